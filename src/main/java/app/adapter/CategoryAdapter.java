@@ -1,0 +1,148 @@
+package app.adapter;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.e_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.r0;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.sky.beltetra.R;
+import com.sky.beltetra.models.CategoryArModel;
+
+import java.util.ArrayList;
+
+import app.ads2.AdConfigManager;
+import app.choose.ChooseImageHandler;
+import app.choose.StickerSelectHandler;
+import app.databinding.AdsListBindingBase;
+import b0.ViewClickExtKt;
+import dj.ClickCallback;
+import dj.ValueCallback;
+import l4.EventCallback;
+import m2.ClickAction;
+import pa.Intrinsics;
+import zd.BindingItemAdapter;
+
+/**
+ * Outer list of categories. Each normal row hosts a horizontal list whose adapter sits in
+ * childAdapters at the same position.
+ */
+public final class CategoryAdapter extends BindingItemAdapter {
+
+    public final Activity activity;
+    public final ClickCallback onCategoryClick;
+    public final ValueCallback onSeeMoreClick;
+
+    public final ArrayList categoryAdapters;
+    public final ArrayList childAdapters;
+    public ClickCallback onCategoryTap;
+
+    public int lastPosition;
+
+    // Constructor
+    public CategoryAdapter(Activity activity,
+                           ChooseImageHandler onCategoryClick,
+                           StickerSelectHandler onSeeMoreClick) {
+        Intrinsics.m(activity, "activity");
+        this.activity = activity;
+        this.onCategoryClick = onCategoryClick;
+        this.onSeeMoreClick = onSeeMoreClick;
+
+        this.categoryAdapters = new ArrayList<>();
+        this.childAdapters = new ArrayList<>();
+        // -1 means no position has been stored yet. bindData scrolls each child list to
+        // lastPosition - 1.
+        this.lastPosition = -1;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.item_categories;
+    }
+
+    @Override
+    public final void bindData(e_2 binding, Object item, int position) {
+        CategoryArModel obj = (CategoryArModel) item;
+        Intrinsics.m(binding, "binding");
+        Intrinsics.m(obj, "item");
+
+        if (binding instanceof AdsListBindingBase) {
+            AdsListBindingBase adsBinding = (AdsListBindingBase) binding;
+            // typeDisplay 1 marks an ad row: the category content is hidden and the ad area is
+            // shown.
+            if (obj.typeDisplay == 1) {
+                ConstraintLayout ctrBgr = adsBinding.ctrBgr;
+                Intrinsics.l(ctrBgr, "binding.ctrBgr");
+                ViewClickExtKt.hide(ctrBgr);
+
+                RelativeLayout relayAds = adsBinding.relayAds;
+                Intrinsics.l(relayAds, "binding.relayAds");
+                ViewClickExtKt.show(relayAds);
+
+                // A native ad is requested only when this shared callback exists. Otherwise the ad
+                // container is hidden, not left empty.
+                EventCallback adsCallback = com.facebook.appevents.g_2.i;
+                if (adsCallback != null) {
+                    FrameLayout frAds = adsBinding.adsContainer;
+                    Intrinsics.l(frAds, "binding.frAds");
+                    ViewClickExtKt.show(frAds);
+
+                    AdConfigManager adManager = AdConfigManager.getInstance();
+                    EventCallback callback = com.facebook.appevents.g_2.i;
+                    ShimmerFrameLayout shimmer = adsBinding.shimmerAdsBinding.shimmerLayout;
+                    adManager.showNativeAd(activity, callback, frAds, shimmer);
+                } else {
+                    FrameLayout frAds = adsBinding.adsContainer;
+                    Intrinsics.l(frAds, "binding.frAds");
+                    ViewClickExtKt.hide(frAds);
+                }
+                return;
+            }
+
+            // childAdapters is indexed by adapter position, ad rows included, so it needs an entry
+            // at every non-ad position.
+            ConstraintLayout ctrBgr = adsBinding.ctrBgr;
+            Intrinsics.l(ctrBgr, "binding.ctrBgr");
+            ViewClickExtKt.show(ctrBgr);
+
+            RelativeLayout relayAds = adsBinding.relayAds;
+            Intrinsics.l(relayAds, "binding.relayAds");
+            ViewClickExtKt.hide(relayAds);
+
+            ArrayList adapters = this.childAdapters;
+            // The entry must be an ArStickerAdapter. Its callbacks are reassigned on every bind so
+            // they capture this row's model and position.
+            ArStickerAdapter childAdapter = (ArStickerAdapter) adapters.get(position);
+            childAdapter.onFavoriteClick = new StickerCallback(this, obj, position);
+            childAdapter.onItemClick = new ItemSelectForwarder(this, position);
+
+            r0 adapter = (r0) adapters.get(position);
+            RecyclerView listItems = adsBinding.listItems;
+            listItems.setAdapter(adapter);
+            // For example, lastPosition 5 scrolls the child list to item 4.
+            listItems.scrollToPosition(lastPosition - 1);
+
+            adsBinding.titleText.setText(obj.name);
+        }
+    }
+
+    @Override
+    public final void bindListeners(e_2 binding, Object obj, int position) {
+        CategoryArModel model = (CategoryArModel) obj;
+        Intrinsics.m(binding, "binding");
+        Intrinsics.m(model, "obj");
+
+        if (binding instanceof AdsListBindingBase) {
+            TextView seeMoreBtn = ((AdsListBindingBase) binding).seeMoreText;
+            Intrinsics.l(seeMoreBtn, "binding.tvSeeMore");
+            // See-more taps go through ClickAction mode 2 with this row's category.
+            ViewClickExtKt.setOnClick(seeMoreBtn, new ClickAction(2, this, model));
+        }
+    }
+
+}

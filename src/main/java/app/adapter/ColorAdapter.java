@@ -1,0 +1,88 @@
+package app.adapter;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.e_2;
+
+import com.sky.beltetra.R;
+import com.sky.beltetra.models.ColorModel;
+
+import app.databinding.ViewImageBinding;
+import b0.ViewClickExtKt;
+import dj.Callback;
+import dj.ValueCallback;
+import lambda.dispatch.DispatchFunction;
+import pa.Intrinsics;
+import zd.BindingItemAdapter;
+
+/**
+ * Color palette. Position 0 is reserved for the edit-color icon, and every other position shows
+ * its model's color as a swatch.
+ */
+public final class ColorAdapter extends BindingItemAdapter {
+
+    public final Callback host;
+    public final ValueCallback onColorClick;
+
+    public ColorAdapter(DispatchFunction host, ValueCallback onColorClick) {
+        this.host = host;
+        this.onColorClick = onColorClick;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.item_color;
+    }
+
+    @Override
+    public final void bindData(e_2 binding, Object obj, int position) {
+        ColorModel model = (ColorModel) obj;
+        Intrinsics.m(binding, "binding");
+        Intrinsics.m(model, "item");
+
+        // Nothing is bound until the adapter has a context.
+        if (binding instanceof ViewImageBinding && this.context != null) {
+            // Position 0 ignores model.color, so the first entry's string is never parsed.
+            if (position == 0) {
+                ViewImageBinding colorBinding = (ViewImageBinding) binding;
+                ImageView iconView = colorBinding.iconView;
+                Intrinsics.l(iconView, "binding.ivEditColor");
+                ViewClickExtKt.show(iconView);
+
+                View colorView = colorBinding.divider;
+                Intrinsics.l(colorView, "binding.colorView");
+                ViewClickExtKt.hide(colorView);
+            } else {
+                ViewImageBinding colorBinding = (ViewImageBinding) binding;
+                // Color.parseColor accepts forms such as "#RRGGBB" or "#AARRGGBB" and throws
+                // IllegalArgumentException otherwise, so every entry after the first needs a valid
+                // string.
+                int colorValue = Color.parseColor(model.color);
+
+                colorBinding.divider.setBackgroundColor(colorValue);
+
+                ImageView iconView = colorBinding.iconView;
+                Intrinsics.l(iconView, "binding.ivEditColor");
+                ViewClickExtKt.hide(iconView);
+
+                View colorView = colorBinding.divider;
+                ViewClickExtKt.show(colorView);
+            }
+        }
+    }
+
+    @Override
+    public final void bindListeners(e_2 binding, Object obj, int position) {
+        ColorModel model = (ColorModel) obj;
+        Intrinsics.m(binding, "binding");
+        Intrinsics.m(model, "obj");
+
+        View rootView = binding.f;
+        Intrinsics.l(rootView, "binding.root");
+        // StickerCallback mode 1 gets the position and model, and position 0 reaches it too.
+        ViewClickExtKt.setOnClick(rootView, new StickerCallback(this, position, model, 1));
+    }
+
+}

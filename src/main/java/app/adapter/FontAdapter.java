@@ -1,0 +1,74 @@
+package app.adapter;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.View;
+
+import androidx.databinding.e_2;
+
+import com.sky.beltetra.R;
+
+import app.databinding.TextBinding;
+import b0.ViewClickExtKt;
+import b1.o_2;
+import dj.RatingCallback;
+import pa.Intrinsics;
+import app.ui.actions.ActionHandler;
+import zd.BindingItemAdapter;
+
+/**
+ * Font picker. Items are font resource ids boxed as Number, and selectedFont is the highlighted
+ * position.
+ */
+public final class FontAdapter extends BindingItemAdapter {
+    public final RatingCallback onFontSelected;
+    /**
+     * Defaults to 0, so the first font is highlighted until this changes.
+     */
+    public int selectedFont;
+
+    public FontAdapter(ActionHandler setFontCallback) {
+        this.onFontSelected = setFontCallback;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.item_font;
+    }
+
+    @Override
+    public final void bindData(e_2 binding, Object obj, int position) {
+        int fontRes = ((Number) obj).intValue();
+        Intrinsics.m(binding, "binding");
+        if (binding instanceof TextBinding) {
+            Context context = this.context;
+            if (context != null) {
+                // A font that fails to load is ignored, and the text keeps whatever typeface the
+                // view already had.
+                try {
+                    Typeface typeface = o_2.b(context, fontRes);
+                    Intrinsics.j(typeface);
+                    ((TextBinding) binding).textView.setTypeface(typeface);
+                } catch (Exception ignored) {
+                }
+                // The highlight compares positions, not resource ids, so reordering the items
+                // moves the highlight.
+                if (position == selectedFont) {
+                    ((TextBinding) binding).textView.setBackgroundResource(R.drawable.bgr_select_font);
+                } else {
+                    ((TextBinding) binding).textView.setBackgroundResource(R.drawable.bgr_unselect_font);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void bindListeners(e_2 binding, Object item, int position) {
+        int fontRes = ((Number) item).intValue();
+        Intrinsics.m(binding, "binding");
+        View rootView = binding.f;
+        Intrinsics.l(rootView, "binding.root");
+        // SelectIndexAction gets both the position and the font resource id.
+        ViewClickExtKt.setOnClick(rootView, new SelectIndexAction(this, position, fontRes));
+    }
+}

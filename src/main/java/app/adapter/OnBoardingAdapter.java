@@ -1,0 +1,61 @@
+package app.adapter;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.databinding.e_2;
+
+import com.sky.beltetra.R;
+import com.sky.beltetra.models.TutorialModel;
+
+import app.databinding.ItemBindingBase;
+import pa.Intrinsics;
+import zd.BindingItemAdapter;
+
+/**
+ * One tutorial page per item. The model's title, subText and img are resource ids resolved through
+ * the adapter's context.
+ */
+public final class OnBoardingAdapter extends BindingItemAdapter {
+    @Override
+    public final int getLayoutId() {
+        return R.layout.item_on_boarding;
+    }
+
+    @Override
+    public final void bindData(e_2 binding, Object obj, int position) {
+        TutorialModel model = (TutorialModel) obj;
+        Intrinsics.m(binding, "binding");
+        Intrinsics.m(model, "item");
+
+        if (binding instanceof ItemBindingBase) {
+            ItemBindingBase itemBinding = (ItemBindingBase) binding;
+
+            Context ctx1 = this.context;
+            // The title resource fills subtitleText and subText fills titleText. With no context
+            // both are set to null, which clears them.
+            String subTitle = ctx1 != null ? ctx1.getString(model.title) : null;
+            itemBinding.subtitleText.setText(subTitle);
+
+            Context ctx2 = this.context;
+            String title = ctx2 != null ? ctx2.getString(model.subText) : null;
+            itemBinding.titleText.setText(title);
+
+            Context ctx3 = this.context;
+            // Without a context the image is left unbound.
+            if (ctx3 != null) {
+                com.bumptech.glide.p_2 glide =
+                        com.bumptech.glide.b_2.b(ctx3).c(ctx3);
+                Context ctx4 = this.context;
+                // The drawable is resolved first and handed to Glide, not the resource id.
+                Drawable drawable = ctx4 != null ? ctx4.getDrawable(model.img) : null;
+                com.bumptech.glide.m_2 requestBuilder =
+                        glide.h().G(drawable);
+                c6.n_2 diskCacheStrategy = c6.o_2.b;
+                requestBuilder.y(
+                        (p6.f_2) new p6.f_2().e(diskCacheStrategy)
+                ).D(itemBinding.imageView);
+            }
+        }
+    }
+}

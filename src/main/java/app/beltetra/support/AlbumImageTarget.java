@@ -1,0 +1,30 @@
+package app.beltetra.support;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import com.sky.beltetra.ui.component.album.ViewAlbumActivity;
+
+import app.databinding.PhotoPreviewBindingBase;
+
+// Shows the loaded bitmap in the album preview.
+public final class AlbumImageTarget extends q6.c_2 {
+    public final ViewAlbumActivity activity;
+
+    public AlbumImageTarget(ViewAlbumActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public final void b(Drawable drawable) {
+    }
+
+    @Override
+    public final void f(Object resource, r6.d_2 transition) {
+        // The cast assumes the load was requested as a bitmap; any other resource type throws
+        // ClassCastException here.
+        Bitmap loadedImage = (Bitmap) resource;
+        ((PhotoPreviewBindingBase) activity.getBinding()).yourPicView.setImageBitmap(loadedImage);
+    }
+}

@@ -1,0 +1,22 @@
+package app.beltetra.support
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+/** Observer that forwards every value to the wrapped function. */
+class FunctionObserver(val kind: Int, val function: (Any?) -> Unit) :
+    Observer<Any?>,
+    FunctionAdapter {
+    override fun onChanged(value: Any?) = function(value)
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    /**
+     * Two observers count as equal when they wrap the same function, which matches hashCode below.
+     */
+    override fun equals(other: Any?): Boolean =
+        if (other is Observer<*> && other is FunctionAdapter) function == (other as FunctionObserver).function else false
+
+    override fun hashCode(): Int = function.hashCode()
+}

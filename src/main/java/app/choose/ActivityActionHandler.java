@@ -1,0 +1,176 @@
+package app.choose;
+
+import android.content.Intent;
+
+import com.facebook.appevents.g_2;
+import com.facebook.appevents.i_2;
+import com.sky.beltetra.ui.component.choose_object.ChooseImageActivity;
+import com.sky.beltetra.ui.component.create_text_sticker.CreateTextStickerActivity;
+import com.sky.beltetra.ui.component.detail_category.DetailCategoryActivity;
+import com.sky.beltetra.ui.component.guide.GuideArDrawActivity;
+import com.sky.beltetra.ui.component.language.LanguageActivity;
+import com.sky.beltetra.ui.component.onboarding.OnBoardingActivity;
+import com.sky.beltetra.ui.component.preview.PreviewActivity;
+import com.sky.beltetra.ui.component.slected_fav_category.SelectFavCategoryActivity;
+import com.sky.beltetra.ui.component.trace.TraceActivity;
+
+import callback.ActionHandler;
+import event.EventCallback;
+
+import pa.k_2;
+
+import app.databinding.FontEditorBaseBinding;
+import app.databinding.LanguageBaseBinding;
+import app.databinding.ListBaseBinding;
+import app.databinding.OnboardingBaseBinding;
+import app.databinding.HomeBaseBinding2;
+
+import base.ActivityHost;
+
+public final class ActivityActionHandler extends ActionHandler {
+    public final int action;
+    public final ActivityHost target;
+
+    public ActivityActionHandler(ActivityHost activityHost, int i) {
+        super();
+        this.action = i;
+        this.target = activityHost;
+    }
+
+    @Override
+    public final void onClosed() {
+        int X = this.action;
+
+        ActivityHost activityHost = this.target;
+        switch (X) {
+            case 0:
+                i_2.d = System.currentTimeMillis();
+                ChooseImageActivity fromActivity = (ChooseImageActivity) activityHost;
+                k_2.m(fromActivity, "fromActivity");
+                fromActivity.startActivity(new Intent(fromActivity, GuideArDrawActivity.class));
+                return;
+            case 2:
+                i_2.d = System.currentTimeMillis();
+                DetailCategoryActivity fromActivity2 = (DetailCategoryActivity) activityHost;
+                k_2.m(fromActivity2, "fromActivity");
+                fromActivity2.startActivity(new Intent(fromActivity2, GuideArDrawActivity.class));
+                return;
+            case 7:
+                i_2.d = System.currentTimeMillis();
+                TraceActivity fromActivity3 = (TraceActivity) activityHost;
+                k_2.m(fromActivity3, "fromActivity");
+                fromActivity3.startActivity(new Intent(fromActivity3, GuideArDrawActivity.class));
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onLoadFailed() {
+        int X = this.action;
+
+        ActivityHost target = this.target;
+        switch (X) {
+            case 0:
+                ChooseImageActivity fromActivity = (ChooseImageActivity) target;
+                k_2.m(fromActivity, "fromActivity");
+                fromActivity.startActivity(new Intent(fromActivity, GuideArDrawActivity.class));
+                return;
+            case 1:
+                ((FontEditorBaseBinding) ((CreateTextStickerActivity) target).getBinding()).adsFrame.removeAllViews();
+                return;
+            case 2:
+                DetailCategoryActivity fromActivity2 = (DetailCategoryActivity) target;
+                k_2.m(fromActivity2, "fromActivity");
+                fromActivity2.startActivity(new Intent(fromActivity2, GuideArDrawActivity.class));
+                return;
+            case 3:
+                LanguageActivity languageActivity = (LanguageActivity) target;
+                ((LanguageBaseBinding) languageActivity.getBinding()).frameLayout.removeAllViews();
+                languageActivity.updateButtonVisibility();
+                return;
+            case 4:
+                ((OnboardingBaseBinding) ((OnBoardingActivity) target).getBinding()).rootFrame.removeAllViews();
+                return;
+            case 5:
+                ((HomeBaseBinding2) ((PreviewActivity) target).getBinding()).topFrame.removeAllViews();
+                return;
+            case 6:
+                ((ListBaseBinding) ((SelectFavCategoryActivity) target).getBinding()).frameLayout.removeAllViews();
+                return;
+            default:
+                TraceActivity traceActivity = (TraceActivity) target;
+                k_2.m(traceActivity, "fromActivity");
+                traceActivity.startActivity(new Intent(traceActivity, GuideArDrawActivity.class));
+                return;
+        }
+    }
+
+    @Override
+    public final void onShowFailed() {
+        int type = this.action;
+
+        ActivityHost target = this.target;
+        switch (type) {
+            case 0:
+                ChooseImageActivity fromActivity = (ChooseImageActivity) target;
+                k_2.m(fromActivity, "fromActivity");
+                fromActivity.startActivity(new Intent(fromActivity, GuideArDrawActivity.class));
+                return;
+            case 1:
+                ((FontEditorBaseBinding) ((CreateTextStickerActivity) target).getBinding()).adsFrame.removeAllViews();
+                return;
+            case 2:
+                DetailCategoryActivity fromActivity2 = (DetailCategoryActivity) target;
+                k_2.m(fromActivity2, "fromActivity");
+                fromActivity2.startActivity(new Intent(fromActivity2, GuideArDrawActivity.class));
+                return;
+            case 3:
+                LanguageActivity languageActivity = (LanguageActivity) target;
+                ((LanguageBaseBinding) languageActivity.getBinding()).frameLayout.removeAllViews();
+                languageActivity.updateButtonVisibility();
+                return;
+            case 4:
+                ((OnboardingBaseBinding) ((OnBoardingActivity) target).getBinding()).rootFrame.removeAllViews();
+                return;
+            case 5:
+                ((HomeBaseBinding2) ((PreviewActivity) target).getBinding()).topFrame.removeAllViews();
+                return;
+            case 6:
+                ((ListBaseBinding) ((SelectFavCategoryActivity) target).getBinding()).frameLayout.removeAllViews();
+                return;
+            default:
+                TraceActivity traceActivity = (TraceActivity) target;
+                k_2.m(traceActivity, "fromActivity");
+                traceActivity.startActivity(new Intent(traceActivity, GuideArDrawActivity.class));
+                return;
+        }
+    }
+
+    @Override
+    public final void onLoaded(EventCallback eventCallback) {
+        switch (this.action) {
+            case 1:
+                g_2.f = eventCallback;
+                return;
+            case 3:
+                g_2.c = eventCallback;
+                LanguageActivity activity = (LanguageActivity) this.target;
+                int i = LanguageActivity.defaultValue;
+                activity.updateButtonVisibility();
+                return;
+            case 4:
+                g_2.d = eventCallback;
+                return;
+            case 5:
+                g_2.e = eventCallback;
+                return;
+            case 6:
+                g_2.c = eventCallback;
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.choose;
+
+import utils.AdGate;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.sky.beltetra.R;
+import com.sky.beltetra.ui.component.choose_object.ChooseImageActivity;
+import com.sky.beltetra.ui.component.purchase.PurchaseActivity;
+
+import pa.k_2;
+
+public final class ChooseImageClickListener implements View.OnClickListener {
+    public final int action;
+    public final ChooseImageActivity activity;
+
+    public ChooseImageClickListener(ChooseImageActivity activity, int i) {
+        this.action = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int X = this.action;
+        ChooseImageActivity chooseImageActivity = this.activity;
+        switch (X) {
+            case 0:
+                int i = ChooseImageActivity.DEFAULT_VALUE;
+                k_2.m(chooseImageActivity, "");
+                if (!AdGate.isNetworkAvailable(chooseImageActivity)) {
+                    Toast.makeText(chooseImageActivity, chooseImageActivity.getString(R.string.unstable_internet_connection), 0).show();
+                    return;
+                }
+                return;
+            default:
+                int i3 = ChooseImageActivity.DEFAULT_VALUE;
+                k_2.m(chooseImageActivity, "");
+                chooseImageActivity.startActivity(new Intent(chooseImageActivity, PurchaseActivity.class));
+                return;
+        }
+    }
+}

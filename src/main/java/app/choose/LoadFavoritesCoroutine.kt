@@ -1,0 +1,14 @@
+package app.choose
+
+import android.content.Context
+import com.sky.beltetra.ui.component.choose_object.ChooseObjectViewModel
+import kotlin.jvm.internal.d0_2
+
+// Background work that reloads the stored list into the view model.
+suspend fun loadFavorites(sourceContext: Context, viewModel: ChooseObjectViewModel) {
+        // Same read as loadSticker, with no write first.
+        val subCatList = d0_2.n(d0_2.i(sourceContext))
+        // The result goes to categories rather than imageList.
+        viewModel.categories.i(subCatList)
+        
+}

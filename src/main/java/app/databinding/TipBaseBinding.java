@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Base for TipDialogBinding; keeps the two text views it is given as final fields.
+ */
+public abstract class TipBaseBinding extends androidx.databinding.e_2 {
+
+    public final TextView primaryText;
+    public final TextView secondaryText;
+
+    public TipBaseBinding(Object bindingComponent, View root, TextView primaryText, TextView secondaryText) {
+        super(root, 0 , bindingComponent);
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.di;
+
+import com.sky.beltetra.ui.component.album.AlbumViewModel;
+import com.sky.beltetra.ui.component.choose_object.ChooseObjectViewModel;
+import com.sky.beltetra.ui.component.detail_category.DetailViewModel;
+import com.sky.beltetra.ui.component.favourite.FavViewModel;
+import com.sky.beltetra.ui.component.main.MainViewModel;
+import com.sky.beltetra.ui.component.profile.ProFileViewModel;
+import com.sky.beltetra.ui.component.splash.SplashViewModel;
+
+public final class ViewModelProvider implements ri.a_2 {
+
+    public final SingletonComponentImpl singletonComponent;
+
+    public final int id;
+
+    public ViewModelProvider(SingletonComponentImpl component1, int id2) {
+        this.singletonComponent = component1;
+        this.id = id2;
+    }
+
+    @Override
+    public Object get() {
+        switch (this.id) {
+            case 0:
+                return new AlbumViewModel();
+            case 1:
+                return new ChooseObjectViewModel();
+            case 2:
+                return new DetailViewModel();
+            case 3:
+                return new FavViewModel();
+            case 4:
+                com.mbridge.msdk.video.bt.a.e_2.p(singletonComponent.repositoryProvider.get());
+                return new com.sky.beltetra.ui.component.slected_fav_category.FavViewModel();
+            case 5:
+                return new MainViewModel();
+            case 6:
+                return new ProFileViewModel();
+            case 7:
+                return new SplashViewModel();
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}

@@ -1,0 +1,202 @@
+package app.favorites;
+
+import android.content.Intent;
+
+import app.adcallback.ActionHandler;
+import app.databinding.HomeBaseBinding;
+import app.interstitial.EventCallback;
+
+import com.facebook.appevents.g_2;
+import com.facebook.appevents.i_2;
+import com.sky.beltetra.ui.component.choose_object.ChooseImageActivity;
+import com.sky.beltetra.ui.component.create_text_sticker.CreateTextStickerActivity;
+import com.sky.beltetra.ui.component.guide.GuideArDrawActivity;
+import com.sky.beltetra.ui.component.main.MainActivity;
+
+import pa.k_2;
+
+/**
+ * Handles the ad outcome for MainMenuClickListener. Modes are 0 sketch, 1 trace, 2 text sticker, 3
+ * guide and 4 for-you category. They must match the values the listener passes.
+ */
+public final class MainActivityCallback2 extends ActionHandler {
+
+    public final MainActivity activity;
+    public final int mode;
+
+    public MainActivityCallback2(MainActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onAdShown() {
+
+        int mode = this.mode;
+        MainActivity mainActivity = this.activity;
+        switch (mode) {
+            case 0: {
+                // Setting the show time restarts the listener's minimum interval. Only onAdShown
+                // sets it, so a failed ad leaves the interval counting from the previous shown ad.
+                i_2.d = System.currentTimeMillis();
+                k_2.m(mainActivity, "fromActivity");
+
+                Intent intent = new Intent(mainActivity, ChooseImageActivity.class);
+                intent.putExtra("KEY_MODE", "KEY_MODE_SKETCH");
+                mainActivity.startActivity(intent);
+                return;
+            }
+
+            case 1: {
+                i_2.d = System.currentTimeMillis();
+
+                k_2.m(mainActivity, "fromActivity");
+                Intent intent = new Intent(mainActivity, ChooseImageActivity.class);
+                intent.putExtra("KEY_MODE", "KEY_MODE_TRACE");
+                mainActivity.startActivity(intent);
+                return;
+            }
+
+            case 2:
+                i_2.d = System.currentTimeMillis();
+                k_2.m(mainActivity, "fromActivity");
+                mainActivity.startActivity(new Intent(mainActivity, CreateTextStickerActivity.class));
+                return;
+
+            case 3:
+                i_2.d = System.currentTimeMillis();
+                k_2.m(mainActivity, "fromActivity");
+                mainActivity.startActivity(new Intent(mainActivity, GuideArDrawActivity.class));
+                return;
+
+            case 4: {
+                i_2.d = System.currentTimeMillis();
+                int resumeCount = MainActivity.resumeCount;
+                mainActivity.openForYouCategory();
+                return;
+            }
+
+            // Other modes ignore the shown event.
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Closing the ad opens the same screen the click would have opened without an ad.
+     */
+    @Override
+    public final void onAdClosed() {
+
+        int mode = this.mode;
+        MainActivity mainActivity = this.activity;
+        switch (mode) {
+            case 0: {
+                k_2.m(mainActivity, "fromActivity");
+
+                Intent intent = new Intent(mainActivity, ChooseImageActivity.class);
+                intent.putExtra("KEY_MODE", "KEY_MODE_SKETCH");
+                mainActivity.startActivity(intent);
+                return;
+            }
+
+            case 1: {
+                k_2.m(mainActivity, "fromActivity");
+
+                Intent intent = new Intent(mainActivity, ChooseImageActivity.class);
+                intent.putExtra("KEY_MODE", "KEY_MODE_TRACE");
+                mainActivity.startActivity(intent);
+                return;
+            }
+
+            case 2:
+                k_2.m(mainActivity, "fromActivity");
+
+                mainActivity.startActivity(new Intent(mainActivity, CreateTextStickerActivity.class));
+                return;
+
+            case 3:
+                k_2.m(mainActivity, "fromActivity");
+
+                mainActivity.startActivity(new Intent(mainActivity, GuideArDrawActivity.class));
+                return;
+
+            case 4: {
+                int resumeCount = MainActivity.resumeCount;
+                mainActivity.openForYouCategory();
+                return;
+            }
+
+            // Modes other than 0–4 clear the binding's frame layout instead of navigating. The
+            // binding must be a HomeBaseBinding, or the cast throws.
+            default: {
+                Object binding = mainActivity.getBinding();
+                ((HomeBaseBinding) binding).frameLayout.removeAllViews();
+                return;
+            }
+        }
+    }
+
+    /**
+     * A failed ad still opens the target screen, so the click is never lost.
+     */
+    @Override
+    public final void onAdFailed() {
+
+        int mode = this.mode;
+        MainActivity mainActivity = this.activity;
+        switch (mode) {
+            case 0: {
+                k_2.m(mainActivity, "fromActivity");
+
+                Intent intent = new Intent(mainActivity, ChooseImageActivity.class);
+                intent.putExtra("KEY_MODE", "KEY_MODE_SKETCH");
+                mainActivity.startActivity(intent);
+                return;
+            }
+
+            case 1: {
+                k_2.m(mainActivity, "fromActivity");
+
+                Intent intent = new Intent(mainActivity, ChooseImageActivity.class);
+                intent.putExtra("KEY_MODE", "KEY_MODE_TRACE");
+                mainActivity.startActivity(intent);
+                return;
+            }
+
+            case 2:
+                k_2.m(mainActivity, "fromActivity");
+
+                mainActivity.startActivity(new Intent(mainActivity, CreateTextStickerActivity.class));
+                return;
+
+            case 3:
+                k_2.m(mainActivity, "fromActivity");
+
+                mainActivity.startActivity(new Intent(mainActivity, GuideArDrawActivity.class));
+                return;
+
+            case 4: {
+                int resumeCount = MainActivity.resumeCount;
+                mainActivity.openForYouCategory();
+                return;
+            }
+
+            default: {
+                Object binding = mainActivity.getBinding();
+
+                ((HomeBaseBinding) binding).frameLayout.removeAllViews();
+            }
+        }
+    }
+
+    @Override
+    public final void setEventCallback(EventCallback eventCallback) {
+        // Only mode 5 keeps the callback, in g_2.h. All other modes drop it.
+        switch (this.mode) {
+            case 5:
+                g_2.h = eventCallback;
+                break;
+        }
+    }
+}

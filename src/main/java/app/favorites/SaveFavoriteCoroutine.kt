@@ -1,0 +1,16 @@
+package app.favorites
+
+import android.content.Context
+import com.sky.beltetra.models.StickerModel
+import com.sky.beltetra.ui.component.main.MainViewModel
+import kotlin.jvm.internal.d0_2
+
+internal suspend fun saveFavorite(
+    context: Context,
+    model: StickerModel,
+    mainVM: MainViewModel,
+) {
+    // Writes first, then posts a freshly read list to eventLiveData.
+    d0_2.b(d0_2.i(context), model)
+    mainVM.eventLiveData.i(d0_2.n(d0_2.i(context)))
+}

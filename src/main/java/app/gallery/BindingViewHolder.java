@@ -1,0 +1,60 @@
+package app.gallery;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.MergedDataBinderMapper;
+import androidx.recyclerview.widget.w1_2;
+
+import com.sky.beltetra.R;
+
+import pa.Intrinsics;
+
+/**
+ * Inflates layoutResId into parent without attaching it, then takes the data binding from the root
+ * view.
+ */
+public abstract class BindingViewHolder extends w1_2 {
+    public final Context context;
+    public final androidx.databinding.e_2 binding;
+
+    public BindingViewHolder(ViewGroup parent, int layoutResId) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        super(LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false));
+        Context context = this.itemView.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
+        this.context = context;
+        View rootView = this.itemView;
+        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        boolean ignored = androidx.databinding.e_2.n;
+        // A binding already stored under R.id.dataBinding is reused. Otherwise the root tag must
+        // be a layout-name string.
+        androidx.databinding.e_2 binding = rootView != null ? (androidx.databinding.e_2) rootView.getTag(R.id.dataBinding) : null;
+        if (binding == null) {
+            Object tag = rootView.getTag();
+            if (!(tag instanceof String)) {
+                throw new IllegalArgumentException("View is not a binding layout");
+            }
+            MergedDataBinderMapper mergedMapper = androidx.databinding.b_2.a;
+            int layoutId = mergedMapper.d((String) tag);
+            // Layout id 0 means the mapper does not know the tag, and construction fails.
+            if (layoutId == 0) {
+                throw new IllegalArgumentException(c4.c_2.p("View is not a binding layout. Tag: ", tag));
+            }
+            binding = mergedMapper.b(rootView, layoutId);
+        }
+        Intrinsics.checkNotNull(binding);
+        this.binding = binding;
+    }
+
+    public abstract void bind(Object data);
+
+    /**
+     * Does nothing by default; GalleryAdapter calls it when a holder is recycled.
+     */
+    public void clear() {
+    }
+}

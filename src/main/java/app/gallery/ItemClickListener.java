@@ -1,0 +1,230 @@
+package app.gallery;
+
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.view.View;
+
+import androidx.core.content.FileProvider;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.x_2;
+import androidx.recyclerview.widget.w1_2;
+
+import app.gateway.MediaQueries;
+import app.picker.ui.PickerItemListener;
+import app.picker.ui.PickerResultHandler;
+
+import b0.ViewClickExtKt;
+
+import gun0912.tedimagepicker.TedImagePickerActivity;
+import gun0912.tedimagepicker.builder.TedImagePickerBaseBuilder;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import media.model.Album;
+import media.model.Media;
+
+import pa.Intrinsics;
+
+import si.j_2;
+
+import tl.y_2;
+
+/**
+ * Shared click handler for header and item rows. The PickerItemListener type selects the branch: 0
+ * treats items as Album, anything else treats them as Media.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+
+    public final GalleryAdapter adapter;
+    public final OnItemClickListener listener;
+    public final BindingViewHolder holder;
+
+    public ItemClickListener(BindingViewHolder holder, GalleryAdapter adapter, OnItemClickListener listener) {
+        this.holder = holder;
+        this.adapter = adapter;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Any throwable, checked ones from the camera check or createTempFile included, is
+        // rethrown unchanged without wrapping.
+        try {
+            w1_2 viewHolder = this.holder;
+            Intrinsics.checkNotNullParameter(viewHolder, "$this_apply");
+            GalleryAdapter adapter = this.adapter;
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            OnItemClickListener listener = this.listener;
+            Intrinsics.checkNotNullParameter(listener, "$listener");
+            int adapterPosition = viewHolder.getAdapterPosition();
+            int headerCount = adapter.headerCount;
+            // Positions below headerCount are headers. All others map into the item list.
+            if (adapterPosition >= headerCount) {
+                Object item = adapter.getItem(viewHolder.getAdapterPosition());
+                // Index within items only. With headerCount 1, adapter position 3 gives 2.
+                int itemPosition = viewHolder.getAdapterPosition() - headerCount;
+                viewHolder.getAdapterPosition();
+                PickerItemListener pickerListener = (PickerItemListener) listener;
+                int type = pickerListener.type;
+                TedImagePickerActivity tedImagePickerActivity = pickerListener.activity;
+                switch (type) {
+                    case 0:
+                        // Album branch: passes the item index to l(), closes the drawer, then
+                        // calls K(false) on the binding.
+                        Album album = (Album) item;
+                        Intrinsics.checkNotNullParameter(album, "data");
+                        int unused = TedImagePickerActivity.j;
+                        tedImagePickerActivity.l(itemPosition);
+                        sg.a_2 binding = tedImagePickerActivity.b;
+                        // binding is late-initialized, so reading it before it is set throws
+                        // instead of yielding null.
+                        if (binding == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        DrawerLayout drawerLayout = binding.q;
+                        Intrinsics.checkNotNullExpressionValue(drawerLayout, "binding.drawerLayout");
+                        d8.k_2.h(drawerLayout);
+                        sg.a_2 currentBinding = tedImagePickerActivity.b;
+                        if (currentBinding != null) {
+                            currentBinding.K(Boolean.FALSE);
+                            return;
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    default:
+                        Media media = (Media) item;
+                        Intrinsics.checkNotNullParameter(media, "data");
+                        sg.a_2 mediaBinding = tedImagePickerActivity.b;
+                        if (mediaBinding == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        mediaBinding.K(Boolean.FALSE);
+                        // Media branch: calls K(false), then hands the item's Uri to i().
+                        tedImagePickerActivity.i(media.getUri());
+                        return;
+                }
+            } else if (viewHolder.getAdapterPosition() < headerCount) {
+                PickerItemListener headerListener = (PickerItemListener) listener;
+                // On a header, type 0 does nothing; other types start the camera.
+                switch (headerListener.type) {
+                    case 0:
+                        return;
+                    default:
+                        TedImagePickerActivity pickerActivity = headerListener.activity;
+                        TedImagePickerBaseBuilder builder = pickerActivity.g;
+                        if (builder == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("builder");
+                            throw null;
+                        }
+                        // Ordinals 0 and 2 of builder.c pick IMAGE and 1 picks VIDEO. Any other
+                        // ordinal throws.
+                        int ordinal = builder.c.ordinal();
+                        rg.a_2 cameraMedia;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    throw new x_2(0);
+                                }
+                                cameraMedia = rg.a_2.IMAGE;
+                            } else {
+                                cameraMedia = rg.a_2.VIDEO;
+                            }
+                        } else {
+                            cameraMedia = rg.a_2.IMAGE;
+                        }
+                        TedImagePickerBaseBuilder currentBuilder = pickerActivity.g;
+                        if (currentBuilder == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("builder");
+                            throw null;
+                        }
+                        Intrinsics.checkNotNullParameter(cameraMedia, "cameraMedia");
+                        Intent intent = new Intent(cameraMedia.b);
+                        // With no activity able to handle the capture action,
+                        // NameNotFoundException is thrown and passes through the outer catch
+                        // unchanged.
+                        if (intent.resolveActivity(pickerActivity.getPackageManager()) == null) {
+                            throw new PackageManager.NameNotFoundException("Can not start Camera");
+                        }
+                        // The name is cameraMedia's string form, an underscore, then 14 digits of
+                        // local time in yyyyMMddHHmmss.
+                        String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault()).format(new Date());
+                        String fileName = cameraMedia + "_" + timeStamp;
+                        int sdkInt = Build.VERSION.SDK_INT;
+                        String customDirectory = currentBuilder.k;
+                        String fileExtension = cameraMedia.d;
+                        String mediaDirectory = cameraMedia.c;
+                        j_2 intentAndUri;
+                        // From API 29 the target is a new content-resolver row. The relative path
+                        // nests customDirectory under mediaDirectory when it is set.
+                        if (sdkInt >= 29) {
+                            String relativePath = customDirectory != null ? mediaDirectory + "/" + customDirectory : mediaDirectory;
+                            ContentValues values = new ContentValues();
+                            values.put("_display_name", fileName + fileExtension);
+                            values.put("mime_type", cameraMedia.f);
+                            values.put("relative_path", relativePath);
+                            Uri insertedUri = pickerActivity.getContentResolver().insert(cameraMedia.g, values);
+                            // A null from insert fails here, so the camera is never handed a null
+                            // output.
+                            Intrinsics.checkNotNull(insertedUri);
+                            intent.putExtra("output", insertedUri);
+                            intentAndUri = new j_2(intent, insertedUri);
+                        } else {
+                            File directory = Environment.getExternalStoragePublicDirectory(customDirectory
+                                    == null ? mediaDirectory : customDirectory);
+                            if (!directory.exists()) {
+                                // mkdir creates only the last level of the path.
+                                directory.mkdir();
+                            }
+                            // createTempFile puts generated characters between prefix and suffix,
+                            // so repeated captures in the same second still get distinct files.
+                            File file = File.createTempFile(fileName, fileExtension, directory);
+                            // The camera is given a FileProvider Uri with authority packageName +
+                            // ".provider". The result handler gets the plain file Uri built below.
+                            Uri uriForFile = FileProvider.getUriForFile(pickerActivity,
+                                    pickerActivity.getApplicationContext().getPackageName() + ".provider", file);
+                            // 65536 is MATCH_DEFAULT_ONLY. Flag 3 grants read and write on the Uri
+                            // to every matching activity.
+                            List<ResolveInfo> activities = pickerActivity.getPackageManager().queryIntentActivities(intent, 65536);
+                            Intrinsics.checkNotNullExpressionValue(activities, "context.packageManager\n \u2026nager.MATCH_DEFAULT_ONLY)");
+                            for (ResolveInfo info : activities) {
+                                pickerActivity.grantUriPermission(info.activityInfo.packageName, uriForFile, 3);
+                            }
+                            intent.putExtra("output", uriForFile);
+                            Uri fileUri = Uri.fromFile(file);
+                            intentAndUri = new j_2(intent, fileUri);
+                        }
+                        Intent cameraIntent = (Intent) intentAndUri.b;
+                        Uri uri = (Uri) intentAndUri.c;
+                        // The capture result goes to a PickerResultHandler holding the saved Uri,
+                        // together with ViewClickExtKt.defaultHandler.
+                        y_2 resultSingle = new p9.b_2(pickerActivity).r(cameraIntent);
+                        PickerResultHandler pickerResultHandler = new PickerResultHandler(pickerActivity, uri);
+                        MediaQueries defaultHandler = ViewClickExtKt.defaultHandler;
+                        resultSingle.N(new hi.c_2(pickerResultHandler, defaultHandler));
+                        return;
+                }
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased, so the original throwable propagates as-is. The return type only
+        // lets callers write "throw rethrow(...)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,65 @@
+package app.gallery;
+
+import android.animation.ObjectAnimator;
+import android.view.View;
+
+import gun0912.tedimagepicker.base.FastScroller;
+
+import pa.Intrinsics;
+
+import sg.o_2;
+
+/**
+ * Filter and consumer for Boolean events that slide the fast scroller's handle out of view.
+ */
+public final class ScrollerVisibilityHandler implements di.c_2, di.b_2 {
+
+    public final FastScroller scroller;
+
+    public ScrollerVisibilityHandler(FastScroller fastScroller) {
+        this.scroller = fastScroller;
+    }
+
+    @Override
+    public final boolean a(Object obj) {
+        Boolean it = (Boolean) obj;
+        int unused = FastScroller.j;
+        FastScroller fastScroller = this.scroller;
+        Intrinsics.checkNotNullParameter(fastScroller, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
+        o_2 binding = fastScroller.b;
+        if (binding != null) {
+            return !binding.s.isSelected();
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public final void accept(Object p0) {
+        Boolean it = (Boolean) p0;
+        int unused = FastScroller.j;
+        FastScroller fastScroller = this.scroller;
+        Intrinsics.checkNotNullParameter(fastScroller, "this$0");
+        o_2 binding = fastScroller.b;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // 4 is View.INVISIBLE, so a handle that is already hidden is not animated again.
+        if (binding.s.getVisibility() != 4) {
+            o_2 currentBinding = fastScroller.b;
+            if (currentBinding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            View handle = currentBinding.s;
+            // Slides the handle right by its own width over 400 ms. The mode 0 listener hides it
+            // and clears h when the animation ends or is cancelled.
+            ObjectAnimator objectAnimatorOfFloat = ObjectAnimator.ofFloat(handle, "translationX", 0.0f, handle.getWidth());
+            objectAnimatorOfFloat.addListener(new ScrollerAnimatorListener(fastScroller, 0));
+            objectAnimatorOfFloat.setDuration(400L);
+            objectAnimatorOfFloat.start();
+        }
+    }
+}

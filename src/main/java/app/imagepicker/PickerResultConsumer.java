@@ -1,0 +1,62 @@
+package app.imagepicker;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import gun0912.tedimagepicker.TedImagePickerActivity;
+import gun0912.tedimagepicker.builder.TedImagePickerBaseBuilder;
+
+import pa.k_2;
+
+/**
+ * The arg decides how the value is cast: 0 and default take a Throwable, 1 takes a picker result.
+ */
+public final class PickerResultConsumer implements di.b_2 {
+    public final TedImagePickerBaseBuilder builder;
+    public final int arg;
+
+    public PickerResultConsumer(TedImagePickerBaseBuilder builder, int arg) {
+        this.arg = arg;
+        this.builder = builder;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        int action = this.arg;
+        TedImagePickerBaseBuilder builder = this.builder;
+        switch (action) {
+            case 0: {
+                // The error is cast and then ignored.
+                Throwable error = (Throwable) o;
+                k_2.m(builder, "this$0");
+                break;
+            }
+            case 1: {
+                hd.b_2 activityResult = (hd.b_2) o;
+                k_2.m(builder, "this$0");
+                // Only a value of -1 in a moves on; any other value drops the result.
+                if (activityResult.a == -1) {
+                    Intent data = activityResult.b;
+                    k_2.l(data, "activityResult.data");
+                    int pickerState = TedImagePickerActivity.j;
+                    Uri uri = (Uri) data.getParcelableExtra("EXTRA_SELECTED_URI");
+                    data.getParcelableArrayListExtra("EXTRA_SELECTED_URI_LIST");
+                    // A null uri or a missing builder.J holder drops the result without any
+                    // callback.
+                    if (uri != null) {
+                        PickerResultHolder holder = builder.J;
+                        if (holder != null) {
+                            holder.delegate.invoke(uri);
+                        }
+                    }
+                }
+                break;
+            }
+            default: {
+                Throwable error = (Throwable) o;
+                k_2.m(builder, "this$0");
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.picker.ui;
+
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import databinding.TedImagePickerBinding;
+
+import drawer.DrawerUtils;
+
+import gun0912.tedimagepicker.TedImagePickerActivity;
+
+import pa.k_2;
+
+public final class PickerClickListener implements View.OnClickListener {
+   public final int type;
+   public final TedImagePickerActivity activity;
+
+   public PickerClickListener(TedImagePickerActivity activity, int type) {
+      this.type = type;
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      int type = this.type;
+      TedImagePickerActivity activity = this.activity;
+      boolean open;
+      DrawerLayout drawerLayout;
+      View drawer;
+      TedImagePickerBinding binding;
+      // Types 1 and 2 do the same thing. Type 0 toggles the drawer, and any other type flips
+      // multi-select.
+      switch (type) {
+         case 0:
+            type = TedImagePickerActivity.j;
+            k_2.m(activity, "this$0");
+            binding = activity.binding;
+            if (binding != null) {
+               drawerLayout = binding.drawerLayout;
+               k_2.l(drawerLayout, "binding.drawerLayout");
+               // An open drawer is closed and the click ends here, so one click never both closes
+               // and reopens it.
+               if (DrawerUtils.isDrawerOpen(drawerLayout)) {
+                  DrawerUtils.closeDrawer(drawerLayout);
+                  return;
+               }
+
+               open = DrawerUtils.isDrawerOpen(drawerLayout);
+               if (!open) {
+                  // 8388611 is Gravity.START
+                  drawer = drawerLayout.d(8388611);
+                  if (drawer != null) {
+                     drawerLayout.n(drawer);
+                     return;
+                  }
+
+                  // This is reached when the layout has no drawer at the start edge.
+                  throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
+               }
+            } else {
+               // A null binding always ends in a thrown exception, never a silent return.
+               k_2.T("binding");
+               throw null;
+            }
+            break;
+         case 1:
+            type = TedImagePickerActivity.j;
+            k_2.m(activity, "this$0");
+            activity.k();
+            break;
+         case 2:
+            type = TedImagePickerActivity.j;
+            k_2.m(activity, "this$0");
+            activity.k();
+            break;
+         default:
+            type = TedImagePickerActivity.j;
+            k_2.m(activity, "this$0");
+            binding = activity.binding;
+            if (binding != null) {
+               // Multi-select is inverted from its current value, so repeated clicks alternate it.
+               binding.setMultiSelect(binding.multiSelect ^ true);
+            } else {
+               k_2.T("binding");
+               throw null;
+            }
+      }
+   }
+}

@@ -1,0 +1,18 @@
+package app.picker.ui;
+
+import app.gallery.ItemClickListener;
+
+import gun0912.tedimagepicker.TedImagePickerActivity;
+
+/**
+ * Only stores the activity and type; this class declares no methods itself.
+ */
+public final class PickerItemListener implements ItemClickListener {
+   public final int type;
+   public final TedImagePickerActivity activity;
+
+   public PickerItemListener(TedImagePickerActivity activity, int type) {
+      this.type = type;
+      this.activity = activity;
+   }
+}

@@ -1,0 +1,53 @@
+package app.preview;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.sky.beltetra.models.StickerModel;
+import com.sky.beltetra.ui.component.preview.PreviewActivity;
+import com.sky.beltetra.ui.component.purchase.PurchaseActivity;
+
+import pa.Intrinsics;
+
+import wa.l_2;
+
+/**
+ * Mode 0 opens the purchase screen; any other mode starts saving the activity's current sticker.
+ */
+public final class PreviewClickListener implements View.OnClickListener {
+
+    public final PreviewActivity activity;
+    public final int mode;
+
+    public PreviewClickListener(PreviewActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int mode = this.mode;
+        PreviewActivity activity = this.activity;
+        switch (mode) {
+            case 0:
+                int unused = PreviewActivity.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.startActivity(new Intent(activity, PurchaseActivity.class));
+                return;
+            default:
+                int unusedValue = PreviewActivity.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                StickerModel stickerModel = activity.sticker;
+                // If no sticker is set, the click does nothing.
+                if (stickerModel != null) {
+                    PreviewViewModel value = (PreviewViewModel) activity.viewModel.getValue();
+                    // The save job gets the activity, the sticker and the view model fetched just
+                    // above.
+                    StickerSaveJob job = new StickerSaveJob(activity, stickerModel, value, null);
+                    l_2.R0(value.f, null, 0, job, 3);
+                    return;
+                }
+                return;
+        }
+    }
+}

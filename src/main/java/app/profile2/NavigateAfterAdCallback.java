@@ -1,0 +1,92 @@
+package app.profile2;
+
+import android.content.Intent;
+
+import com.facebook.appevents.i_2;
+import com.sky.beltetra.ui.component.album.AlbumActivity;
+import com.sky.beltetra.ui.component.favourite.FavouriteActivity;
+import com.sky.beltetra.ui.component.profile.ProfileActivity;
+
+import core.ActionHandler;
+
+import pa.k_2;
+
+/**
+ * Completes navigation after an interstitial. Position 0 opens AlbumActivity and any other value
+ * opens FavouriteActivity. Every outcome navigates, so the tap is never lost.
+ */
+public final class NavigateAfterAdCallback extends ActionHandler {
+
+    public final int position;
+    public final ProfileActivity activity;
+
+    public NavigateAfterAdCallback(ProfileActivity activity, int position) {
+        super();
+        this.position = position;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onAdClosed() {
+        switch (position) {
+            case 0:
+                // Only a closed ad restarts the gap timer checked in ProfileClickListener.
+                // Failures leave it unchanged, so the next tap may try an ad again at once.
+                i_2.d = System.currentTimeMillis();
+                ProfileActivity fromActivity = this.activity;
+                k_2.m(fromActivity, "fromActivity");
+                Intent intent = new Intent(fromActivity, AlbumActivity.class);
+                fromActivity.startActivity(intent);
+                break;
+            default:
+                i_2.d = System.currentTimeMillis();
+                fromActivity = this.activity;
+                k_2.m(fromActivity, "fromActivity");
+                intent = new Intent(fromActivity, FavouriteActivity.class);
+                fromActivity.startActivity(intent);
+                break;
+        }
+    }
+
+    /**
+     * A load failure still opens the same screen as a closed ad, but does not touch the timer.
+     */
+    @Override
+    public final void onAdFailedToLoad() {
+        switch (position) {
+            case 0:
+                ProfileActivity fromActivity = this.activity;
+                k_2.m(fromActivity, "fromActivity");
+                Intent intent = new Intent(fromActivity, AlbumActivity.class);
+                fromActivity.startActivity(intent);
+                break;
+            default:
+                fromActivity = this.activity;
+                k_2.m(fromActivity, "fromActivity");
+                intent = new Intent(fromActivity, FavouriteActivity.class);
+                fromActivity.startActivity(intent);
+                break;
+        }
+    }
+
+    /**
+     * When showing fails, navigate anyway so the tap is not swallowed.
+     */
+    @Override
+    public final void onAdFailedToShow() {
+        switch (position) {
+            case 0:
+                ProfileActivity fromActivity = this.activity;
+                k_2.m(fromActivity, "fromActivity");
+                Intent intent = new Intent(fromActivity, AlbumActivity.class);
+                fromActivity.startActivity(intent);
+                break;
+            default:
+                fromActivity = this.activity;
+                k_2.m(fromActivity, "fromActivity");
+                intent = new Intent(fromActivity, FavouriteActivity.class);
+                fromActivity.startActivity(intent);
+                break;
+        }
+    }
+}

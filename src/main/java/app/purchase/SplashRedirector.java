@@ -1,0 +1,36 @@
+package app.purchase;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.facebook.appevents.g_2;
+import com.sky.beltetra.ui.component.purchase.PurchaseActivity;
+import com.sky.beltetra.ui.component.splash.SplashActivity;
+
+import pa.k_2;
+
+public final class SplashRedirector {
+    public SplashRedirector(PurchaseActivity activity) {
+        this.activity = activity;
+    }
+
+    public final PurchaseActivity activity;
+
+    public final void restartApp(String s, String s1) {
+        k_2.m(s, "s");
+        k_2.m(s1, "s1");
+        Activity fromActivity = this.activity;
+        k_2.m(fromActivity, "fromActivity");
+        Intent intent = new Intent(fromActivity, SplashActivity.class);
+        // These flags start the splash screen from this activity before the purchase screen is
+        // finished.
+        intent.setFlags(268468224);
+        fromActivity.startActivity(intent);
+        // The four static fields on g_2 are set to null before this activity finishes.
+        g_2.c = null;
+        g_2.i = null;
+        g_2.h = null;
+        g_2.e = null;
+        fromActivity.finish();
+    }
+}

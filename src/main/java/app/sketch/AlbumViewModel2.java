@@ -1,0 +1,15 @@
+package app.sketch;
+
+import androidx.lifecycle.e0_2;
+
+import com.sky.ardrawing.models.AlbumModel;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * album holds the current selection; albumsLiveData is created once per view model.
+ */
+public final class AlbumViewModel2 extends BaseViewModel {
+	public AlbumModel album;
+	public final e0_2 albumsLiveData = new e0_2();
+}

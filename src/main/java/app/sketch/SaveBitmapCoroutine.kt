@@ -1,0 +1,44 @@
+package app.sketch
+
+import android.content.Context
+import android.graphics.Bitmap
+import com.sky.beltetra.app.GlobalApp
+import com.sky.beltetra.models.AlbumModel
+import com.sky.beltetra.models.StickerModel
+import java.io.File
+import java.io.FileNotFoundException
+import java.io.FileOutputStream
+import java.io.IOException
+import java.text.SimpleDateFormat
+import java.util.Date
+import kotlin.jvm.internal.d0_2
+import util.StorageHelper
+
+/**
+ * Writes the bitmap to the save folder, records it as an album entry and posts the result. File
+ * errors post false instead.
+ */
+suspend fun saveBitmap(activity: Context, bitmap: Bitmap, stickerModel: StickerModel, observer: SketchViewModel) {
+    try {
+        // The name has minute resolution, so two saves in the same minute share a path, and the
+        // later one overwrites the earlier.
+        val timeStamp: String = SimpleDateFormat("ddMMyyyy_HHmm").format(Date())
+        var path: String? = StorageHelper.getSavePath(activity)
+        path = "$path/$timeStamp.jpg"
+        val fileOutputStream = FileOutputStream(File(path))
+        bitmap.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream)
+        fileOutputStream.close()
+        val albumModel = AlbumModel(1, stickerModel, path)
+        val saved = d0_2.c(d0_2.i(activity), albumModel)
+        observer.albumsLiveData.i(saved)
+        observer.album = albumModel
+        GlobalApp.appLovinEnabled = true
+    } catch (e2: FileNotFoundException) {
+        e2.printStackTrace()
+        observer.albumsLiveData.i(false)
+    } catch (e3: IOException) {
+        e3.printStackTrace()
+        observer.albumsLiveData.i(false)
+    }
+
+}

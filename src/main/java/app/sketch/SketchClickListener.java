@@ -1,0 +1,89 @@
+package app.sketch;
+
+import android.graphics.Bitmap;
+import android.view.TextureView;
+import android.view.View;
+
+import com.sky.ardrawing.R;
+import com.sky.ardrawing.ui.component.sktech.SketchActivity;
+import com.sky.ardrawing.ui.custom_view.StickerView;
+
+import pa.k_2;
+
+import app.databinding.LottieBinding;
+import app.databinding.SketchBaseBinding;
+
+import ui.dialogs.ImageTakeDialog;
+
+/**
+ * Click handler chosen by mode: 0 toggles the sticker lock; any other value captures a preview
+ * frame into the image dialog.
+ */
+public final class SketchClickListener implements View.OnClickListener {
+	public final SketchActivity activity;
+	public final int mode;
+
+	public SketchClickListener(SketchActivity activity, int mode) {
+		this.mode = mode;
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		int mode = this.mode;
+		SketchActivity sketchActivity = activity;
+		switch (mode) {
+			case 0: {
+				String[] permissions = SketchActivity.REQUIRED_PERMISSIONS;
+				k_2.m(sketchActivity, "this$0");
+				// The lock icon, bottom sheet and sticker view below all follow this new value, so
+				// it must flip first.
+				sketchActivity.locked ^= true;
+				SketchBaseBinding binding = (SketchBaseBinding) sketchActivity.getMBinding();
+				int iconRes = sketchActivity.locked ?
+						R.drawable.ic_lock_sticker_true :
+						R.drawable.ic_lock_sticker_false;
+				binding.imgLock.setImageResource(iconRes);
+				if (sketchActivity.locked) {
+					((SketchBaseBinding) sketchActivity.getMBinding()).layoutBottom.lockButton.setEnabled(false);
+					((SketchBaseBinding) sketchActivity.getMBinding()).layoutBottom.bottomSheet.setBackgroundResource(R.drawable.background_bottom_sheet_gray);
+				} else {
+					((SketchBaseBinding) sketchActivity.getMBinding()).layoutBottom.lockButton.setEnabled(true);
+					((SketchBaseBinding) sketchActivity.getMBinding()).layoutBottom.bottomSheet.setBackgroundResource(R.drawable.background_bottom_sheet);
+				}
+				SketchBaseBinding binding1 = (SketchBaseBinding) sketchActivity.getMBinding();
+				boolean locked = sketchActivity.locked;
+				StickerView stickerView = binding1.stickerView;
+				// invalidate() makes the sticker view redraw with the new lock state.
+				stickerView.locked = locked;
+				stickerView.invalidate();
+				return;
+			}
+			default: {
+				String[] permissions = SketchActivity.REQUIRED_PERMISSIONS;
+				k_2.m(sketchActivity, "this$0");
+				View childAt = ((SketchBaseBinding) sketchActivity.getMBinding()).previewView.getChildAt(0);
+				// Capture only works when the preview renders into a TextureView as its first
+				// child; otherwise the click does nothing.
+				if (childAt instanceof TextureView) {
+					// The frame is scaled to 1080x1920 whatever the view's own size.
+					Bitmap bitmap = ((TextureView) childAt).getBitmap(1080, 1920);
+					// No frame available means no dialog; dialogImageTake must already be set or
+					// this throws.
+					if (bitmap != null) {
+						ImageTakeDialog dialog = sketchActivity.dialogImageTake;
+						if (dialog == null) {
+							k_2.T("dialogImageTake");
+							throw null;
+						}
+						dialog.setCancelable(true);
+						dialog.image = bitmap;
+						((LottieBinding) dialog.getBinding()).imageView.setImageBitmap(bitmap);
+						dialog.show();
+					}
+				}
+				return;
+			}
+		}
+	}
+}

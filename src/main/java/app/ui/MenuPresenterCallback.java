@@ -1,0 +1,80 @@
+package app.ui;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.appcompat.widget.ActionMenuView;
+
+import java.util.List;
+
+/**
+ * The target's type depends on the constructor: a main-looper Handler, a List, or a
+ * ToolbarActionBarAdapter. Each method casts target, so calling one built with another constructor
+ * throws ClassCastException.
+ */
+public final class MenuPresenterCallback implements app.menu.MenuPresenterListener {
+    public final Object target;
+    public boolean busy;
+
+    public MenuPresenterCallback(Object target, boolean busy) {
+        this.target = target;
+        this.busy = busy;
+    }
+
+    public MenuPresenterCallback() {
+        this.target = new Handler(Looper.getMainLooper(), new app.engine.RecycleCallback(0));
+    }
+
+    public MenuPresenterCallback(List list, boolean flag) {
+        this.target = list;
+        this.busy = flag;
+    }
+
+    public MenuPresenterCallback(ToolbarActionBarAdapter adapter) {
+        this.target = adapter;
+    }
+
+    /**
+     * Recycles inline unless a recycle is already running on this object or forceSync is set. In
+     * those cases it posts message 1 to the Handler instead, which avoids nested recycling.
+     */
+    public final synchronized void dispatchOrPost(app.engine.PooledResource callback, boolean forceSync) {
+        if (!busy && !forceSync) {
+            busy = true;
+            callback.recycle();
+            busy = false;
+            return;
+        }
+        ((Handler) target).obtainMessage(1, callback).sendToTarget();
+    }
+
+    @Override
+    public final void onCloseMenu(app.menu.OptionsMenu menu, boolean z) {
+        // busy blocks re-entrant closing while the menus are dismissed and the panel-closed
+        // callback runs.
+        if (busy) {
+            return;
+        }
+        busy = true;
+        ToolbarActionBarAdapter toolbarAdapter = (ToolbarActionBarAdapter) target;
+        ActionMenuView actionMenuView = toolbarAdapter.toolbarWrapper.a.b;
+        if (actionMenuView != null) {
+            androidx.appcompat.widget.m_2 actionMenuView2 = actionMenuView.v;
+            if (actionMenuView2 != null) {
+                actionMenuView2.j();
+                app.menu.OverflowPopup actionMenuPresenter = actionMenuView2.v;
+                if (actionMenuPresenter != null && actionMenuPresenter.isShowing()) {
+                    actionMenuPresenter.popupWindow.dismiss();
+                }
+            }
+        }
+        toolbarAdapter.windowCallback.onPanelClosed(108, menu);
+        busy = false;
+    }
+
+    @Override
+    public final boolean onOpenSubMenu(app.menu.OptionsMenu menu) {
+        ((ToolbarActionBarAdapter) target).windowCallback.onMenuOpened(108, menu);
+        return true;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+import android.view.ViewGroup;
+
+import androidx.core.view.ViewCompat;
+
+import app.ui.view.PropertyAnimator;
+
+/**
+ * Runnable whose behaviour is chosen by mode: 0 flushes the deferred panel-menu invalidations, and
+ * any other value shows the action-mode popup.
+ */
+public final class PopupShowTask implements Runnable {
+    public final WindowDelegate host;
+    public final int mode;
+
+    public PopupShowTask(WindowDelegate delegate, int i) {
+        this.mode = i;
+        this.host = delegate;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.mode;
+        boolean shouldAnimate = true;
+        WindowDelegate delegate = this.host;
+        switch (i) {
+            case 0:
+                if (((1 & delegate.invalidatePanelFeatures) != 0)) {
+                    delegate.invalidatePanelMenu(0);
+                }
+                if ((delegate.invalidatePanelFeatures & 4096) != 0) {
+                    delegate.invalidatePanelMenu(108);
+                }
+                delegate.invalidatePanelPosted = false;
+                // Resets the pending flag and the feature mask together, so the next invalidation
+                // request starts from an empty mask.
+                delegate.invalidatePanelFeatures = 0;
+                return;
+            default:
+                delegate.actionModePopup.showAtLocation(delegate.actionModeView, 55, 0, 0);
+                PropertyAnimator running = delegate.fadeAnimator;
+                if (running != null) {
+                    // Cancels any earlier fade so two animators never drive the same view's alpha.
+                    running.cancel();
+                }
+                ViewGroup viewGroup;
+                // Fades in only when the sub-decor is installed and already laid out. Otherwise
+                // the view is shown fully opaque at once.
+                if (!delegate.subDecorInstalled || (viewGroup = delegate.subDecor) == null || !ViewCompat.isLaidOut(viewGroup)) {
+                    shouldAnimate = false;
+                }
+                if (shouldAnimate) {
+                    delegate.actionModeView.setAlpha(0.0f);
+                    PropertyAnimator fade = ViewCompat.animate(delegate.actionModeView);
+                    fade.alpha(1.0f);
+                    delegate.fadeAnimator = fade;
+                    fade.setListener(new AnimatorStartEndListener(this, 0));
+                    return;
+                }
+                delegate.actionModeView.setAlpha(1.0f);
+                delegate.actionModeView.setVisibility(0);
+                return;
+        }
+    }
+}

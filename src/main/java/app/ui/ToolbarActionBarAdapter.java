@@ -1,0 +1,219 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.Window;
+
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.c4_2;
+import androidx.appcompat.widget.y3_2;
+import androidx.core.view.ViewCompat;
+
+import java.util.ArrayList;
+
+/**
+ * Action bar backed by a Toolbar. The menu callbacks are installed lazily by ensureMenu.
+ */
+public final class ToolbarActionBarAdapter extends ActionBarBase {
+    public final c4_2 toolbarWrapper;
+    public final Window.Callback windowCallback;
+    public final app.purchase.PurchaseUpdateListener menuHelper;
+    public boolean menuChanged;
+    public boolean menuCreated;
+    public final ArrayList menuItems = new ArrayList();
+    public final androidx.activity.f_2 menuUpdater;
+    public boolean menuVisible;
+
+    public ToolbarActionBarAdapter(Toolbar toolbar, CharSequence title, WindowCallbackProxy callback) {
+        MultiCallbackAdapter listener = new MultiCallbackAdapter(this, 1);
+        // getClass() calls throw NullPointerException early on null arguments.
+        toolbar.getClass();
+        toolbarWrapper = new c4_2(toolbar, false);
+        callback.getClass();
+        windowCallback = callback;
+        toolbarWrapper.k = callback;
+        toolbar.setOnMenuItemClickListener(listener);
+        if (!toolbarWrapper.g) {
+            toolbarWrapper.h = title;
+            // Bit 8 is the show-title option set in setDisplayShowTitleEnabled; the title is
+            // stored but not shown while it is clear.
+            if ((toolbarWrapper.b & 8) != 0) {
+                toolbar.setTitle(title);
+                if (toolbarWrapper.g) {
+                    ViewCompat.setAccessibilityPaneTitle(toolbar.getRootView(), title);
+                }
+            }
+        }
+        menuUpdater = new androidx.activity.f_2(this, 1);
+        menuHelper = new app.purchase.PurchaseUpdateListener(this);
+    }
+
+    @Override
+    public final boolean closeOptionsMenu() {
+        ActionMenuView actionMenuView = toolbarWrapper.a.b;
+        if (actionMenuView != null) {
+            androidx.appcompat.widget.m_2 actionMenuView2 = actionMenuView.v;
+            if (actionMenuView2 != null && actionMenuView2.j()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean collapseActionView() {
+        y3_2 searchView = toolbarWrapper.a.O;
+        if ((searchView != null && searchView.c != null ? 1 : 0) != 0) {
+            app.menu.MenuItemEntry actionView = searchView == null ? null : searchView.c;
+            if (actionView != null) {
+                actionView.collapseActionView();
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void dispatchMenuVisibilityChanged(boolean newMenuChanged) {
+        // Only an actual change is recorded; repeated values are ignored.
+        if (newMenuChanged == menuChanged) {
+            return;
+        }
+        menuChanged = newMenuChanged;
+        ArrayList list = menuItems;
+        if (list.size() > 0) {
+            com.mbridge.msdk.video.bt.a.e_2.p(list.get(0));
+            throw null;
+        }
+    }
+
+    @Override
+    public final int getDisplayOptions() {
+        return toolbarWrapper.b;
+    }
+
+    @Override
+    public final Context getThemedContext() {
+        return toolbarWrapper.a();
+    }
+
+    @Override
+    public final boolean invalidateOptionsMenu() {
+        c4_2 wrapper = toolbarWrapper;
+        // Removing before posting collapses repeated invalidations into one run on the next
+        // animation frame.
+        wrapper.a.removeCallbacks(menuUpdater);
+        ViewCompat.postOnAnimation(wrapper.a, menuUpdater);
+        return true;
+    }
+
+    @Override
+    public final void onConfigurationChanged() {
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Drops any pending menu update so it never runs after destroy.
+        toolbarWrapper.a.removeCallbacks(menuUpdater);
+    }
+
+    @Override
+    public final boolean onKeyShortcut(int keyCode, KeyEvent event) {
+        Menu menu = ensureMenu();
+        if (menu != null) {
+            // Uses device id -1 when there is no event. Qwerty mode is off only for keyboard type
+            // 1.
+            menu.setQwertyMode(KeyCharacterMap.load(event != null ? event.getDeviceId() : -1).getKeyboardType() != 1);
+            return menu.performShortcut(keyCode, event, 0);
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean onMenuKeyEvent(KeyEvent event) {
+        // Opens the menu only for action 1, but reports every menu key event as handled.
+        if (event.getAction() == 1) {
+            openOptionsMenu();
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean openOptionsMenu() {
+        ActionMenuView actionMenuView = toolbarWrapper.a.b;
+        if (actionMenuView == null) {
+            return false;
+        }
+        androidx.appcompat.widget.m_2 actionMenuView2 = actionMenuView.v;
+        if (actionMenuView2 != null && actionMenuView2.l()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void setDefaultDisplayHomeAsUpEnabled(boolean isStopped) {
+    }
+
+    @Override
+    public final void setDisplayHomeAsUpEnabled(boolean showHome) {
+        c4_2 wrapper = toolbarWrapper;
+        wrapper.b(wrapper.b & -5 | 4);
+    }
+
+    @Override
+    public final void setDisplayShowTitleEnabled(boolean showTitle) {
+        int bits = showTitle ? 8 : 0;
+        c4_2 wrapper = toolbarWrapper;
+        // Clears bit 8, then sets it only when showTitle is true, keeping the other bits. For
+        // example, options 12 with showTitle false become 4.
+        wrapper.b((wrapper.b & -9) | bits);
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void setShowHideAnimationEnabled(boolean showCustom) {
+    }
+
+    @Override
+    public final void setWindowTitle(CharSequence title) {
+        c4_2 wrapper = toolbarWrapper;
+        if (!wrapper.g) {
+            wrapper.h = title;
+            if ((wrapper.b & 8) != 0) {
+                Toolbar toolbar = wrapper.a;
+                toolbar.setTitle(title);
+                if (wrapper.g) {
+                    ViewCompat.setAccessibilityPaneTitle(toolbar.getRootView(), title);
+                }
+            }
+        }
+    }
+
+    /**
+     * The first call installs the menu callbacks on the toolbar, and on its menu view if one
+     * exists. menuCreated makes this happen once. Later calls only return the menu.
+     */
+    public final Menu ensureMenu() {
+        if (!menuCreated) {
+            MenuPresenterCallback callback = new MenuPresenterCallback(this);
+            ObjectWrapper presenter = new ObjectWrapper(this, 1);
+            Toolbar toolbar = toolbarWrapper.a;
+            toolbar.P = callback;
+            toolbar.Q = presenter;
+            ActionMenuView actionMenuView = toolbar.b;
+            if (actionMenuView != null) {
+                actionMenuView.w = callback;
+                actionMenuView.x = presenter;
+            }
+            menuCreated = true;
+        }
+        return toolbarWrapper.a.getMenu();
+    }
+}

@@ -1,0 +1,133 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.ui.actions
+
+import adconfig.AdConfig
+import adconfig.AdLoadCallback
+import admanager.AdManager
+import callbacks.RatingCallback
+import com.facebook.appevents.g_2
+import com.facebook.appevents.i_2
+import com.facebook.r_2
+import com.sky.beltetra.models.AlbumModel
+import com.sky.beltetra.models.StickerModel
+import com.sky.beltetra.ui.component.album.AlbumActivity
+import com.sky.beltetra.ui.component.create_text_sticker.CreateTextStickerActivity
+import com.sky.beltetra.ui.component.main.MainActivity
+import databinding.CreateTextStickerBinding
+import fonts.FontLoader
+import handlers.AdDismissHandler
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.internal.ScopeCoroutine
+import stickers.OpenStickerTask
+import kotlin.jvm.internal.AppUtils
+import work.ListTask
+
+/**
+ * The id picks the branch, and each branch casts target, p1 and p2 to its own types; a mismatched
+ * call throws ClassCastException.
+ */
+class ActionHandler (val target: Any?, val id: Int): Lambda<Any>(2),
+    RatingCallback{
+    override fun invoke(p1: Any?, p2: Any?): Any {
+        when(id){
+            0->{
+                p1 as String?
+                val index = p2 as Int?
+                val task = ListTask(20, index, target as List<*>?)
+                // Any exception from submitting the task is swallowed, and the call still returns
+                // Unit.
+                try {
+                    r_2.c().execute(task)
+                } catch (e: Exception) {
+                }
+                return Unit
+            }
+            1->{
+                val model = p1 as AlbumModel
+                (p2 as Number).toInt()
+                val activity = target as AlbumActivity
+                val ad = g_2.k
+                if (ad != null) {
+                    // Show an interstitial first when one is ready and the minimum interval has passed
+                    if (ad.isReady()) {
+                        // The interval is at least 30 seconds: a configured 10 gives 30, and 45
+                        // stays 45. It becomes 45000 ms below.
+                        val interval = if (AdConfig.interstitialIntervalSeconds() > 30) AdConfig.interstitialIntervalSeconds() else 30
+                        if (i_2.d <= System.currentTimeMillis() - interval * 1000 && AdConfig.isInterClickEnabled()) {
+                            AdManager.getInstance()
+                                .showInterstitial(activity, g_2.k, AdDismissHandler(activity, model, 0), "inter_click_item_album")
+                            // Returns without calling openAlbum when the interstitial is shown.
+                            return Unit
+                        }
+                    }
+                }
+                activity.openAlbum(model)
+                // A new interstitial load starts only when none is held, the network is up and
+                // loading is enabled.
+                if (AdConfig.isInterLoadEnabled() && AppUtils.isNetworkAvailable(activity) && g_2.k == null) {
+                    AdManager.getInstance().loadInterstitial(activity, AdLoadCallback(2))
+                }
+                return Unit
+            }
+            2->{
+                (p1 as Number).toInt()
+                val fontIndex = (p2 as Number).toInt()
+                // A null font fails the !! before anything is assigned, and the exception is
+                // swallowed, so the preview and fontIndex stay unchanged.
+                try {
+                    val typeface = FontLoader.getFont(target as CreateTextStickerActivity, fontIndex)!!
+                    ((target as CreateTextStickerActivity).getBinding() as CreateTextStickerBinding).tvPreview.typeface = typeface
+                    (target as CreateTextStickerActivity).textStyle.fontIndex = fontIndex
+                } catch (e: Exception) {
+                }
+                return Unit
+            }
+            3->{
+                val position = (p1 as Number).toInt()
+                val sticker = p2 as StickerModel
+                val activity = target as MainActivity
+                activity.selectedPosition = position
+                val viewModel = activity.getViewModel()
+                val task = OpenStickerTask(activity, sticker, viewModel, null)
+                AppUtils.launchJob(viewModel.scope, null, 0, task, 3)
+                return Unit
+            }
+            else->{
+                val count = (p1 as Number).toInt()
+                val element = p2 as CoroutineContext.Element
+                val key = element.key
+                val collectElement = (target as SafeCollector<*>).collectContext[key]
+                // Emissions must come from the collector's own job
+                if (key === Job.Key) {
+                    val collectJob = collectElement as Job?
+                    var emissionParentJob: Job? = null
+                    var job: Job? = element as Job
+                    // Walks up past ScopeCoroutine wrappers and stops at the collect job or the
+                    // first job that is not a ScopeCoroutine.
+                    while (job != null) {
+                        if (job === collectJob || job !is ScopeCoroutine<*>) {
+                            emissionParentJob = job
+                            break
+                        }
+                        job = job.parent
+                    }
+                    if (emissionParentJob !== collectJob) {
+                        throw IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                + emissionParentJob + ", expected child of " + collectJob
+                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                            .toString())
+                    }
+                    // A Job element adds to the count only when the collect context has a job.
+                    return if (collectJob != null) count + 1 else count
+                }
+                // Any other element that differs from the collect context's yields Int.MIN_VALUE
+                // instead of an incremented count.
+                return if (element !== collectElement) Int.MIN_VALUE else count + 1
+            }
+        }
+    }
+}

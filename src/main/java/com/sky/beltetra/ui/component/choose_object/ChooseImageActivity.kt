@@ -1,0 +1,245 @@
+package com.sky.beltetra.ui.component.choose_object
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.provider.MediaStore
+import androidx.activity.viewModels
+import androidx.core.net.toUri
+import ads.AdGate
+import app.adapter.CategoryAdapter
+import app.adapter.ArStickerAdapter
+import app.beltetra.support.GeneratedActivityBase
+import app.choose.ChooseImageClickListener
+import app.choose.ChooseImageHandler
+import app.choose.StickerSelectHandler
+import app.choose.LoadFavoritesCoroutine
+import ext.hide
+import ext.show
+import ext.setOnClick
+import app.databinding.DetailBaseBinding
+import com.facebook.appevents.g_2
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.sky.beltetra.R
+import com.sky.beltetra.app.GlobalApp
+import com.sky.beltetra.models.CategoryArModel
+import com.sky.beltetra.models.StickerModel
+import com.sky.beltetra.ui.component.detail_category.DetailCategoryActivity
+import com.sky.beltetra.ui.component.preview.PreviewActivity
+import app.ads5.RemoteConfigFlags
+import data.CategoryRepository
+import data.ConnectionLiveData
+import kotlinx.coroutines.launch
+import app.beltetra.support.FunctionObserver
+import java.io.ByteArrayOutputStream
+
+/**
+ * Lets the user pick a sticker from the categories, the gallery or the camera, then opens the
+ * preview in the mode received as "KEY_MODE".
+ */
+class ChooseImageActivity : GeneratedActivityBase<DetailBaseBinding>(2) {
+
+    private val viewModel: ChooseObjectViewModel by viewModels()
+
+
+    private var mode: String = ""
+    private var adapter: CategoryAdapter? = null
+    /**
+     * changedPosition and pendingRefresh are used together in onResume: one row is refreshed, then
+     * the position goes back to -1.
+     */
+    var changedPosition = -1
+    var pendingRefresh = false
+    var retryCount = 0
+    var maxCount = 0
+
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_choose_object
+    }
+
+    override fun setupViews() {
+        g_2.h(
+            this, binding.frBanner, RemoteConfigFlags.isBannerAdEnabled(), "banner_chose_image_activity"
+        )
+        updateInternetState(AdGate.isOnline(this))
+
+        ConnectionLiveData(this).observe(this, FunctionObserver(2, ChooseImageHandler(this, 0)))
+
+        val categoryAdapter = CategoryAdapter(
+            this@ChooseImageActivity,
+            StickerSelectHandler(this@ChooseImageActivity, 0),
+            ChooseImageHandler(this@ChooseImageActivity, 1)
+        )
+        adapter = categoryAdapter
+        val categories = CategoryRepository.getCategories(
+            this@ChooseImageActivity
+        )
+
+        // The insert at index 1 comes after addAll, so the first real category stays at 0 and
+        // every later one moves down by one. For example, categories A, B, C become A, extra, B,
+        // C.
+        categoryAdapter.items.clear()
+        categoryAdapter.items.addAll(categories)
+        // extra item of view type 1 at the second position
+        categoryAdapter.items.add(1, CategoryArModel(viewType = 1))
+        // One sticker adapter is made per item, including the inserted one, so stickerAdapters
+        // matches items index for index. Keep both lists in the same order.
+        for (category in categoryAdapter.items) {
+            val stickerAdapter = ArStickerAdapter()
+            stickerAdapter.items.clear()
+            stickerAdapter.items.addAll(category.stickers)
+            stickerAdapter.notifyDataSetChanged()
+            categoryAdapter.stickerAdapters.add(stickerAdapter)
+        }
+        categoryAdapter.notifyDataSetChanged()
+
+        binding.rcvData.adapter = adapter
+
+
+        // A missing mode defaults to sketch. An unknown value leaves the title as laid out, but it
+        // is still passed on unchanged to the preview and detail screens.
+        mode = intent.getStringExtra("KEY_MODE") ?: "KEY_MODE_SKETCH"
+        if (mode == "KEY_MODE_SKETCH") {
+            binding.textView.text = getString(R.string.sketch)
+        } else if (mode == "KEY_MODE_TRACE") {
+            binding.textView.text = getString(R.string.trace)
+        }
+
+
+    }
+
+    override fun observeViewModel() {
+        viewModel.apply {
+            this.scope.launch(block = LoadFavoritesCoroutine(this@ChooseImageActivity, this))
+            this.categories.observe(
+                this@ChooseImageActivity,
+                FunctionObserver(2, ChooseImageHandler(this@ChooseImageActivity, 2))
+            )
+            this.imageList.observe(
+                this@ChooseImageActivity,
+                FunctionObserver(2, ChooseImageHandler(this@ChooseImageActivity, 3))
+            )
+
+        }
+
+    }
+
+    /**
+     * Offline, the camera, library and list are hidden and only the no-internet panel shows.
+     */
+    fun updateInternetState(isConnected: Boolean) {
+        if (isConnected) {
+            binding.lnInternet.hide()
+            binding.llBtnCamera.show()
+            binding.llBtnLibrary.show()
+            binding.rcvData.show()
+        } else {
+            binding.lnInternet.show()
+            binding.llBtnCamera.hide()
+            binding.llBtnLibrary.hide()
+            binding.rcvData.hide()
+        }
+    }
+
+
+    override fun setupListeners() {
+        binding.imgBack.setOnClick(ChooseImageHandler(this, 4))
+        binding.llBtnLibrary.setOnClick(ChooseImageHandler(this, 6))
+        binding.llBtnCamera.setOnClick(ChooseImageHandler(this, 7))
+        binding.imvGuide.setOnClick(ChooseImageHandler(this, 8))
+        binding.noInternetInclude.frameLayoutOne.setOnClickListener(ChooseImageClickListener(this, 0))
+        adapter?.onCategoryTap = StickerSelectHandler(this, 1)
+        binding.frameLayoutTwo.setOnClickListener(ChooseImageClickListener(this, 1))
+
+    }
+
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Only the camera result with request code 2000 is handled here.
+        if (requestCode == 2000 && resultCode == RESULT_OK && data != null) {
+            val bitmap = data?.extras?.get("data") as Bitmap
+            val stream = ByteArrayOutputStream()
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+            // Saving to MediaStore gives the captured bitmap a content path, which the preview
+            // screen then receives as a uri string.
+            val path = MediaStore.Images.Media.insertImage(
+                contentResolver, bitmap, "Title", null
+            )
+            val uri = path.toUri()
+            openPreview(
+                this@ChooseImageActivity, StickerModel(uri = uri.toString()),
+            )
+        }
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+
+        /**
+         * The mode is read from the activity when this runs, so it is the value set in setupViews.
+         */
+        @JvmStatic
+        fun openPreview(activity: ChooseImageActivity, sticker: StickerModel) {
+            val intent = Intent(activity, PreviewActivity::class.java)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            val bundle = Bundle()
+            bundle.putParcelable("KEY_DATA_IMAGE", sticker)
+            intent.putExtra("KEY_MODE", activity.mode)
+            intent.putExtras(bundle)
+            activity.startActivity(intent)
+        }
+
+        @JvmStatic
+        fun openCategoryDetail(activity: ChooseImageActivity, category: CategoryArModel) {
+            val intent = Intent(activity, DetailCategoryActivity::class.java)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            val bundle = Bundle()
+            bundle.putParcelable("KEY_DATA_CATEGORY", category)
+            bundle.putString("KEY_MODE", activity.mode)
+            intent.putExtras(bundle)
+            activity.startActivity(intent)
+
+            // A category without a name is logged as an empty string.
+            val detailCategory = category.name ?: ""
+            val mode = activity.mode
+
+            val bundle2 = Bundle().apply {
+                putString("detail_category_name", detailCategory)
+                putString("detail_screen", mode)
+            }
+            FirebaseAnalytics.getInstance(activity).logEvent("detail_category", bundle2)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // pendingRefresh guards the -1 default, so notifyItemChanged only gets a position that was
+        // actually set.
+        if (pendingRefresh) {
+            pendingRefresh = false
+            adapter?.notifyItemChanged(changedPosition)
+            changedPosition = -1
+        }
+        if (GlobalApp.analyticsEnabled) {
+            GlobalApp.analyticsEnabled = true
+            viewModel.scope.launch(block = LoadFavoritesCoroutine(this, viewModel))
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+    }
+
+}

@@ -1,0 +1,201 @@
+package com.sky.beltetra.ui.component.create_text_sticker
+
+import actions.ActionHandler
+import app.adapter.ColorAdapter
+import app.adapter.FontAdapter
+import app.ads2.AdConfigManager
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Bundle
+import androidx.appcompat.widget.x2_2
+import androidx.core.app.h_2
+import base.ActivityHost
+import billing.BillingManager
+import app.choose.ActivityActionHandler
+import com.facebook.appevents.g_2
+import com.sky.beltetra.R
+import com.sky.beltetra.models.TextStickerModel
+import com.sky.beltetra.ui.component.sktech.SketchActivity
+import com.sky.beltetra.ui.component.trace.TraceActivity
+import app.ads5.RemoteConfigFlags
+import app.databinding.FontEditorBaseBinding
+import lambda.dispatch.DispatchFunction
+import events.AdEventCallback
+import kotlin.jvm.internal.j_2
+import textsticker.ChooseSketchArgs
+import textsticker.TextStickerClickListener
+
+/**
+ * Screen for typing text and choosing a colour and a font; the text is sent as a TextStickerModel
+ * to the sketch or trace screen.
+ */
+class CreateTextStickerActivity : ActivityHost<FontEditorBaseBinding>() {
+
+    private var styleAdapter: ColorAdapter? = null
+    private var fontAdapter: FontAdapter? = null
+    private val selectedIndex = -1
+
+    private val stickerModel: TextStickerModel = TextStickerModel.DEFAULT
+    /**
+     * Fonts appear in the list in this order, 15 entries with indices 0 to 14.
+     */
+    private val fontIds = ArrayList<Int>()
+
+    init {
+        fontIds.add(R.font.jua_font_main)
+        fontIds.add(R.font.js_math)
+        fontIds.add(R.font.kausan_script)
+        fontIds.add(R.font.lecker_font)
+        fontIds.add(R.font.neko_font)
+        fontIds.add(R.font.nuntino_extra_bold)
+        fontIds.add(R.font.suez_math_font)
+        fontIds.add(R.font.ephe)
+        fontIds.add(R.font.greate_vibe)
+        fontIds.add(R.font.lobter)
+        fontIds.add(R.font.neoder)
+        fontIds.add(R.font.passion)
+        fontIds.add(R.font.squebag)
+        fontIds.add(R.font.style_crip)
+        fontIds.add(com.applovin.sdk.R.font.roboto_medium_numbers)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_create_text_sticker
+    }
+
+    override fun setupViews() {
+        styleAdapter = ColorAdapter(
+            DispatchFunction(this, 3),
+            ChooseSketchArgs(this, 0)
+        )
+        binding.colorList.run {
+            setHasFixedSize(true)
+            adapter = styleAdapter
+        }
+        styleAdapter?.let { colorAdapter ->
+            val colors = AdEventCallback.getColorList()
+            colorAdapter.items.clear()
+            colorAdapter.items.addAll(colors)
+            colorAdapter.notifyDataSetChanged()
+        }
+
+        val fonts = FontAdapter(
+            ActionHandler(this, 2)
+        )
+        fontAdapter = fonts
+        fonts.items.clear()
+        fonts.items.addAll(fontIds)
+        fonts.notifyDataSetChanged()
+        binding.fontList.adapter = fontAdapter
+        // A purchase or a disabled remote flag leaves the ad frame empty. Otherwise a native ad is
+        // loaded when g_2.f is null, and g_2.f itself is passed to showNativeAd when it is not.
+        if (BillingManager.getInstance().isPurchased) {
+            binding.adsFrame.removeAllViews()
+        } else if (!RemoteConfigFlags.isNativeDrawTextEnabled()) {
+            binding.adsFrame.removeAllViews()
+        } else {
+            if (g_2.f == null) {
+                AdConfigManager.getInstance().loadNativeAd(
+                    this,
+                    R.layout.layout_native_preview,
+                    binding.adsFrame,
+                    binding.adsBinding.shimmerLayout,
+                    ActivityActionHandler(this, 1),
+                    "native_preview"
+                )
+            } else {
+                AdConfigManager.getInstance().showNativeAd(
+                    this,
+                    g_2.f,
+                    binding.adsFrame,
+                    binding.adsBinding.shimmerLayout
+                )
+            }
+        }
+    }
+
+    override fun setupListeners() {
+        binding.backButton.setOnClickListener(TextStickerClickListener(this, 0))
+        binding.applyText.setOnClickListener(TextStickerClickListener(this, 1))
+        binding.editText.addTextChangedListener(x2_2(this, 3))
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // Runs for every requestCode. The check below reads the current camera grant instead of
+        // grantResults.
+        j_2.g(requestCode, permissions, grantResults, this)
+
+        // Same result as option 1 of navigateToEditor once the camera permission reads as granted.
+        if (h_2.a(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
+            val content = binding.editText.getText().toString()
+            // textSticker is the same object as stickerModel, so setting content here also changes
+            // stickerModel.
+            val textSticker: TextStickerModel = stickerModel
+            textSticker.content = content
+            val data = Bundle()
+            data.putParcelable("INTENT_KEY_STICKER_MODEL", textSticker)
+            data.putBoolean("INTENT_KEY_FROM_TEXT_STICKER", true)
+            val intent = Intent(
+                this@CreateTextStickerActivity,
+                SketchActivity::class.java
+            )
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            intent.putExtras(data)
+            startActivity(intent)
+        }
+    }
+
+    companion object {
+        const val NO_REQUEST: Int = 0
+
+        @JvmStatic
+        fun navigateToEditor(activity: CreateTextStickerActivity, option: Int) {
+            val content = activity.binding.editText.getText().toString()
+            // The text is copied into the model before it is parcelled, so the extra holds what
+            // was typed at this moment. An empty field gives empty content.
+            activity.stickerModel.content = content
+            val data = Bundle()
+            data.putParcelable("INTENT_KEY_STICKER_MODEL", activity.stickerModel)
+            data.putBoolean("INTENT_KEY_FROM_TEXT_STICKER", true)
+            if (option == 1) {
+                if (h_2.a(
+                        activity,
+                        "android.permission.CAMERA"
+                    ) == PackageManager.PERMISSION_GRANTED
+                ) {
+                    val intent = Intent(
+                        activity,
+                        SketchActivity::class.java
+                    )
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    intent.putExtras(data)
+                    activity.startActivity(intent)
+                } else {
+                    // Without the grant nothing is started here. The call passes request code
+                    // 7000, and SketchActivity is then opened only from
+                    // onRequestPermissionsResult.
+                    j_2.k(
+                        activity,
+                        activity.getString(R.string.txt_request_permission),
+                        7000,
+                        "android.permission.CAMERA"
+                    )
+                }
+            } else {
+                val intent = Intent(
+                    activity,
+                    TraceActivity::class.java
+                )
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                intent.putExtras(data)
+                activity.startActivity(intent)
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.sky.beltetra.ui.component.guide
+
+import app.ads5.RemoteConfigFlags
+import app.databinding.CardBindingBase
+import host.ActivityHost
+import guide.GuideClickListener
+import com.facebook.appevents.g_2
+import com.sky.beltetra.R
+
+class GuideArDrawActivity : ActivityHost<CardBindingBase>() {
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_guide
+    }
+
+    override fun setupView() {
+        g_2.i(
+            this, mBinding.frBanner, RemoteConfigFlags.isBannerAdEnabled()
+        )
+    }
+
+    override fun setupListeners() {
+        // The second argument tells the two click targets of the shared listener class apart.
+        mBinding.imageView.setOnClickListener(
+            GuideClickListener(
+                this, 0
+            )
+        )
+        mBinding.cardView.setOnClickListener(
+            GuideClickListener(
+                this, 1
+            )
+        )
+    }
+}

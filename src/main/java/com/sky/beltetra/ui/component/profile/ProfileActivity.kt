@@ -1,0 +1,142 @@
+package com.sky.beltetra.ui.component.profile
+
+import app.adapter.AlbumAdapter
+import app.adapter.SimpleStickerAdapter
+import app.ads2.AdConfigManager
+import adgate.AdGate
+import ads.NativeAdEventAdapter
+import app.ads5.RemoteConfigFlags
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.lifecycle.Observer
+import com.facebook.appevents.g_2
+import com.sky.beltetra.R
+import com.sky.beltetra.app.GlobalApp
+import com.sky.beltetra.models.AlbumModel
+import com.sky.beltetra.models.StickerModel
+import com.sky.beltetra.ui.component.album.ViewAlbumActivity
+import com.sky.beltetra.ui.component.preview.PreviewActivity
+import databinding.AppActivityBaseBinding
+import extensions.throttleClick
+import kotlinx.coroutines.launch
+import app.profile2.AlbumsLoader
+import app.profile2.FavoriteStickersLoader
+import app.profile2.ProfileActionHandler
+import app.profile2.ProfileClickListener
+import app.beltetra.support.GeneratedActivityBase
+
+class ProfileActivity : GeneratedActivityBase(8) {
+    val viewModel: ProFileViewModel by viewModels()
+    private var stickerAdapter: SimpleStickerAdapter? = null
+    private var albumAdapter: AlbumAdapter? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_profile
+    }
+
+    override fun setupViews() {
+        // A native ad is requested only when g_2.c is null, the remote flag allows native ads and
+        // AdGate permits ads here.
+        if (g_2.c == null && RemoteConfigFlags.isNativeAdEnabled() && AdGate.canShowAds(this)) {
+            AdConfigManager.getInstance()
+                .loadNativeAd(this, R.layout.layout_native_language, NativeAdEventAdapter(4))
+        }
+
+        // The adapters are kept in fields so setupListeners and onResume can reach them;
+        // listPrimary shows albums, listSecondary shows stickers.
+        with(binding as AppActivityBaseBinding) {
+            stickerAdapter = SimpleStickerAdapter().also {
+                listSecondary.adapter = it
+            }
+            albumAdapter = AlbumAdapter().also {
+                listPrimary.adapter = it
+            }
+        }
+    }
+
+    override fun observeViewModel() {
+        val model = viewModel
+        // LiveData hands its latest value to an observer when it attaches, so starting the loaders
+        // before observing loses no result.
+        model.scope.launch(block = AlbumsLoader(this, model))
+        viewModel.profileData.observe(this, Observer(ProfileActionHandler(this, 0)))
+        val favoritesModel = viewModel
+        favoritesModel.scope.launch(block = FavoriteStickersLoader(this, favoritesModel))
+        // ProfileActionHandler indices 0 and 1 belong to these observers; the click handlers below
+        // use other indices.
+        viewModel.premiumData.observe(this, Observer(ProfileActionHandler(this, 1)))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reload the lists that were flagged as changed while this screen was hidden
+        if (GlobalApp.analyticsEnabled) {
+            val model = viewModel
+            model.scope.launch(block = AlbumsLoader(this, model))
+        }
+        // This flag is cleared before its reload so one change triggers one reload; the albums
+        // check above leaves its flag set.
+        if (GlobalApp.appLovinEnabled) {
+            GlobalApp.appLovinEnabled = false
+            val model = viewModel
+            model.scope.launch(block = FavoriteStickersLoader(this, model))
+        }
+        if (GlobalApp.mobileAdsEnabled) {
+            GlobalApp.mobileAdsEnabled = false
+            // Redraws the current album items without loading them again.
+            albumAdapter?.notifyDataSetChanged()
+        }
+    }
+
+    override fun setupListeners() {
+        with(binding as AppActivityBaseBinding) {
+            // The safe calls attach nothing if setupViews has not created the adapters yet.
+            stickerAdapter?.onSelect = { selected ->
+                openPreview(selected)
+            }
+            albumAdapter?.onSelect = { selected ->
+                openAlbum(selected)
+            }
+            // The second argument selects which action the shared listener or handler performs, so
+            // each value must stay unique for its class.
+            titleLabel.setOnClickListener(ProfileClickListener(this@ProfileActivity, 0))
+            subtitleLabel.setOnClickListener(ProfileClickListener(this@ProfileActivity, 1))
+            llLanguage.throttleClick(ProfileActionHandler(this@ProfileActivity, 7))
+            ivBack.throttleClick(ProfileActionHandler(this@ProfileActivity, 8))
+            lottieView.setOnClickListener(ProfileClickListener(this@ProfileActivity, 2))
+            rootFrame.setOnClickListener(ProfileClickListener(this@ProfileActivity, 3))
+            llRateUs.throttleClick(ProfileActionHandler(this@ProfileActivity, 9))
+            llShareApp.throttleClick(ProfileActionHandler(this@ProfileActivity, 2))
+            llFeedback.throttleClick(ProfileActionHandler(this@ProfileActivity, 3))
+            llPolicy.throttleClick(ProfileActionHandler(this@ProfileActivity, 4))
+        }
+    }
+
+    fun openPreview(model: StickerModel) {
+        val bundle = Bundle()
+        // These extra keys are plain strings, so any rename must be matched wherever
+        // PreviewActivity reads them.
+        bundle.putParcelable("KEY_DATA_IMAGE", model)
+
+        val intent = Intent(this, PreviewActivity::class.java).apply {
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            putExtra("KEY_MODE", "KEY_MODE_SKETCH")
+            putExtras(bundle)
+        }
+
+        startActivity(intent)
+    }
+
+    fun openAlbum(adModel: AlbumModel) {
+        val i = Bundle()
+        // The album travels as a Parcelable, so AlbumModel must stay parcelable.
+        i.putParcelable("INTENT_KEY_ALBUM_MODEL", adModel)
+        val intent = Intent(this, ViewAlbumActivity::class.java).apply {
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            putExtras(i)
+        }
+        startActivity(intent)
+    }
+
+}

@@ -1,0 +1,77 @@
+package com.sky.beltetra.ui.component.purchase
+
+import android.graphics.Color
+import android.view.View
+import base.ActivityHost
+import billing.BillingManager
+import com.sky.beltetra.R
+import app.databinding.UpgradeBaseBinding
+import app.purchase.NoopClickListener
+import app.purchase.PurchaseClickListener
+import app.purchase.SplashRedirector
+
+class PurchaseActivity : ActivityHost() {
+	/**
+	 * setupViews calls selectPlan with the monthly row, so monthly is the effective default once
+	 * the screen is shown.
+	 */
+	var selectedProductId : String = "com.sky.beltetra.subscription.3days"
+
+	override fun getLayoutId(): Int {
+		return R.layout.activity_purchase
+	}
+
+	override fun setupViews() {
+		// Each price label is paired with one product id: txtPrice1 is 3 days, txtPrice2 monthly,
+		// txtPrice3 weekly.
+		val subscription = BillingManager.getInstance().getPrice("com.sky.beltetra.subscription.3days")
+		(binding as UpgradeBaseBinding).txtPrice1.text = subscription
+
+		val subscriptionPricing = BillingManager.getInstance().getPrice("com.sky.beltetra.subscription.monthly")
+		(binding as UpgradeBaseBinding).txtPrice2.text = subscriptionPricing
+
+		val subscriptionRate = BillingManager.getInstance().getPrice("com.sky.beltetra.subscription.weekly")
+		(binding as UpgradeBaseBinding).txtPrice3.text = subscriptionRate
+		val subscribeButton = (binding as UpgradeBaseBinding).lSubMonth
+		selectPlan(subscribeButton)
+		// This replaces whatever purchase listener the BillingManager instance held before.
+		BillingManager.getInstance().purchaseListener = SplashRedirector(this)
+	}
+
+	override fun setupListeners() {
+		(binding as UpgradeBaseBinding).sub3D.setOnClickListener(PurchaseClickListener(this, 0))
+		(binding as UpgradeBaseBinding).lSubMonth.setOnClickListener(PurchaseClickListener(this, 1))
+		(binding as UpgradeBaseBinding).subWeek.setOnClickListener(PurchaseClickListener(this, 2))
+		(binding as UpgradeBaseBinding).subPrestrage.setOnClickListener(PurchaseClickListener(this, 3))
+		(binding as UpgradeBaseBinding).restoreBtn.setOnClickListener(PurchaseClickListener(this, 4))
+		(binding as UpgradeBaseBinding).tvPricing.setOnClickListener(NoopClickListener(0))
+		(binding as UpgradeBaseBinding).tvRestore.setOnClickListener(NoopClickListener(1))
+		(binding as UpgradeBaseBinding).btnNo.setOnClickListener(PurchaseClickListener(this, 5))
+	}
+
+	/**
+	 * All three rows are cleared first so only one looks selected; any other view highlights
+	 * monthly but keeps the previous selectedProductId.
+	 */
+	fun selectPlan(view: View) {
+		(binding as UpgradeBaseBinding).sub3D.setBackgroundColor(Color.TRANSPARENT)
+		(binding as UpgradeBaseBinding).lSubMonth.setBackgroundColor(Color.TRANSPARENT)
+		(binding as UpgradeBaseBinding).subWeek.setBackgroundColor(Color.TRANSPARENT)
+
+		if (view == (binding as UpgradeBaseBinding).sub3D) {
+			(binding as UpgradeBaseBinding).sub3D.setBackgroundResource(R.drawable.bgr_choose_sub)
+			selectedProductId = "com.sky.beltetra.subscription.3days"
+
+		} else if (view == (binding as UpgradeBaseBinding).lSubMonth) {
+			(binding as UpgradeBaseBinding).lSubMonth.setBackgroundResource(R.drawable.bgr_choose_sub)
+			selectedProductId = "com.sky.beltetra.subscription.monthly"
+
+		} else if (view == (binding as UpgradeBaseBinding).subWeek) {
+			(binding as UpgradeBaseBinding).subWeek.setBackgroundResource(R.drawable.bgr_choose_sub)
+			selectedProductId = "com.sky.beltetra.subscription.weekly"
+
+		} else {
+			(binding as UpgradeBaseBinding).lSubMonth.setBackgroundResource(R.drawable.bgr_choose_sub)
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package com.sky.beltetra.ui.component.setting
+
+import checks.AdGate
+import app.ads2.AdConfigManager
+import app.ads5.AdEventBinder
+import app.ads5.RemoteConfigFlags
+import app.databinding.SixPanelBaseBinding
+import ext.setClickAction
+import com.facebook.appevents.g_2
+import com.sky.beltetra.R
+import actions.ClickAction
+import base.ActivityHost
+
+class SettingActivity () : ActivityHost() {
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override val layoutId: Int
+        get() = R.layout.activity_setting
+
+    override fun showNativeLanguageAd() {
+        // Loads the native ad only while g_2.c is null and the remote flag is enabled; otherwise
+        // the method does nothing.
+        if (g_2.c == null && RemoteConfigFlags.isNativeLanguageEnabled()) {
+            if (AdGate.canLoad(this)) {
+                AdConfigManager.getInstance().loadNativeAd(this, R.layout.layout_native_language, AdEventBinder(4))
+                return
+            }
+        }
+    }
+    /**
+     * Every listener casts mBinding to SixPanelBaseBinding, so the binding for this layout must be
+     * that type or the cast throws ClassCastException.
+     */
+    override fun bindClickListeners() {
+        // The index selects which settings action ClickAction runs
+        (mBinding as SixPanelBaseBinding).llLanguage.setClickAction(ClickAction(this, 0))
+        (mBinding as SixPanelBaseBinding).llBtnBack.setClickAction(ClickAction(this, 1))
+        (mBinding as SixPanelBaseBinding).llRateUs.setClickAction(ClickAction(this, 2))
+        (mBinding as SixPanelBaseBinding).llShareApp.setClickAction(ClickAction(this, 3))
+        (mBinding as SixPanelBaseBinding).llFeedback.setClickAction(ClickAction(this, 4))
+        (mBinding as SixPanelBaseBinding).llPolicy.setClickAction(ClickAction(this, 5))
+    }
+
+
+}

@@ -1,0 +1,224 @@
+package com.sky.beltetra.ui.component.slected_fav_category
+
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.adapter.MultiViewAdapter
+import app.ads2.AdConfigManager
+import app.ads5.RemoteConfigFlags
+import app.beltetra.support.GeneratedActivityBase
+import app.choose.ActivityActionHandler
+import app.databinding.ListBaseBinding
+import com.google.gson.Gson
+import com.sky.beltetra.R
+import com.sky.beltetra.models.CategoryArModelV3
+import collections.ReadOnlyList
+import dispatch.DispatchCallback
+import kotlin.jvm.internal.d0_2
+import listener.FavClickListener
+
+/**
+ * Screen where the user picks favorite categories; saveFavCategories persists the adapter's
+ * current items.
+ */
+class SelectFavCategoryActivity : GeneratedActivityBase(10) {
+    lateinit var categoryAdapter: MultiViewAdapter
+
+    override val layoutId: Int
+        get() = R.layout.activity_selected_fav_category
+    
+    /**
+     * Writes the same list in two forms: Gson JSON under KEY_SAVE_CATEGORY_FAV_V3 and a
+     * comma-joined name string under KEY_SAVE_CATEGORY_FAV.
+     */
+    fun saveFavCategories() {
+		// The first-show flag is written before the list, so it is already set if a later step
+		// throws.
+		d0_2.u("KEY_FIRST_SHOW_FAV_SCREEN", true, sharedPreferences())
+		val preferences = sharedPreferences()
+		val listCategory = categoryAdapter.callback as ArrayList<CategoryArModelV3>
+		val editor = preferences.edit()
+		editor.putString("KEY_SAVE_CATEGORY_FAV_V3", Gson().toJson(listCategory))
+		editor.apply()
+		val preferences2 = sharedPreferences()
+		var strCategory = ""
+		// Each name is prepended, so the string comes out in reverse list order: names A, B, C
+		// give "C,B,A," before trimming.
+		for (categoryArModelV3 in categoryAdapter.callback as ArrayList<CategoryArModelV3>) {
+			strCategory = categoryArModelV3.name + "," + strCategory
+		}
+		// Drop the trailing comma
+		strCategory = strCategory.substring(0, strCategory.length - 1)
+		d0_2.u("KEY_SAVE_CATEGORY_FAV", strCategory, preferences2)
+	}
+
+    override fun initView() {
+        // Stays false when remote config is disabled or throws, so the image button shows by
+        // default.
+        var flag = false
+		try {
+			if (RemoteConfigFlags.getEnabled()) {
+				flag = RemoteConfigFlags.getRemoteConfig().getBoolean("on_ui_type_2_select_fav")
+			}
+		} catch (exception: Exception) {
+			exception.printStackTrace()
+		}
+		// Only one of textView or imageView is visible; both get click listeners in initListener.
+		if (flag) {
+			(binding as ListBaseBinding).textView.visibility = View.VISIBLE
+			(binding as ListBaseBinding).imageView.visibility = View.GONE
+		} else {
+			(binding as ListBaseBinding).imageView.visibility = View.VISIBLE
+			(binding as ListBaseBinding).textView.visibility = View.GONE
+		}
+		categoryAdapter = MultiViewAdapter(DispatchCallback(this, 6))
+		// Insertion order here is the grid's display order; ids are not sequential, so an id can't
+		// be derived from a position.
+		val categoryArModelV3: ArrayList<Any> = ArrayList()
+		categoryArModelV3.add(
+			CategoryArModelV3(
+			1,
+			getString(R.string.valentine),
+			ReadOnlyList.EMPTY,
+			0,
+			R.drawable.preview_cate_valentine
+		))
+		categoryArModelV3.add(CategoryArModelV3(
+			2,
+			getString(R.string.women_day),
+			ReadOnlyList.EMPTY,
+			0,
+			R.drawable.preview_wonmen_day
+		))
+		categoryArModelV3.add(CategoryArModelV3(
+			100,
+			getString(R.string.anime),
+			ReadOnlyList.EMPTY,
+			0,
+			R.drawable.preview_cate_anime
+		))
+		categoryArModelV3.add(CategoryArModelV3(
+			4,
+			getString(R.string.animal),
+			ReadOnlyList.EMPTY,
+			0,
+			R.drawable.preview_cate_animal
+		))
+		categoryArModelV3.add(CategoryArModelV3(
+			5,
+			getString(R.string.hot_trend),
+			ReadOnlyList.EMPTY,
+			0,
+			R.drawable.preview_cate_hot_trend
+		))
+		categoryArModelV3.add(CategoryArModelV3(
+			6,
+			getString(R.string.christmas),
+			ReadOnlyList.EMPTY,
+			0,
+			R.drawable.preview_cate_christmas
+		))
+		categoryArModelV3.add(CategoryArModelV3(
+			7,
+			getString(R.string.nature),
+			ReadOnlyList.EMPTY,
+			0,
+			R.drawable.preview_cate_nature
+		))
+		categoryArModelV3.add(
+			CategoryArModelV3(
+			8,
+			getString(R.string.flower),
+			ReadOnlyList.EMPTY,
+			0,
+			R.drawable.preview_cate_flower
+		))
+		categoryArModelV3.add(
+			CategoryArModelV3(
+			9,
+			getString(R.string.kid),
+			ReadOnlyList.EMPTY,
+			0,
+			R.drawable.preview_cate_kid
+		))
+		categoryArModelV3.add(
+			CategoryArModelV3(
+			10,
+			getString(R.string.food),
+			ReadOnlyList.EMPTY,
+			0,
+			R.drawable.preview_cate_food
+		))
+		categoryArModelV3.add(
+			CategoryArModelV3(
+			11,
+			getString(R.string.cute),
+			ReadOnlyList.EMPTY,
+			0,
+			R.drawable.preview_cate_cute
+		))
+		categoryArModelV3.add(
+			CategoryArModelV3(
+			12,
+			getString(R.string.people),
+			ReadOnlyList.EMPTY,
+			0,
+			R.drawable.preview_cate_people
+		))
+		categoryArModelV3.add(
+			CategoryArModelV3(
+			13,
+			getString(R.string.new_year),
+			ReadOnlyList.EMPTY,
+			0,
+			R.drawable.preview_cate_new_year
+		))
+		categoryArModelV3.add(
+			CategoryArModelV3(
+			101,
+			getString(R.string.sketch),
+			ReadOnlyList.EMPTY,
+			0,
+			R.drawable.preview_cate_sketch
+		))
+		categoryArModelV3.add(CategoryArModelV3(
+			102,
+			getString(R.string.aesthetics),
+			ReadOnlyList.EMPTY,
+			0,
+			R.drawable.preview_cate_aesthetics
+		))
+		categoryAdapter.replaceData(categoryArModelV3)
+		val gridLayoutManager = GridLayoutManager(this, 2, LinearLayoutManager.VERTICAL, false)
+		(binding as ListBaseBinding).recyclerView.layoutManager = gridLayoutManager
+		(binding as ListBaseBinding).recyclerView.adapter = categoryAdapter
+        // Same fallback as above: unless remote config is enabled and "on_native_fav" is true, the
+        // ad container is emptied and no native ad loads.
+        var flag1 = false
+		try {
+			if (RemoteConfigFlags.getEnabled()) {
+				flag1 = RemoteConfigFlags.getRemoteConfig().getBoolean("on_native_fav")
+			}
+		} catch (exception1: Exception) {
+			exception1.printStackTrace()
+		}
+		if (!flag1) {
+			(binding as ListBaseBinding).frameLayout.removeAllViews()
+		} else {
+			AdConfigManager.getInstance().loadNativeAd(this, R.layout.layout_native_language, (binding as ListBaseBinding).frameLayout, (binding as ListBaseBinding).shimmerInclude.frameLayout, ActivityActionHandler(this, 6), "native_fav")
+		}
+	}
+
+    override fun initData() {
+		
+	}
+
+    override fun initListener() {
+		(binding as ListBaseBinding).textView.setOnClickListener(FavClickListener(this, 0))
+		(binding as ListBaseBinding).imageView.setOnClickListener(FavClickListener(this, 1))
+	}
+    
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

@@ -1,0 +1,7 @@
+package kotlin.jvm.internal;
+
+/**
+ * Adds no members to ReflectedProperty.
+ */
+public interface l_2 extends reflection.ReflectedProperty {
+}

@@ -1,0 +1,66 @@
+package media.model;
+
+import android.net.Uri;
+
+import java.util.List;
+
+import pa.k_2;
+
+/**
+ * Model class to hold album details and its contents
+ */
+public final class Album {
+
+    public final String name;
+    public final Uri thumbnailUri;
+    public final List mediaUris;
+    public final int mediaCount;
+
+    public Album(String name, Uri thumbnailUri, List mediaUris) {
+        k_2.m(name, "name");
+        k_2.m(thumbnailUri, "thumbnailUri");
+        k_2.m(mediaUris, "mediaUris");
+        this.name = name;
+        this.thumbnailUri = thumbnailUri;
+        this.mediaUris = mediaUris;
+
+        // mediaCount is taken once here; later changes to the mediaUris list do not update it.
+        mediaCount = mediaUris.size();
+    }
+    /**
+     * Compares name, thumbnailUri and mediaUris; mediaCount is left out because it follows from
+     * mediaUris.
+     */
+    public final boolean equals(Object o) {
+        if (this == o)
+            return true;
+        if (!(o instanceof Album))
+            return false;
+        Album album = (Album)o;
+        String str = album.name;
+        if (!k_2.b(name, str))
+            return false;
+        if (!k_2.b(thumbnailUri, album.thumbnailUri))
+            return false;
+        if (!k_2.b(mediaUris, album.mediaUris))
+            return false;
+        return true;
+    }
+
+
+	/**
+	 * Uses the same three fields as equals, so equal albums hash alike.
+	 */
+	public final int hashCode() {
+		int result = name.hashCode();
+		result = 31 * result + thumbnailUri.hashCode();
+		result = 31 * result + mediaUris.hashCode();
+		return result;
+	}
+
+	public final String toString() {
+		return "Album(name=" + name + ", thumbnailUri=" + thumbnailUri + ", mediaUris=" + mediaUris + ')';
+	}
+
+
+}

@@ -1,0 +1,12 @@
+package model.holder;
+
+/**
+ * Base for types that wrap one value, fixed at construction.
+ */
+public abstract class ValueHolder {
+	public final Object value;
+
+	public ValueHolder(Object value) {
+		this.value = value;
+	}
+}

@@ -1,0 +1,119 @@
+package ui.detail_category
+
+import android.content.Intent
+import android.view.View
+import app.ads2.AdConfigManager
+import app.ads5.AdEventBinder
+import app.ads5.RemoteConfigFlags
+import app.choose.ActivityActionHandler
+import callback.ValueCallback
+import com.facebook.appevents.g_2
+import com.facebook.appevents.i_2
+import com.sky.beltetra.models.StickerModel
+import com.sky.beltetra.ui.component.detail_category.DetailCategoryActivity
+import com.sky.beltetra.ui.component.guide.GuideArDrawActivity
+import kotlin.jvm.internal.Lambda
+import util.CommonUtils
+
+/**
+ * One handler serves several callbacks picked by mode: 0 takes the internet state, 1 and 2 take a
+ * sticker list, 3 closes the screen, and any other mode opens the guide.
+ */
+class DetailCategoryClickHandler(
+    val activity: DetailCategoryActivity,
+    val mode: Int
+) : ValueCallback, Lambda<Any>(1) {
+
+    fun handleClick(p1: View) {
+
+        when (mode) {
+            3 -> {
+                activity.finish()
+            }
+
+            else -> {
+                if (g_2.k?.isReady() == true) {
+                    // minimum interval between interstitials, never below 30 seconds
+                    val timeShowInterAfterUser =
+                        if (RemoteConfigFlags.getTimeShowInter() > 30) RemoteConfigFlags.getTimeShowInter() else 30
+                    // The interval is in seconds and the clock is in milliseconds. A remote value
+                    // of 45 sets the cutoff to now minus 45000; a value of 10 gives now minus
+                    // 30000. The ad shows only if i_2.d is at or before that cutoff and the
+                    // tutorial flag is on.
+                    if (i_2.d <= System.currentTimeMillis() - timeShowInterAfterUser * 1000 && RemoteConfigFlags.isInterTutorialEnabled()) {
+                        AdConfigManager.getInstance().showInterstitial(activity, g_2.k, ActivityActionHandler(activity, 2), "inter_tutorial")
+                        // The guide is not started on this path; ActivityActionHandler with mode 2
+                        // is passed on as the callback.
+                        return
+                    }
+                }
+                activity.startActivity(Intent(activity, GuideArDrawActivity::class.java))
+
+                // A new interstitial is loaded only while g_2.k is null.
+                if (RemoteConfigFlags.isInterHomeEnabled() && CommonUtils.canLoadAd(activity) && g_2.k == null) {
+                    AdConfigManager.getInstance().loadInterstitial(activity, AdEventBinder(2))
+                }
+            }
+        }
+
+
+    }
+
+    fun updateFavorites(p1: ArrayList<StickerModel>) {
+        when (mode) {
+            1 -> {
+                activity.adapter?.apply {
+                    items.clear()
+                    items.addAll(p1)
+                    // Mode 1 redraws every row, since the whole list may differ.
+                    notifyItemRangeChanged(0, items.size)
+                }
+            }
+
+            else -> {
+                activity.adapter?.apply {
+                    // The index is read before the list is replaced. Only that row is redrawn; it
+                    // was set by DetailStickerClickHandler before the save.
+                    val index = activity.pendingCount
+                    items.clear()
+                    items.addAll(p1)
+                    notifyItemChanged(index)
+                }
+            }
+        }
+
+    }
+
+
+    override fun invoke(p1: Any?): Any {
+        when (mode) {
+            0 -> {
+                // The cast throws if p1 is not a Boolean.
+                if (p1 as Boolean) {
+                    activity.updateInternetState(true)
+                } else {
+                    activity.updateInternetState(false)
+                }
+            }
+
+            1 -> {
+                updateFavorites(p1 as ArrayList<StickerModel>)
+            }
+
+            2 -> {
+                updateFavorites(p1 as ArrayList<StickerModel>)
+            }
+
+            3 -> {
+                handleClick(p1 as View)
+            }
+
+            else -> {
+                handleClick(p1 as View)
+            }
+        }
+        // The Lambda contract needs a return value.
+        return Unit
+
+    }
+}

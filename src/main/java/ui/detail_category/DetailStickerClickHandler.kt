@@ -1,0 +1,75 @@
+package ui.detail_category
+
+import app.ads2.AdConfigManager
+import app.ads5.AdEventBinder
+import app.ads5.RemoteConfigFlags
+import callback.RatingCallback
+import com.facebook.appevents.g_2
+import com.facebook.appevents.i_2
+import com.sky.beltetra.app.GlobalApp
+import com.sky.beltetra.models.StickerModel
+import com.sky.beltetra.ui.component.detail_category.DetailCategoryActivity
+import kotlin.jvm.internal.Lambda
+import util.CommonUtils
+
+class DetailStickerClickHandler(val activity: DetailCategoryActivity, val mode: Int) :
+    RatingCallback, Lambda<Any>(2) {
+    /**
+     * The argument order swaps: in mode 0 p1 is the sticker and p2 the position; in other modes p1
+     * is the index and p2 the sticker.
+     */
+    override fun invoke(p1: Any, p2: Any) {
+        if (mode == 0) {
+            val stickerModel = p1 as StickerModel
+            val position = (p2 as Number).toInt()
+
+            if (g_2.k?.isReady() == true) {
+                // minimum interval between interstitials, never below 30 seconds
+                val timeShowInterAfterUser =
+                    if (RemoteConfigFlags.getTimeShowInter() > 30) RemoteConfigFlags.getTimeShowInter() else 30
+                if (i_2.d <= System.currentTimeMillis() - (timeShowInterAfterUser * 1000)) {
+                    // A disabled remote config or any exception counts as off, so the preview
+                    // opens directly.
+                    val onInterEnable = try {
+                        if (RemoteConfigFlags.enabled) {
+                            RemoteConfigFlags.remoteConfig.getBoolean("on_inter_detail")
+                        } else {
+                            false
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        false
+                    }
+
+                    if (onInterEnable) {
+                        // The sticker and position go to the callback run after the ad, and the
+                        // direct open below is skipped.
+                        AdConfigManager.getInstance().showInterstitial(activity, g_2.k, PreviewStickerClickHandler(activity, stickerModel, position), "inter_detail")
+
+                        return
+                    }
+                }
+            }
+
+            DetailCategoryActivity.openPreview(activity, stickerModel, position)
+
+
+            if (RemoteConfigFlags.isInterHomeEnabled() && CommonUtils.canLoadAd(activity) && g_2.k == null) {
+                AdConfigManager.getInstance().loadInterstitial(activity, AdEventBinder(2))
+            }
+
+        } else {
+            val index = (p1 as Number).toInt()
+            val model = p2 as StickerModel
+            // This must be set before the save so the later list update redraws this row.
+            activity.pendingCount = index
+
+            val vm = activity.viewModel
+            GlobalApp.analyticsEnabled = true
+
+            CommonUtils.launch(vm.scope, block = {
+                saveSticker(activity,model,vm)
+            })
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package ui.dialogs;
+
+import android.view.View;
+
+import app.callbacks.ValueCallback;
+
+/**
+ * Bound by ChoiceDialog type 2; the dialog's callback must be a ValueCallback or the cast throws.
+ */
+public final class ChoiceClickListener implements View.OnClickListener {
+    private static final int FIRST_INDEX = 1;
+    private static final int SECOND_INDEX = 2;
+
+    public final int action;
+    public final ChoiceDialog dialog;
+
+    public ChoiceClickListener(ChoiceDialog dialog, int action) {
+        this.action = action;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Action 0 reports 1 and any other action reports 2. The callback runs before the dismiss.
+        switch (action) {
+            case 0:
+                ((ValueCallback) dialog.callback).invoke(FIRST_INDEX);
+                dialog.dismiss();
+                return;
+            default:
+                ((ValueCallback) dialog.callback).invoke(SECOND_INDEX);
+                dialog.dismiss();
+                return;
+        }
+    }
+}

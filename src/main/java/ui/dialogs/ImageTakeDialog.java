@@ -1,0 +1,48 @@
+package ui.dialogs;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.sky.beltetra.R;
+
+import app.app.callbacks.EmptyCallback;
+import app.callbacks.Callback;
+import app.callbacks.ValueCallback;
+import app.databinding.LottieBinding;
+import app.sketch.SketchClickHandler;
+import ui.base.BaseDialog;
+
+public final class ImageTakeDialog extends BaseDialog {
+    /**
+     * Mutable so it can be assigned after construction. While it is null, the save click delivers
+     * nothing.
+     */
+    public Bitmap image;
+    public final ValueCallback onImageTaken;
+    public final Callback onDismiss;
+
+    public ImageTakeDialog(Context context, SketchClickHandler onImageTaken) {
+        super(context);
+        this.onImageTaken = onImageTaken;
+        // onDismiss is fixed to EmptyCallback.INSTANCE; callers cannot supply their own.
+        this.onDismiss = EmptyCallback.INSTANCE;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.dialog_image_take;
+    }
+
+    @Override
+    public final void setupViews() {}
+
+    /**
+     * Share is action 0 and closes the dialog. Save is action 1: it shows the loader and hands on
+     * the image.
+     */
+    @Override
+    public final void bindListeners() {
+        ((LottieBinding) getBinding()).btnShare.setOnClickListener(new ImageClickListener(this, 0));
+        ((LottieBinding) getBinding()).btnSave.setOnClickListener(new ImageClickListener(this, 1));
+    }
+}

@@ -1,0 +1,51 @@
+package ui.dialogs;
+
+import android.app.Activity;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.sky.beltetra.R;
+
+import app.callbacks.Callback;
+import app.callbacks.RatingCallback;
+import app.databinding.RatingFeedbackBaseBinding;
+import app.ext.ViewClickExtKt;
+import app.rating.OnFeedbackCallback;
+import app.rating.OnLaterCallback;
+import app.rating.OnRateClick;
+import ui.base.BaseDialog;
+
+/**
+ * Rating prompt. Its three callbacks are held as fields for the RatingClickAction instances bound
+ * in setupViews.
+ */
+public final class RatingDialog extends BaseDialog {
+    public final Activity activity;
+    public final Callback onRate;
+    public final RatingCallback onFeedback;
+    public final Callback onLater;
+
+    public RatingDialog(Activity activity, OnRateClick onRate, OnFeedbackCallback onFeedback, OnLaterCallback onLater) {
+        super(activity);
+        this.activity = activity;
+        this.onRate = onRate;
+        this.onFeedback = onFeedback;
+        this.onLater = onLater;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.dialog_rating_app;
+    }
+
+    @Override
+    public final void setupViews() {
+        ((RatingFeedbackBaseBinding) getBinding()).ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(this));
+        AppCompatButton btnRate = ((RatingFeedbackBaseBinding) getBinding()).btnRate;
+        // The rate button is action 0 and the later button is action 1. Both go through
+        // setClickListener, not setOnClickListener.
+        ViewClickExtKt.setClickListener(btnRate, new RatingClickAction(this, 0));
+        AppCompatButton btnLater = ((RatingFeedbackBaseBinding) getBinding()).btnLater;
+        ViewClickExtKt.setClickListener(btnLater, new RatingClickAction(this, 1));
+    }
+}

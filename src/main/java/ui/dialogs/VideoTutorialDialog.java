@@ -1,0 +1,43 @@
+package ui.dialogs;
+
+import android.content.Context;
+
+import com.sky.beltetra.R;
+
+import app.callbacks.Callback;
+import app.databinding.TipBaseBinding;
+import app.tutorial.OnWatchCallback;
+import ui.base.BaseDialog;
+
+/**
+ * Tutorial prompt whose watch and skip callbacks both arrive as OnWatchCallback and are stored as
+ * Callback.
+ */
+public final class VideoTutorialDialog extends BaseDialog {
+    public final Callback onWatch;
+    public final Callback onSkip;
+
+    public VideoTutorialDialog(Context context, OnWatchCallback onWatch, OnWatchCallback onSkip) {
+        super(context);
+        this.onWatch = onWatch;
+        this.onSkip = onSkip;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.dialog_video_tutorial;
+    }
+
+    @Override
+    public final void setupViews() {}
+
+    /**
+     * Primary text is watch (action 0) and secondary text is skip (action 1). setupViews has
+     * nothing to set up.
+     */
+    @Override
+    public final void bindListeners() {
+        ((TipBaseBinding) getBinding()).primaryText.setOnClickListener(new VideoClickListener(this, 0));
+        ((TipBaseBinding) getBinding()).secondaryText.setOnClickListener(new VideoClickListener(this, 1));
+    }
+}

@@ -2,9 +2,9 @@ package app.ads5;
 
 import android.os.CountDownTimer;
 
-import com.sky.ardrawing.ads.MaxAppOpenManager;
-import com.sky.ardrawing.ui.component.language.LanguageActivity;
-import com.sky.ardrawing.ui.component.splash.SplashActivity;
+import com.sky.beltetra.ads.MaxAppOpenManager;
+import com.sky.beltetra.ui.component.language.LanguageActivity;
+import com.sky.beltetra.ui.component.splash.SplashActivity;
 
 /**
  * kind fixes the type of target: 0 is MaxAppOpenManager, 1 is LanguageActivity, 2 is

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.sky.ardrawing.R;
+import com.sky.beltetra.R;
 
 /**
  * Binds the AR preview layout. Views are found through the indices in viewIds, and index 0 is the

@@ -12,7 +12,7 @@ import androidx.databinding.e_2;
 import androidx.lifecycle.u_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sky.ardrawing.R;
+import com.sky.beltetra.R;
 
 import binding.IncludedLayouts;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.layouts.IncludedLayouts;
 
-import com.sky.ardrawing.R;
+import com.sky.beltetra.R;
 
 /**
  * Binds fragment_choose_object. Two layouts are included, a remove-ads banner and a no-internet

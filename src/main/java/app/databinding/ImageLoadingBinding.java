@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.e_2;
 
-import com.sky.ardrawing.R;
+import com.sky.beltetra.R;
 
 /**
  * No includes here: two ids fill slots 1 and 2 and the root takes 0, so three slots.

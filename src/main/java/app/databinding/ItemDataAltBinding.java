@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.sky.ardrawing.R;
+import com.sky.beltetra.R;
 
 /**
  * Uses the same layout and the same viewIds as ItemDataBinding, but is built on

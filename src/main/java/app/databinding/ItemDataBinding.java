@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.sky.ardrawing.R;
+import com.sky.beltetra.R;
 
 /**
  * Binds item_data. Five of the seven ids in viewIds map to fields; imgNone, imgDownload and imgVip

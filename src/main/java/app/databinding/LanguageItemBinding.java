@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
 
-import com.sky.ardrawing.R;
+import com.sky.beltetra.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
 import androidx.lifecycle.u_2;
 
-import com.sky.ardrawing.R;
+import com.sky.beltetra.R;
 
 import binding.IncludedLayouts;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.e_2;
 
-import com.sky.ardrawing.R;
+import com.sky.beltetra.R;
 
 /**
  * Four ids fill slots 1 to 4 and the root takes 0, so five slots. Slot 3 is mapped but not passed

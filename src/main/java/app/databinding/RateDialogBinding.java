@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.sky.ardrawing.R;
+import com.sky.beltetra.R;
 
 /**
  * Binds the rate dialog. Its rootView field holds the iv_rate image at index 1, not the root

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
 
-import com.sky.ardrawing.R;
+import com.sky.beltetra.R;
 
 /**
  * Thirteen ids fill slots 1 to 13 and the root takes 0, so the array holds 14.

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.sky.ardrawing.R;
+import com.sky.beltetra.R;
 
 /**
  * Binds the retry dialog. Only the root LinearLayout is kept; the title, content and retry ids

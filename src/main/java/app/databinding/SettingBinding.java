@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.sky.ardrawing.R;
+import com.sky.beltetra.R;
 
 /**
  * Binds fragment_setting. Only the back button and five row layouts go to the superclass. The

@@ -11,7 +11,7 @@ import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
 
-import com.sky.ardrawing.ui.custom_view.StickerView;
+import com.sky.beltetra.ui.custom_view.StickerView;
 
 /**
  * Base for the sketch screen, which has a camera preview and a sticker overlay. includeBinding

@@ -14,8 +14,8 @@ import androidx.lifecycle.u_2;
 
 import app.layouts.IncludedLayouts;
 
-import com.sky.ardrawing.R;
-import com.sky.ardrawing.ui.custom_view.StickerView;
+import com.sky.beltetra.R;
+import com.sky.beltetra.ui.custom_view.StickerView;
 
 /**
  * Binds fragment_sketch. The bottom-sheet layout is included, and its binding is held as

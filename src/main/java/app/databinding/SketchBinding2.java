@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
 import androidx.lifecycle.u_2;
 
-import com.sky.ardrawing.R;
-import com.sky.ardrawing.ui.custom_view.StickerView;
+import com.sky.beltetra.R;
+import com.sky.beltetra.ui.custom_view.StickerView;
 
 import binding.IncludedLayouts;
 

@@ -9,7 +9,7 @@ import android.widget.VideoView;
 
 import androidx.databinding.e_2;
 
-import com.sky.ardrawing.R;
+import com.sky.beltetra.R;
 
 /**
  * Five ids fill slots 1 to 5 and the root takes 0, so six slots. Slots 2 and 3 are mapped but not

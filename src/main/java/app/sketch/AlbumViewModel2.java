@@ -2,7 +2,7 @@ package app.sketch;
 
 import androidx.lifecycle.e0_2;
 
-import com.sky.ardrawing.models.AlbumModel;
+import com.sky.beltetra.models.AlbumModel;
 
 import viewmodel.BaseViewModel;
 

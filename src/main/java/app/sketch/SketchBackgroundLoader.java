@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import com.sky.ardrawing.ui.component.sktech.SketchActivity;
+import com.sky.beltetra.ui.component.sktech.SketchActivity;
 
 import java.util.ArrayList;
 

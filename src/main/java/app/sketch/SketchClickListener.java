@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 import android.view.TextureView;
 import android.view.View;
 
-import com.sky.ardrawing.R;
-import com.sky.ardrawing.ui.component.sktech.SketchActivity;
-import com.sky.ardrawing.ui.custom_view.StickerView;
+import com.sky.beltetra.R;
+import com.sky.beltetra.ui.component.sktech.SketchActivity;
+import com.sky.beltetra.ui.custom_view.StickerView;
 
 import pa.k_2;
 

@@ -2,7 +2,7 @@ package app.sketch;
 
 import android.view.View;
 
-import com.sky.ardrawing.ui.component.sktech.SketchActivity;
+import com.sky.beltetra.ui.component.sktech.SketchActivity;
 
 import pa.k_2;
 

@@ -15,11 +15,11 @@ import android.preference.PreferenceManager;
 import android.view.Surface;
 
 import com.google.gson.Gson;
-import com.sky.ardrawing.models.AlbumModel;
-import com.sky.ardrawing.models.StickerModel;
-import com.sky.ardrawing.utils.EasyPreferences$getListAlbum$type$1;
-import com.sky.ardrawing.utils.EasyPreferences$getListInt$type$1;
-import com.sky.ardrawing.utils.EasyPreferences$getListStickerFav$type$1;
+import com.sky.beltetra.models.AlbumModel;
+import com.sky.beltetra.models.StickerModel;
+import com.sky.beltetra.utils.EasyPreferences$getListAlbum$type$1;
+import com.sky.beltetra.utils.EasyPreferences$getListInt$type$1;
+import com.sky.beltetra.utils.EasyPreferences$getListStickerFav$type$1;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-package com.sky.ardrawing.ui.component.sktech
+package com.sky.beltetra.ui.component.sktech
 
 import android.Manifest
 import android.app.Activity
@@ -31,12 +31,12 @@ import app.beltetra.support.GeneratedActivityBase
 import com.facebook.appevents.g_2
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.gson.Gson
-import com.sky.ardrawing.R
-import com.sky.ardrawing.app.GlobalApp
-import com.sky.ardrawing.models.StickerModel
-import com.sky.ardrawing.models.TextStickerModel
-import com.sky.ardrawing.ui.component.service.RecordBelteTraService
-import com.sky.ardrawing.ui.component.video_tutorial.VideoTutorialActivity
+import com.sky.beltetra.R
+import com.sky.beltetra.app.GlobalApp
+import com.sky.beltetra.models.StickerModel
+import com.sky.beltetra.models.TextStickerModel
+import com.sky.beltetra.ui.component.service.RecordBelteTraService
+import com.sky.beltetra.ui.component.video_tutorial.VideoTutorialActivity
 import app.ads5.RemoteConfigFlags
 import app.databinding.SketchBaseBinding
 import ui.dialogs.ImageTakeDialog

@@ -1,4 +1,4 @@
-package com.sky.ardrawing.app
+package com.sky.beltetra.app
 
 import android.app.Application
 import android.content.ComponentName
@@ -25,14 +25,14 @@ import com.facebook.r_2
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.RequestConfiguration
 import com.google.android.gms.internal.play_billing.zzb
-import com.sky.ardrawing.R
-import com.sky.ardrawing.ads.MaxAppOpenManager
-import com.sky.ardrawing.ui.component.choose_object.ChooseImageActivity
-import com.sky.ardrawing.ui.component.language.LanguageActivity
-import com.sky.ardrawing.ui.component.language.LanguageModel
-import com.sky.ardrawing.ui.component.onboarding.OnBoardingActivity
-import com.sky.ardrawing.ui.component.permision.PermissionActivity
-import com.sky.ardrawing.ui.component.splash.SplashActivity
+import com.sky.beltetra.R
+import com.sky.beltetra.ads.MaxAppOpenManager
+import com.sky.beltetra.ui.component.choose_object.ChooseImageActivity
+import com.sky.beltetra.ui.component.language.LanguageActivity
+import com.sky.beltetra.ui.component.language.LanguageModel
+import com.sky.beltetra.ui.component.onboarding.OnBoardingActivity
+import com.sky.beltetra.ui.component.permision.PermissionActivity
+import com.sky.beltetra.ui.component.splash.SplashActivity
 import dagger.hilt.android.HiltAndroidApp
 import app.ui.ListenerAdapter
 import app.ui.MultiCallbackAdapter
@@ -171,9 +171,9 @@ class GlobalApp : Hilt_GlobalApp() {
         val billingManager: BillingManager = BillingManager.getInstance()
         val ids = ArrayList<String>()
         val listSub = arrayListOf(
-            "com.sky.ardrawing.subscription.3days",
-            "com.sky.ardrawing.subscription.monthly",
-            "com.sky.ardrawing.subscription.weekly",
+            "com.sky.beltetra.subscription.3days",
+            "com.sky.beltetra.subscription.monthly",
+            "com.sky.beltetra.subscription.weekly",
         )
         billingManager.context = applicationContext
         if (AppConfig.devVariant) {

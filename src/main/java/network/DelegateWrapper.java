@@ -113,7 +113,7 @@ import modelloader.UriLoader;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import purchase.BillingManager;
+import billing.BillingManager;
 import purchase.PurchasesResponseHandler;
 
 import quirks.DeviceQuirk;

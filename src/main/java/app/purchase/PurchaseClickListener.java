@@ -7,7 +7,7 @@ import android.view.View;
 import com.ads.control.admob.AppOpenManager;
 import com.sky.beltetra.ui.component.purchase.PurchaseActivity;
 
-import app.billing.BillingManager;
+import billing.BillingManager;
 
 import pa.k_2;
 

@@ -7,9 +7,11 @@ import com.facebook.appevents.g_2;
 import com.sky.beltetra.ui.component.purchase.PurchaseActivity;
 import com.sky.beltetra.ui.component.splash.SplashActivity;
 
+import billing.BillingManager;
+
 import pa.k_2;
 
-public final class SplashRedirector {
+public final class SplashRedirector implements BillingManager.PurchaseListener {
     public SplashRedirector(PurchaseActivity activity) {
         this.activity = activity;
     }

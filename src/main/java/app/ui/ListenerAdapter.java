@@ -65,7 +65,7 @@ import scarrewarded.RewardedScarAd;
 import splitcompat.AdEventCallback;
 import splitcompat.ContextProvider;
 import splitcompat.SplitContextStore;
-import store.BillingManager;
+import billing.BillingManager;
 import threading.MainThreadExecutor;
 import typeface.FontStyleReader;
 

@@ -3,6 +3,7 @@ package billing
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.content.IntentFilter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,6 +31,8 @@ class BillingManagerTest {
             listOf("com.sky.beltetra.subscription.3days", monthly, "com.sky.beltetra.subscription.weekly")
         )
         billingManager.billingClient = BillingClientImpl(true, app, billingManager.purchaseListener!!)
+        val broadcastManager = billingManager.billingClient.broadcastManager
+        broadcastManager.context.registerReceiver(broadcastManager.receiver, IntentFilter("com.android.vending.billing.PURCHASES_UPDATED"))
         val intent = Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending")
         assertTrue(app.packageManager.queryIntentServices(intent, 0).isEmpty())
         billingManager.responseDelegate.onBillingSetupFinished(BillingResponseCode.BILLING_UNAVAILABLE)

@@ -6,7 +6,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import base.BaseActivity;
+import base.ActivityHost;
 
 import com.inmobi.media.h2_2$b_2$a;
 import com.inmobi.media.j1_2;
@@ -141,7 +141,7 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 15:
                 {
-                    BaseActivity activity = (TraceActivity) this.target;
+                    ActivityHost<?> activity = (TraceActivity) this.target;
                     View showCase = ((ActivityTraceBinding) activity.getBinding()).rlShowCaseObject;
                     // GONE also releases the view's layout space, which INVISIBLE would not.
                     showCase.setVisibility(View.GONE);

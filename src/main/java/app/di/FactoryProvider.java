@@ -1,8 +1,11 @@
 package app.di;
 
-public final class FactoryProvider implements ri.a_2 {
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import javax.inject.Provider;
+
+public final class FactoryProvider implements Provider {
     @Override
     public Object get() {
-        return new gg.f_2();
+        return new RetainedLifecycleImpl();
     }
 }

@@ -1,19 +1,28 @@
 package app.di;
 
-public final class SingletonComponentImpl implements AppInjector, dagger.hilt.android.internal.managers.d_2, ig.a_2 {
-    public final cb.b_2 applicationContextModule;
+import com.sky.beltetra.app.GlobalApp;
+
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
+public final class SingletonComponentImpl implements AppInjector, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+    public final ApplicationContextModule applicationContextModule;
 
     public final SingletonComponentImpl selfComponent = this;
 
-    public ri.a_2 repositoryProvider;
+    public Provider repositoryProvider;
 
-    public ri.a_2 apiHelperProvider;
+    public Provider apiHelperProvider;
 
-    public ri.a_2 retrofitProvider;
+    public Provider retrofitProvider;
 
-    public ri.a_2 okHttpProvider;
+    public Provider okHttpProvider;
 
-    public SingletonComponentImpl(cb.b_2 app) {
+    public SingletonComponentImpl(ApplicationContextModule app) {
         this.applicationContextModule = app;
 
         initialize();
@@ -21,9 +30,18 @@ public final class SingletonComponentImpl implements AppInjector, dagger.hilt.an
 
     @SuppressWarnings("unchecked")
     private void initialize() {
-        okHttpProvider = jg.a_2.a(new SingletonProvider(this, 3));
-        retrofitProvider = jg.a_2.a(new SingletonProvider(this, 2));
-        apiHelperProvider = jg.a_2.a(new SingletonProvider(this, 1));
-        repositoryProvider = jg.a_2.a(new SingletonProvider(this, 0));
+        okHttpProvider = DoubleCheck.provider(new SingletonProvider(this, 3));
+        retrofitProvider = DoubleCheck.provider(new SingletonProvider(this, 2));
+        apiHelperProvider = DoubleCheck.provider(new SingletonProvider(this, 1));
+        repositoryProvider = DoubleCheck.provider(new SingletonProvider(this, 0));
+    }
+
+    @Override
+    public void injectGlobalApp(GlobalApp app) {
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentImpl.Builder(this);
     }
 }

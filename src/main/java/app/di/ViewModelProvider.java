@@ -8,7 +8,9 @@ import com.sky.beltetra.ui.component.main.MainViewModel;
 import com.sky.beltetra.ui.component.profile.ProFileViewModel;
 import com.sky.beltetra.ui.component.splash.SplashViewModel;
 
-public final class ViewModelProvider implements ri.a_2 {
+import javax.inject.Provider;
+
+public final class ViewModelProvider implements Provider {
 
     public final SingletonComponentImpl singletonComponent;
 

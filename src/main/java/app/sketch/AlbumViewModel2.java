@@ -4,7 +4,7 @@ import androidx.lifecycle.e0_2;
 
 import com.sky.beltetra.models.AlbumModel;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * album holds the current selection; albumsLiveData is created once per view model.

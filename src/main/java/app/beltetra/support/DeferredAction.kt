@@ -14,7 +14,7 @@ import com.sky.beltetra.ui.component.profile.ProfileActivity
 import jb.ActionHandler
 import kotlin.jvm.internal.d0_2
 import w4.ReflectionUtils
-import zd.ActivityHost
+import base.ActivityHost
 
 /**
  * Runs one navigation chosen by kind; target and payload must be the types that kind casts to, or

@@ -2,6 +2,7 @@ package app.beltetra.support;
 
 import android.app.Activity;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.sky.beltetra.ui.component.album.AlbumActivity;
@@ -19,7 +20,9 @@ import com.sky.beltetra.ui.component.splash.SplashActivity;
 
 import base.ActivityHost;
 import app.choose.ChooseImageComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import ui.detail_category.DetailCategoryComponent;
 import favcategory.SelectFavCategoryComponent;
 import beltetra.favourite.FavouriteComponent;
@@ -32,7 +35,7 @@ import splash.SplashComponent;
 import app.ui.ContextAvailableListener;
 
 // One base shared by all injected activities; the variant selects which activity it serves.
-public abstract class GeneratedActivityBase extends ActivityHost implements ig.b_2 {
+public abstract class GeneratedActivityBase<B extends ViewDataBinding> extends ActivityHost<B> implements GeneratedComponentManager<Object> {
     /**
      * Selects the activity this instance serves: 0 album, 1 view album, 2 choose image, 3 detail
      * category, 4 favourite, 5 language, 6 permission, 7 preview, 8 profile, 9 sketch, 10 select
@@ -114,40 +117,40 @@ public abstract class GeneratedActivityBase extends ActivityHost implements ig.b
         // e.getClass() is then called, which throws NullPointerException if the component is null.
         switch (variant) {
             case 0:
-                if (!this.injected) { this.injected = true; AlbumComponent e = (AlbumComponent) a(); AlbumActivity p = (AlbumActivity) this; e.getClass(); }
+                if (!this.injected) { this.injected = true; AlbumComponent e = (AlbumComponent) generatedComponent(); AlbumActivity p = (AlbumActivity) this; e.getClass(); }
                 break;
             case 1:
-                if (!this.injected) { this.injected = true; ViewAlbumComponent e = (ViewAlbumComponent) a(); ViewAlbumActivity p = (ViewAlbumActivity) this; e.getClass(); }
+                if (!this.injected) { this.injected = true; ViewAlbumComponent e = (ViewAlbumComponent) generatedComponent(); ViewAlbumActivity p = (ViewAlbumActivity) this; e.getClass(); }
                 break;
             case 2:
-                if (!this.injected) { this.injected = true; ChooseImageComponent e = (ChooseImageComponent) a(); ChooseImageActivity p = (ChooseImageActivity) this; e.getClass(); }
+                if (!this.injected) { this.injected = true; ChooseImageComponent e = (ChooseImageComponent) generatedComponent(); ChooseImageActivity p = (ChooseImageActivity) this; e.getClass(); }
                 break;
             case 3:
-                if (!this.injected) { this.injected = true; DetailCategoryComponent e = (DetailCategoryComponent) a(); DetailCategoryActivity p = (DetailCategoryActivity) this; e.getClass(); }
+                if (!this.injected) { this.injected = true; DetailCategoryComponent e = (DetailCategoryComponent) generatedComponent(); DetailCategoryActivity p = (DetailCategoryActivity) this; e.getClass(); }
                 break;
             case 4:
-                if (!this.injected) { this.injected = true; FavouriteComponent e = (FavouriteComponent) a(); FavouriteActivity p = (FavouriteActivity) this; e.getClass(); }
+                if (!this.injected) { this.injected = true; FavouriteComponent e = (FavouriteComponent) generatedComponent(); FavouriteActivity p = (FavouriteActivity) this; e.getClass(); }
                 break;
             case 5:
-                if (!this.injected) { this.injected = true; LanguageComponent e = (LanguageComponent) a(); LanguageActivity p = (LanguageActivity) this; e.getClass(); }
+                if (!this.injected) { this.injected = true; LanguageComponent e = (LanguageComponent) generatedComponent(); LanguageActivity p = (LanguageActivity) this; e.getClass(); }
                 break;
             case 6:
-                if (!this.injected) { this.injected = true; PermissionComponent e = (PermissionComponent) a(); PermissionActivity p = (PermissionActivity) this; e.getClass(); }
+                if (!this.injected) { this.injected = true; PermissionComponent e = (PermissionComponent) generatedComponent(); PermissionActivity p = (PermissionActivity) this; e.getClass(); }
                 break;
             case 7:
-                if (!this.injected) { this.injected = true; PreviewComponent e = (PreviewComponent) a(); PreviewActivity p = (PreviewActivity) this; e.getClass(); }
+                if (!this.injected) { this.injected = true; PreviewComponent e = (PreviewComponent) generatedComponent(); PreviewActivity p = (PreviewActivity) this; e.getClass(); }
                 break;
             case 8:
-                if (!this.injected) { this.injected = true; ProfileComponent e = (ProfileComponent) a(); ProfileActivity p = (ProfileActivity) this; e.getClass(); }
+                if (!this.injected) { this.injected = true; ProfileComponent e = (ProfileComponent) generatedComponent(); ProfileActivity p = (ProfileActivity) this; e.getClass(); }
                 break;
             case 9:
-                if (!this.injected) { this.injected = true; SketchComponent e = (SketchComponent) a(); SketchActivity p = (SketchActivity) this; e.getClass(); }
+                if (!this.injected) { this.injected = true; SketchComponent e = (SketchComponent) generatedComponent(); SketchActivity p = (SketchActivity) this; e.getClass(); }
                 break;
             case 10:
-                if (!this.injected) { this.injected = true; SelectFavCategoryComponent e = (SelectFavCategoryComponent) a(); SelectFavCategoryActivity p = (SelectFavCategoryActivity) this; e.getClass(); }
+                if (!this.injected) { this.injected = true; SelectFavCategoryComponent e = (SelectFavCategoryComponent) generatedComponent(); SelectFavCategoryActivity p = (SelectFavCategoryActivity) this; e.getClass(); }
                 break;
             default:
-                if (!this.injected) { this.injected = true; SplashComponent e = (SplashComponent) a(); SplashActivity p = (SplashActivity) this; e.getClass(); }
+                if (!this.injected) { this.injected = true; SplashComponent e = (SplashComponent) generatedComponent(); SplashActivity p = (SplashActivity) this; e.getClass(); }
                 break;
         }
     }
@@ -247,7 +250,7 @@ public abstract class GeneratedActivityBase extends ActivityHost implements ig.b
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         switch (variant) {
             case 0:  return componentManager().generatedComponent();
             case 1:  return componentManager().generatedComponent();
@@ -267,18 +270,18 @@ public abstract class GeneratedActivityBase extends ActivityHost implements ig.b
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (variant) {
-            case 0:  return vb.e_2.o(this, super.getDefaultViewModelProviderFactory());
-            case 1:  return vb.e_2.o(this, super.getDefaultViewModelProviderFactory());
-            case 2:  return vb.e_2.o(this, super.getDefaultViewModelProviderFactory());
-            case 3:  return vb.e_2.o(this, super.getDefaultViewModelProviderFactory());
-            case 4:  return vb.e_2.o(this, super.getDefaultViewModelProviderFactory());
-            case 5:  return vb.e_2.o(this, super.getDefaultViewModelProviderFactory());
-            case 6:  return vb.e_2.o(this, super.getDefaultViewModelProviderFactory());
-            case 7:  return vb.e_2.o(this, super.getDefaultViewModelProviderFactory());
-            case 8:  return vb.e_2.o(this, super.getDefaultViewModelProviderFactory());
-            case 9:  return vb.e_2.o(this, super.getDefaultViewModelProviderFactory());
-            case 10: return vb.e_2.o(this, super.getDefaultViewModelProviderFactory());
-            default: return vb.e_2.o(this, super.getDefaultViewModelProviderFactory());
+            case 0:  return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+            case 1:  return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+            case 2:  return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+            case 3:  return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+            case 4:  return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+            case 5:  return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+            case 6:  return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+            case 7:  return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+            case 8:  return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+            case 9:  return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+            case 10: return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+            default: return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         }
     }
 }

@@ -71,6 +71,8 @@ class GlobalApp : Hilt_GlobalApp() {
         var mobileAdsEnabled = false
         var appLovinEnabled = false
         var premiumUser = false
+        var isAppResumed = false
+        var isHandleAppoftionOpenAd = false
         /**
          * Returns the model whose code equals the device's primary language, or null when that
          * language is not in listSup. On Android 7+ the first entry of the locale list is used.
@@ -155,6 +157,8 @@ class GlobalApp : Hilt_GlobalApp() {
         var appOpenManager: MaxAppOpenManager? = null
         var screenWidth = 0
     }
+
+    lateinit var adConfig: AdConfig
 
     override fun onCreate() {
         super.onCreate()
@@ -326,11 +330,11 @@ class GlobalApp : Hilt_GlobalApp() {
             val adjustConfig = AdjustConfig(adConfigManager.adConfig.application, token, environment)
             adjustConfig.setLogLevel(LogLevel.VERBOSE)
             adjustConfig.setPreinstallTrackingEnabled(true)
-            adjustConfig.setOnAttributionChangedListener(ObjectWrapper(adConfigManager, 9))
+            adjustConfig.setOnAttributionChangedListener(ListenerAdapter(adConfigManager, 12))
             adjustConfig.setOnEventTrackingSucceededListener(AdjustEventSuccessCallback(adConfigManager, 11))
             adjustConfig.setOnEventTrackingFailedListener(DelegateWrapper(adConfigManager, 14))
-            adjustConfig.setOnSessionTrackingSucceededListener(ListenerAdapter(adConfigManager, 12))
-            adjustConfig.setOnSessionTrackingFailedListener(MultiCallbackAdapter(adConfigManager, 12))
+            adjustConfig.setOnSessionTrackingSucceededListener(MultiCallbackAdapter(adConfigManager, 12))
+            adjustConfig.setOnSessionTrackingFailedListener(ObjectWrapper(adConfigManager, 9))
             adjustConfig.setSendInBackground(true)
             Adjust.onCreate(adjustConfig)
             // Registered after Adjust.onCreate, so the tracker sees an initialized Adjust from the

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.sky.beltetra.models.StickerModel
 import beltetra.favourite.LoadFavouritesCoroutine
-import host.BaseViewModel
+import base.BaseViewModel
 import kotlinx.coroutines.launch
 
 class FavViewModel: BaseViewModel() {

@@ -2,7 +2,7 @@ package com.sky.beltetra.ui.component.guide
 
 import app.ads5.RemoteConfigFlags
 import app.databinding.CardBindingBase
-import host.ActivityHost
+import base.ActivityHost
 import guide.GuideClickListener
 import com.facebook.appevents.g_2
 import com.sky.beltetra.R

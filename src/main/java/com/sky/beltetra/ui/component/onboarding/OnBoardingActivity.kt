@@ -16,7 +16,7 @@ import app.ads5.RemoteConfigFlags
 import databinding.ActivityOnboardingBinding
 import app.choose.ActivityActionHandler
 import helpers.ActivityUtils
-import host.ActivityHost
+import base.ActivityHost
 import intro.OnboardingClickListener
 import app.onboarding.transition.ScaleFadePageTransformer
 import pager.BasePageTransformer

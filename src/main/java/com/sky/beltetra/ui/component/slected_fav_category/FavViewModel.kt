@@ -1,7 +1,7 @@
 package com.sky.beltetra.ui.component.slected_fav_category
 
 import repository.MainRepositoryAnimation
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 
 /**
  * Owns a private MainRepositoryAnimation created along with the view model.

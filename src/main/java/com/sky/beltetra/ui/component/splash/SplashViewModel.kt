@@ -1,9 +1,9 @@
 package com.sky.beltetra.ui.component.splash
 
-import viewmodel.ActivityHost
+import base.BaseViewModel
 
 /**
- * Holds no state of its own; all behavior comes from ActivityHost.
+ * Holds no state of its own; all behavior comes from BaseViewModel.
  */
-class SplashViewModel : ActivityHost() {
+class SplashViewModel : BaseViewModel() {
 }

@@ -1,0 +1,5 @@
+package favcategory;
+
+/** Hilt entry point of SelectFavCategoryActivity: the activity component implements it (app.di.ActivityComponentImpl). */
+public interface SelectFavCategoryComponent {
+}

@@ -1,0 +1,46 @@
+package ui.base;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of the app's dialogs: inflates getLayoutId() through the data-binding mapper, then calls
+ * setupViews().
+ */
+public abstract class BaseDialog extends Dialog {
+    private ViewDataBinding binding;
+
+    public BaseDialog(Context context) {
+        super(context);
+    }
+
+    public abstract int getLayoutId();
+
+    public abstract void setupViews();
+
+    public final ViewDataBinding getBinding() {
+        return binding;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), getLayoutId(), null, false);
+        setContentView(binding.getRoot());
+        Window window = getWindow();
+        if (window != null) {
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+        setupViews();
+    }
+}

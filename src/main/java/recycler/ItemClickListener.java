@@ -15,8 +15,7 @@ import app.adapter.FavoriteStickerAdapter;
 import app.adapter.MultiViewAdapter;
 import app.adapter.SimpleStickerAdapter;
 
-import callback.ValueCallback;
-
+import kotlin.jvm.functions.Function1;
 import com.inmobi.media.c8_2;
 import com.inmobi.media.o8_2;
 import com.sky.beltetra.models.AlbumModel;
@@ -145,7 +144,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // click a no-op.
                 Intrinsics.checkNotNullParameter(albumAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(albumModel, "$obj");
-                ValueCallback valueCallback = albumAdapter.onAlbumClick;
+                Function1 valueCallback = albumAdapter.onAlbumClick;
                 if (valueCallback != null) {
                     valueCallback.invoke(albumModel);
                 }
@@ -156,7 +155,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 StickerModel stickerModel = (StickerModel) this.data;
                 Intrinsics.checkNotNullParameter(arStickerAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(stickerModel, "$obj");
-                ValueCallback valueCallback2 = arStickerAdapter.onFavoriteClick;
+                Function1 valueCallback2 = arStickerAdapter.onFavoriteClick;
                 if (valueCallback2 != null) {
                     valueCallback2.invoke(stickerModel);
                 }
@@ -176,7 +175,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 StickerModel stickerModel3 = (StickerModel) this.data;
                 Intrinsics.checkNotNullParameter(simpleStickerAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(stickerModel3, "$obj");
-                ValueCallback valueCallback3 = simpleStickerAdapter.onSelect;
+                Function1 valueCallback3 = simpleStickerAdapter.onSelect;
                 if (valueCallback3 != null) {
                     valueCallback3.invoke(stickerModel3);
                 }
@@ -187,7 +186,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 CategoryArModelV3 categoryArModelV3 = (CategoryArModelV3) this.data;
                 Intrinsics.checkNotNullParameter(multiViewAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(categoryArModelV3, "$obj");
-                ((ValueCallback) multiViewAdapter.host).invoke(categoryArModelV3);
+                ((Function1) multiViewAdapter.host).invoke(categoryArModelV3);
                 return;
             }
             case 9: {
@@ -234,7 +233,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 }
                 if (validPosition != null) {
                     Uri uri = (Uri) uriAdapter.getItem(validPosition);
-                    ValueCallback valueCallback4 = uriAdapter.onSelect;
+                    Function1 valueCallback4 = uriAdapter.onSelect;
                     if (valueCallback4 != null) {
                         valueCallback4.invoke(uri);
                     }

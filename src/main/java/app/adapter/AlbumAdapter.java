@@ -8,7 +8,7 @@ import com.sky.beltetra.models.AlbumModel;
 import java.io.File;
 
 import app.databinding.DataItemBaseBinding;
-import dj.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import pa.Intrinsics;
 import zd.BindingItemAdapter;
 
@@ -17,7 +17,7 @@ import zd.BindingItemAdapter;
  * row tap is routed through ItemClickAction.
  */
 public final class AlbumAdapter extends BindingItemAdapter {
-    public ValueCallback onAlbumClick;
+    public Function1 onAlbumClick;
 
     @Override
     public final int getLayoutId() {

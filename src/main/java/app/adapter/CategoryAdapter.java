@@ -21,8 +21,8 @@ import app.choose.ChooseImageHandler;
 import app.choose.StickerSelectHandler;
 import app.databinding.AdsListBindingBase;
 import b0.ViewClickExtKt;
-import dj.ClickCallback;
-import dj.ValueCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import l4.EventCallback;
 import m2.ClickAction;
 import pa.Intrinsics;
@@ -35,12 +35,12 @@ import zd.BindingItemAdapter;
 public final class CategoryAdapter extends BindingItemAdapter {
 
     public final Activity activity;
-    public final ClickCallback onCategoryClick;
-    public final ValueCallback onSeeMoreClick;
+    public final Function3 onCategoryClick;
+    public final Function1 onSeeMoreClick;
 
     public final ArrayList categoryAdapters;
     public final ArrayList childAdapters;
-    public ClickCallback onCategoryTap;
+    public Function3 onCategoryTap;
 
     public int lastPosition;
 

@@ -11,8 +11,8 @@ import com.sky.beltetra.models.ColorModel;
 
 import app.databinding.ViewImageBinding;
 import b0.ViewClickExtKt;
-import dj.Callback;
-import dj.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambda.dispatch.DispatchFunction;
 import pa.Intrinsics;
 import zd.BindingItemAdapter;
@@ -23,10 +23,10 @@ import zd.BindingItemAdapter;
  */
 public final class ColorAdapter extends BindingItemAdapter {
 
-    public final Callback host;
-    public final ValueCallback onColorClick;
+    public final Function0 host;
+    public final Function1 onColorClick;
 
-    public ColorAdapter(DispatchFunction host, ValueCallback onColorClick) {
+    public ColorAdapter(DispatchFunction host, Function1 onColorClick) {
         this.host = host;
         this.onColorClick = onColorClick;
     }

@@ -11,7 +11,7 @@ import com.sky.beltetra.R;
 import app.databinding.TextBinding;
 import b0.ViewClickExtKt;
 import b1.o_2;
-import dj.RatingCallback;
+import kotlin.jvm.functions.Function2;
 import pa.Intrinsics;
 import app.ui.actions.ActionHandler;
 import zd.BindingItemAdapter;
@@ -21,7 +21,7 @@ import zd.BindingItemAdapter;
  * position.
  */
 public final class FontAdapter extends BindingItemAdapter {
-    public final RatingCallback onFontSelected;
+    public final Function2 onFontSelected;
     /**
      * Defaults to 0, so the first font is highlighted until this changes.
      */

@@ -6,7 +6,7 @@ import android.view.View;
 import com.sky.beltetra.models.AlbumModel;
 import com.sky.beltetra.models.StickerModel;
 
-import dj.RatingCallback;
+import kotlin.jvm.functions.Function2;
 import pa.Intrinsics;
 import zd.BindingItemAdapter;
 
@@ -49,11 +49,11 @@ public final class ItemClickListener implements View.OnClickListener {
                 MultiViewAdapter albumAdapter = (MultiViewAdapter) this.adapter;
                 AlbumModel album = (AlbumModel) this.model;
                 int albumPosition = this.position;
-                // callback must hold a RatingCallback or the cast fails. Unlike the sticker modes
+                // callback must hold a Function2 or the cast fails. Unlike the sticker modes
                 // it has no null check, and it receives (album, position).
                 Intrinsics.m(albumAdapter, "this$0");
                 Intrinsics.m(album, "$obj");
-                ((RatingCallback) albumAdapter.callback).invoke(album, albumPosition);
+                ((Function2) albumAdapter.callback).invoke(album, albumPosition);
                 break;
             case 1:
                 ArStickerAdapter arStickerAdapter = (ArStickerAdapter) this.adapter;
@@ -61,7 +61,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 int arPosition = this.position;
                 Intrinsics.m(arStickerAdapter, "this$0");
                 Intrinsics.m(arSticker, "$obj");
-                RatingCallback ratingDialogListener = arStickerAdapter.onItemClick;
+                Function2 ratingDialogListener = arStickerAdapter.onItemClick;
                 // Sticker callbacks are optional, and a tap with none set does nothing. The
                 // arguments are (position, sticker), the reverse of the album order.
                 if (ratingDialogListener != null) {
@@ -74,7 +74,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 int favoritePosition = this.position;
                 Intrinsics.m(favoriteAdapter, "this$0");
                 Intrinsics.m(favoriteSticker, "$obj");
-                RatingCallback ratingDialogListener2 = favoriteAdapter.onItemClick;
+                Function2 ratingDialogListener2 = favoriteAdapter.onItemClick;
                 if (ratingDialogListener2 != null) {
                     ratingDialogListener2.invoke(favoritePosition, favoriteSticker);
                 }

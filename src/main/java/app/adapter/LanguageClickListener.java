@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.sky.beltetra.ui.component.language.LanguageModel;
 
-import dj.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import pa.Intrinsics;
 
 /**
@@ -25,7 +25,7 @@ public final class LanguageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (mode) {
-            // adapter.callback must be a ValueCallback or the cast throws. It is not null-checked.
+            // adapter.callback must be a Function1 or the cast throws. It is not null-checked.
             case 0:
                 MultiViewAdapter languageAdapter = adapter;
                 LanguageModel language = model;
@@ -33,7 +33,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                 Intrinsics.m(languageAdapter, "this$0");
                 Intrinsics.m(language, "$obj");
 
-                ((ValueCallback) languageAdapter.callback).invoke(language);
+                ((Function1) languageAdapter.callback).invoke(language);
                 break;
 
             default:
@@ -43,7 +43,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                 Intrinsics.m(checkAdapter, "this$0");
                 Intrinsics.m(checkLanguage, "$obj");
 
-                ((ValueCallback) checkAdapter.callback).invoke(checkLanguage);
+                ((Function1) checkAdapter.callback).invoke(checkLanguage);
                 break;
         }
     }

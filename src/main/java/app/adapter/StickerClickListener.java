@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.sky.beltetra.models.StickerModel;
 
-import dj.RatingCallback;
+import kotlin.jvm.functions.Function2;
 import pa.Intrinsics;
 
 /**
@@ -48,7 +48,7 @@ public final class StickerClickListener implements View.OnClickListener {
                 // Handle item click
                 Intrinsics.m(adapter, "this$0");
                 Intrinsics.m(model, "$obj");
-                RatingCallback listener = adapter.onItemClick;
+                Function2 listener = adapter.onItemClick;
                 // The item callback is optional, so a tap without one does nothing. It takes
                 // (position, model).
                 if (listener != null) {

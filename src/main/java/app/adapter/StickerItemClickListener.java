@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.sky.beltetra.models.StickerModel;
 
-import dj.RatingCallback;
+import kotlin.jvm.functions.Function2;
 import pa.Intrinsics;
 
 /**
@@ -48,7 +48,7 @@ public final class StickerItemClickListener implements View.OnClickListener {
                 // Sticker item click
                 Intrinsics.m(adapter, "this$0");
                 Intrinsics.m(model, "$obj");
-                RatingCallback listener = adapter.onItemClick;
+                Function2 listener = adapter.onItemClick;
                 // Without an item callback the tap is a no-op. The arguments are (position,
                 // model), the reverse of the favorite call.
                 if (listener != null) {

@@ -18,7 +18,7 @@ import app.ads5.AdEventBinder
 import app.ads5.RemoteConfigFlags
 import app.beltetra.support.DeferredAction
 import app.dispatch.DispatchAction
-import app.functions.ValueCallback
+import kotlin.jvm.functions.Function1
 import app.gate.AdGate
 import app.imagepicker.PickerResultConsumer
 import app.imagepicker.PickerResultHolder
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.j_2
  *   0 connection state, 1 category click, 2 and 3 favourite list updates, 4 close,
  *   5 picked image, 6 gallery picker, 7 camera, any other kind opens the tutorial.
  */
-class ChooseImageHandler(private val activity: ChooseImageActivity, private val kindName: Int) : ValueCallback {
+class ChooseImageHandler(private val activity: ChooseImageActivity, private val kindName: Int) : Function1<Any?, Unit> {
     /**
      * Callbacks built with kinds 4, 6, 7 and any other kind ignore their argument apart from the
      * cast, and act again on kindName in onActionClick.

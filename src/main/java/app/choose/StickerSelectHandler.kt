@@ -4,7 +4,7 @@ import app.ads2.AdConfigManager
 import app.ads5.AdEventBinder
 import app.ads5.RemoteConfigFlags
 import app.ads5.RewardAdListenerImpl
-import app.functions.TripleCallback
+import kotlin.jvm.functions.Function3
 import app.util.CommonUtils
 import com.facebook.appevents.g_2
 import com.facebook.appevents.i_2
@@ -18,7 +18,7 @@ import com.sky.beltetra.ui.component.choose_object.ChooseImageActivity
  *   0: (sticker, category, position) opens the preview, optionally behind an interstitial,
  *   any other kind: (tab position, position, sticker) updates the favourites in the background.
  */
-class StickerSelectHandler(private val activity: ChooseImageActivity, private val kindName: Int) : TripleCallback {
+class StickerSelectHandler(private val activity: ChooseImageActivity, private val kindName: Int) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         when (kindName) {
             0 -> {

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.g4_2
 import app.ads2.AdConfigManager
 import app.ads5.RemoteConfigFlags
 import app.beltetra.support.DeferredAction
-import app.functions.ValueCallback
+import kotlin.jvm.functions.Function1
 import app.rating.OnFeedbackCallback
 import app.rating.OnLaterCallback
 import app.rating.OnRateClick
@@ -32,7 +32,7 @@ import ui.dialogs.RatingDialog
 class ProfileActionHandler(
     private val activity: ProfileActivity,
     private val kind: Int
-) : ValueCallback {
+) : Function1<Any?, Any> {
 
     override fun invoke(value: Any?): Any {
         when {

@@ -6,7 +6,7 @@ import app.ads2.AdConfigManager
 import app.ads5.AdEventBinder
 import app.ads5.RemoteConfigFlags
 import app.choose.ActivityActionHandler
-import callback.ValueCallback
+import kotlin.jvm.functions.Function1
 import com.facebook.appevents.g_2
 import com.facebook.appevents.i_2
 import com.sky.beltetra.models.StickerModel
@@ -22,7 +22,7 @@ import util.CommonUtils
 class DetailCategoryClickHandler(
     val activity: DetailCategoryActivity,
     val mode: Int
-) : ValueCallback, Lambda<Any>(1) {
+) : Function1<Any?, Any>, Lambda<Any>(1) {
 
     fun handleClick(p1: View) {
 

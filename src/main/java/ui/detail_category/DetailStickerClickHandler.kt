@@ -3,7 +3,7 @@ package ui.detail_category
 import app.ads2.AdConfigManager
 import app.ads5.AdEventBinder
 import app.ads5.RemoteConfigFlags
-import callback.RatingCallback
+import kotlin.jvm.functions.Function2
 import com.facebook.appevents.g_2
 import com.facebook.appevents.i_2
 import com.sky.beltetra.app.GlobalApp
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda
 import util.CommonUtils
 
 class DetailStickerClickHandler(val activity: DetailCategoryActivity, val mode: Int) :
-    RatingCallback, Lambda<Any>(2) {
+    Function2<Any, Any, Unit>, Lambda<Any>(2) {
     /**
      * The argument order swaps: in mode 0 p1 is the sticker and p2 the position; in other modes p1
      * is the index and p2 the sticker.

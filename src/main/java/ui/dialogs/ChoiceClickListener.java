@@ -2,10 +2,9 @@ package ui.dialogs;
 
 import android.view.View;
 
-import app.callbacks.ValueCallback;
-
+import kotlin.jvm.functions.Function1;
 /**
- * Bound by ChoiceDialog type 2; the dialog's callback must be a ValueCallback or the cast throws.
+ * Bound by ChoiceDialog type 2; the dialog's callback must be a Function1 or the cast throws.
  */
 public final class ChoiceClickListener implements View.OnClickListener {
     private static final int FIRST_INDEX = 1;
@@ -24,11 +23,11 @@ public final class ChoiceClickListener implements View.OnClickListener {
         // Action 0 reports 1 and any other action reports 2. The callback runs before the dismiss.
         switch (action) {
             case 0:
-                ((ValueCallback) dialog.callback).invoke(FIRST_INDEX);
+                ((Function1) dialog.callback).invoke(FIRST_INDEX);
                 dialog.dismiss();
                 return;
             default:
-                ((ValueCallback) dialog.callback).invoke(SECOND_INDEX);
+                ((Function1) dialog.callback).invoke(SECOND_INDEX);
                 dialog.dismiss();
                 return;
         }

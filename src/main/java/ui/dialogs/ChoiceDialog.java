@@ -4,11 +4,11 @@ import com.sky.beltetra.R;
 import com.sky.beltetra.ui.component.create_text_sticker.CreateTextStickerActivity;
 
 import app.beltetra.support.GeneratedActivityBase;
-import app.callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import app.databinding.PremiumUpgradeBindingBase;
 import app.databinding.TwoLinearLayoutBinding;
 import app.databinding.TwoTextBinding;
-import app.functions.ItemCallback;
+import kotlin.Function;
 import app.sticker.TextStickerChoiceCallback;
 import ui.base.BaseDialog;
 
@@ -20,7 +20,7 @@ public final class ChoiceDialog extends BaseDialog {
     public static final int DEFAULT_STATE = 0;
 
     public final int type;
-    public final ItemCallback callback;
+    public final Function callback;
 
     /**
      * Always type 2, so ChoiceClickListener later casts this callback to ValueCallback.
@@ -32,10 +32,10 @@ public final class ChoiceDialog extends BaseDialog {
     }
 
     /**
-     * The callback is cast to Callback by DismissClickListener (type 0) and PurchaseClickListener
+     * The callback is cast to Function0 by DismissClickListener (type 0) and PurchaseClickListener
      * (type 1 upgrade action).
      */
-    public ChoiceDialog(GeneratedActivityBase activity, Callback callback, int type) {
+    public ChoiceDialog(GeneratedActivityBase activity, Function0 callback, int type) {
         super(activity);
         this.type = type;
         this.callback = callback;

@@ -2,8 +2,7 @@ package ui.dialogs;
 
 import android.view.View;
 
-import app.callbacks.Callback;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Bound by ChoiceDialog type 0 to its two text buttons.
  */
@@ -19,14 +18,14 @@ public final class DismissClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Action 0 only dismisses. Any other action dismisses first, then invokes the callback as
-        // a Callback.
+        // a Function0.
         switch (action) {
             case 0:
                 dialog.dismiss();
                 return;
             default:
                 dialog.dismiss();
-                ((Callback) dialog.callback).invoke();
+                ((Function0) dialog.callback).invoke();
                 return;
         }
     }

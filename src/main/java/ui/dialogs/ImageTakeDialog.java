@@ -6,8 +6,8 @@ import android.graphics.Bitmap;
 import com.sky.beltetra.R;
 
 import app.app.callbacks.EmptyCallback;
-import app.callbacks.Callback;
-import app.callbacks.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.databinding.LottieBinding;
 import app.sketch.SketchClickHandler;
 import ui.base.BaseDialog;
@@ -18,8 +18,8 @@ public final class ImageTakeDialog extends BaseDialog {
      * nothing.
      */
     public Bitmap image;
-    public final ValueCallback onImageTaken;
-    public final Callback onDismiss;
+    public final Function1 onImageTaken;
+    public final Function0 onDismiss;
 
     public ImageTakeDialog(Context context, SketchClickHandler onImageTaken) {
         super(context);

@@ -5,8 +5,7 @@ import android.view.View;
 
 import com.sky.beltetra.ui.component.purchase.PurchaseActivity;
 
-import app.callbacks.Callback;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Bound by ChoiceDialog type 1 to the upgrade, cancel and watch-video views.
  */
@@ -21,12 +20,12 @@ public final class PurchaseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Action 0 dismisses, then invokes the callback as a Callback. Action 1 only dismisses.
+        // Action 0 dismisses, then invokes the callback as a Function0. Action 1 only dismisses.
         // Other actions open PurchaseActivity and leave the dialog showing.
         switch (action) {
             case 0:
                 dialog.dismiss();
-                ((Callback) dialog.callback).invoke();
+                ((Function0) dialog.callback).invoke();
                 return;
             case 1:
                 dialog.dismiss();

@@ -6,7 +6,7 @@ import android.widget.RatingBar;
 import com.sky.beltetra.R;
 
 import app.databinding.RatingFeedbackBaseBinding;
-import app.ext.ViewClickExtKt;
+import b0.ViewClickExtKt;
 
 /**
  * Reacts to every rating change, whether or not fromUser is set, by updating editor visibility,

@@ -6,10 +6,10 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.sky.beltetra.R;
 
-import app.callbacks.Callback;
-import app.callbacks.RatingCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.databinding.RatingFeedbackBaseBinding;
-import app.ext.ViewClickExtKt;
+import b0.ViewClickExtKt;
 import app.rating.OnFeedbackCallback;
 import app.rating.OnLaterCallback;
 import app.rating.OnRateClick;
@@ -21,9 +21,9 @@ import ui.base.BaseDialog;
  */
 public final class RatingDialog extends BaseDialog {
     public final Activity activity;
-    public final Callback onRate;
-    public final RatingCallback onFeedback;
-    public final Callback onLater;
+    public final Function0 onRate;
+    public final Function2 onFeedback;
+    public final Function0 onLater;
 
     public RatingDialog(Activity activity, OnRateClick onRate, OnFeedbackCallback onFeedback, OnLaterCallback onLater) {
         super(activity);

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import com.sky.beltetra.R;
 
-import app.callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import app.databinding.TipBaseBinding;
 import app.tutorial.OnWatchCallback;
 import ui.base.BaseDialog;
 
 /**
  * Tutorial prompt whose watch and skip callbacks both arrive as OnWatchCallback and are stored as
- * Callback.
+ * Function0.
  */
 public final class VideoTutorialDialog extends BaseDialog {
-    public final Callback onWatch;
-    public final Callback onSkip;
+    public final Function0 onWatch;
+    public final Function0 onSkip;
 
     public VideoTutorialDialog(Context context, OnWatchCallback onWatch, OnWatchCallback onSkip) {
         super(context);

@@ -5,7 +5,7 @@ package app.ui.actions
 import adconfig.AdConfig
 import adconfig.AdLoadCallback
 import admanager.AdManager
-import callbacks.RatingCallback
+import kotlin.jvm.functions.Function2
 import com.facebook.appevents.g_2
 import com.facebook.appevents.i_2
 import com.facebook.r_2
@@ -31,7 +31,7 @@ import work.ListTask
  * call throws ClassCastException.
  */
 class ActionHandler (val target: Any?, val id: Int): Lambda<Any>(2),
-    RatingCallback{
+    Function2<Any?, Any?, Any>{
     override fun invoke(p1: Any?, p2: Any?): Any {
         when(id){
             0->{

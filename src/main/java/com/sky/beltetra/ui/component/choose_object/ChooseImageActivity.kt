@@ -14,9 +14,9 @@ import app.choose.ChooseImageClickListener
 import app.choose.ChooseImageHandler
 import app.choose.StickerSelectHandler
 import app.choose.LoadFavoritesCoroutine
-import ext.hide
-import ext.show
-import ext.setOnClick
+import b0.hide
+import b0.show
+import b0.setOnClick
 import app.databinding.DetailBaseBinding
 import com.facebook.appevents.g_2
 import com.google.firebase.analytics.FirebaseAnalytics

@@ -20,9 +20,9 @@ import ui.detail_category.DetailCategoryClickHandler
 import detailcategory.DetailClickListener
 import ui.detail_category.DetailStickerClickHandler
 import ui.detail_category.FavoriteLoadCoroutine
-import extensions.gone
-import extensions.setSafeClickListener
-import extensions.visible
+import b0.gone
+import b0.setSafeClickListener
+import b0.visible
 import kotlin.jvm.internal.d0_2
 import kotlinx.coroutines.launch
 import network.AdGate

@@ -11,8 +11,8 @@ import app.beltetra.support.GeneratedActivityBase
 import app.choose.ActivityActionHandler
 import app.databinding.LanguageBaseBinding
 import app.ui.language.LanguageClickListener
-import views.hide
-import views.show
+import b0.hide
+import b0.show
 import com.facebook.appevents.g_2
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.sky.beltetra.R

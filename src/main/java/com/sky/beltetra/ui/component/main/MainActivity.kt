@@ -30,8 +30,8 @@ import common.OnRateClick
 import common.StickerRepository
 import app.databinding.HomeBaseBinding
 import ui.dialogs.RatingDialog
-import ext.gone
-import ext.visible
+import b0.gone
+import b0.visible
 import gate.AdGate
 import app.favorites.LoadFavoritesCoroutine
 import app.favorites.MainActivityCallback

@@ -21,7 +21,7 @@ import intro.OnboardingClickListener
 import app.onboarding.transition.ScaleFadePageTransformer
 import pager.BasePageTransformer
 import pager.PageChangeCallback
-import views.setOnSafeClick
+import b0.setOnSafeClick
 
 /**
  * Hosts the three-page onboarding pager, plus the native ads that depend on remote config flags

@@ -37,7 +37,7 @@ import app.preview.PreviewViewModel
 import rate.OnFeedbackCallback
 import rate.OnLaterCallback
 import rate.OnRateClick
-import views.setOnSafeClick
+import b0.setOnSafeClick
 import java.text.SimpleDateFormat
 import java.util.Date
 

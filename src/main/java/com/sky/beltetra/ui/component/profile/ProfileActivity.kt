@@ -18,7 +18,7 @@ import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.album.ViewAlbumActivity
 import com.sky.beltetra.ui.component.preview.PreviewActivity
 import databinding.AppActivityBaseBinding
-import extensions.throttleClick
+import b0.throttleClick
 import kotlinx.coroutines.launch
 import app.profile2.AlbumsLoader
 import app.profile2.FavoriteStickersLoader

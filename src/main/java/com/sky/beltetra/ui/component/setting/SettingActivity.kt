@@ -5,7 +5,7 @@ import app.ads2.AdConfigManager
 import app.ads5.AdEventBinder
 import app.ads5.RemoteConfigFlags
 import app.databinding.SixPanelBaseBinding
-import ext.setClickAction
+import b0.setClickAction
 import com.facebook.appevents.g_2
 import com.sky.beltetra.R
 import actions.ClickAction

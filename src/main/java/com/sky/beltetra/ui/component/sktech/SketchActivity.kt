@@ -41,9 +41,9 @@ import app.ads5.RemoteConfigFlags
 import app.databinding.SketchBaseBinding
 import ui.dialogs.ImageTakeDialog
 import app.model.EventBusItem
-import extensions.gone
-import extensions.setClickListener
-import extensions.visible
+import b0.gone
+import b0.setClickListener
+import b0.visible
 import graphics.BitmapUtils
 import helpers.ForegroundServiceHelper
 import kotlin.jvm.internal.d0_2

@@ -17,7 +17,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 
-import clicks.setViewClick
+import b0.setViewClick
 
 import app.adapter.ColorAdapter
 

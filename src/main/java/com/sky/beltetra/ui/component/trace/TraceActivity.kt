@@ -45,8 +45,8 @@ import lambda.dispatch.DispatchFunction
 
 import databinding.ActivityTraceBinding
 
-import stickers.DrawableSticker
-import stickers.TextSticker
+import sticker.DrawableSticker
+import sticker.TextSticker
 
 import tasks.BackgroundTask
 

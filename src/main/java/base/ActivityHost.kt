@@ -26,6 +26,8 @@ abstract class ActivityHost<B : ViewDataBinding> : AppCompatActivity() {
 
     fun preferences(): SharedPreferences = prefs
 
+    fun getSharedPreferences(): SharedPreferences = prefs
+
     abstract fun getLayoutId(): Int
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -44,7 +44,7 @@ import app.ads2.ActivityLifecycleTracker
 import app.ads2.AdConfigManager
 import app.ads2.AdTask
 import m4.AppLovinManager
-import n4.BillingManager
+import billing.BillingManager
 import o4.AdConfig
 import q4.AppsFlyerManager
 import app.ads4.AppLovinInitWrapper
@@ -185,8 +185,7 @@ class GlobalApp : Hilt_GlobalApp() {
         }
         billingManager.subsSkus = BillingManager.buildSkuList("subs", listSub)
         billingManager.inAppSkus = BillingManager.buildSkuList("inapp", ids)
-        // The purchase listener must already be set on the BillingManager singleton, otherwise app
-        // startup aborts here with an exception.
+        // BillingManager's purchase listener defaults to its own, so this check passes at startup.
         if (billingManager.purchaseListener == null) {
             throw IllegalArgumentException("Please provide a valid listener for purchases updates.")
         }

@@ -21,7 +21,8 @@ import app.ads5.SplashCountDownTimer
 import applovin.AppLovinManager
 import applovin.SplashInterstitialListener
 import applovin.SplashLoadRunnable
-import baseui.DrawingBaseActivity
+import app.beltetra.support.GeneratedActivityBase
+import app.databinding.PlainBaseBinding
 import billing.BillingManager
 import app.ads4.ConsentCallbackAdapter
 import com.facebook.appevents.g_2
@@ -56,7 +57,7 @@ import java.util.Calendar
  * Splash screen that reads first-run flags, starts remote config and consent, loads the splash ad
  * for the configured provider, then routes to the next screen.
  */
-class SplashActivity : DrawingBaseActivity(11), AdConfigHolder, ConsentCallbackHolder,
+class SplashActivity : GeneratedActivityBase<PlainBaseBinding>(11), AdConfigHolder, ConsentCallbackHolder,
     SplashAdState {
     var isLanguageSelected: Boolean = false
     var isOnBoardingDone: Boolean = false

@@ -12,23 +12,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sky.beltetra.R;
 
-import zm.p0_2;
+import binding.IncludedLayouts;
 
 public final class AdsListBinding extends AdsListBindingBase {
-  public static final p0_2 includes;
+  public static final IncludedLayouts includes;
   public static final SparseIntArray viewIds;
 
   static {
-    includes = new p0_2(8);
+    includes = new IncludedLayouts(8);
     final String[] includedLayouts5 = { "ads_shimmer_native_large" };
     // 2 is the slot the constructor casts to ShimmerAdBaseBinding, so keep both in step.
-    includes.A(1, new int[] { 2 }, new int[] { R.layout.ads_shimmer_native_large }, includedLayouts5);
+    includes.setIncludes(1, new int[] { 2 }, new int[] { R.layout.ads_shimmer_native_large }, includedLayouts5);
     viewIds = new SparseIntArray();
-    viewIds.put(R.id_2.ctrBgr, 3);
-    viewIds.put(R.id_2.tv_title, 4);
-    viewIds.put(R.id_2.tv_see_more, 5);
-    viewIds.put(R.id_2.rcv_list_item, 6);
-    viewIds.put(R.id_2.relay_ads, 7);
+    viewIds.put(R.id.ctrBgr, 3);
+    viewIds.put(R.id.tv_title, 4);
+    viewIds.put(R.id.tv_see_more, 5);
+    viewIds.put(R.id.rcv_list_item, 6);
+    viewIds.put(R.id.relay_ads, 7);
   }
 
   /**
@@ -66,7 +66,7 @@ public final class AdsListBinding extends AdsListBindingBase {
   }
 
   @Override
-  public final void F(androidx.lifecycle.u_2 lifecycleOwner) {
+  public final void F(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.F(lifecycleOwner);
     this.shimmerAdsBinding.F(lifecycleOwner);
   }
@@ -91,7 +91,7 @@ public final class AdsListBinding extends AdsListBindingBase {
       this.shimmerAdsBinding.k = this;
     }
     ((LinearLayout) objs[0]).setTag(null);
-    view.setTag(R.id_2.dataBinding, this);
+    view.setTag(R.id.dataBinding, this);
     B();
   }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sky.beltetra.R;
@@ -95,7 +95,7 @@ public final class CategoryBinding extends CategoryBindingBase {
     }
 
     @Override
-    public void F(u_2 lifecycleOwner) {
+    public void F(LifecycleOwner lifecycleOwner) {
         super.F(lifecycleOwner);
         bannerBinding.F(lifecycleOwner);
         noInternetBinding.F(lifecycleOwner);

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.layouts.IncludedLayouts;
+import binding.IncludedLayouts;
 
 import com.sky.beltetra.R;
 
@@ -52,7 +52,7 @@ public final class ChooseObjectBinding extends DetailBaseBinding {
   }
 
   private ChooseObjectBinding(View rootView, Object[] bindings) {
-    super(null, rootView, (FrameLayout) bindings[3], (FrameLayout) bindings[1], (ImageView) bindings[8], (ImageView) bindings[10], (View) bindings[4], (LinearLayout) bindings[13], (LinearLayout) bindings[11], (LinearLayout) bindings[2], (RecyclerView) bindings[15], (TextView) bindings[9], (BannerRemoveAdsBaseBinding) bindings[5], (NoInternetBaseBinding) bindings[6]
+    super(null, rootView, (FrameLayout) bindings[3], (FrameLayout) bindings[1], (ImageView) bindings[8], (ImageView) bindings[10], (View) bindings[4], (LinearLayout) bindings[13], (LinearLayout) bindings[11], (LinearLayout) bindings[2], (RecyclerView) bindings[15], (TextView) bindings[9], (BaseBinding) bindings[5], (TextBaseBinding) bindings[6]
     );
     frameLayoutOne.setTag("binding_1");
     frameLayoutTwo.setTag(null);
@@ -108,7 +108,7 @@ public final class ChooseObjectBinding extends DetailBaseBinding {
   }
 
   @Override
-  public final void F(u_2 lifecycleOwner) {
+  public final void F(LifecycleOwner lifecycleOwner) {
     // The same lifecycle owner is passed on to both includes after the superclass call.
     super.F(lifecycleOwner);
     bannerAdsInclude.F(lifecycleOwner);

@@ -8,10 +8,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.layouts.IncludedLayouts;
+import binding.IncludedLayouts;
 
 import com.sky.beltetra.R;
 
@@ -97,7 +97,7 @@ public final class FontEditorBinding extends FontEditorBaseBinding {
     }
 
     @Override
-    public final void F(u_2 lifecycleOwner) {
+    public final void F(LifecycleOwner lifecycleOwner) {
         // The lifecycle owner is forwarded to the include after the superclass call.
         super.F(lifecycleOwner);
         adsBinding.F(lifecycleOwner);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.LayoutIncludes;
+import binding.IncludedLayouts;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.sky.beltetra.R;
@@ -25,7 +25,7 @@ public final class HomeBinding extends HomeBaseBinding {
      * 23 slots = root (0) + ads frame (1) + banner include (2) + 20 id-mapped views (3..22). This
      * count must match the one passed in the constructor.
      */
-    public static final LayoutIncludes includedLayouts = new LayoutIncludes(23);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(23);
     public static final SparseIntArray viewIndexById;
     /**
      * Starts at -1, with every bit set, so A() reports pending work until x() first clears it. It

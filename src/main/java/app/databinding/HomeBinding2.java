@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sky.beltetra.R;
@@ -92,7 +92,7 @@ public final class HomeBinding2 extends HomeBindingBase {
     }
 
     @Override
-    public void F(u_2 lifecycleOwner) {
+    public void F(LifecycleOwner lifecycleOwner) {
         super.F(lifecycleOwner);
         bannerBinding.F(lifecycleOwner);
         noInternetBinding.F(lifecycleOwner);

@@ -24,7 +24,7 @@ public final class HomeBinding3 extends HomeBaseBinding  {
     /**
      * Built with 21, the same slot count passed to D below.
      */
-    public static final zm.p0_2 sIncludes = new zm.p0_2(21);
+    public static final binding.IncludedLayouts sIncludes = new binding.IncludedLayouts(21);
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
 
@@ -33,9 +33,9 @@ public final class HomeBinding3 extends HomeBaseBinding  {
         String[] noInternetLayouts = {"view_no_internet"};
         // Slots 3 and 4 go to the includes and have no entries in sViewsWithIds, so the id entries
         // start at 5.
-        sIncludes.A(1, new int[] {3}, new int[] {R.layout.view_no_internet}, noInternetLayouts);
+        sIncludes.setIncludes(1, new int[] {3}, new int[] {R.layout.view_no_internet}, noInternetLayouts);
         String[] shimmerLayouts = {"ads_shimmer_native_large"};
-        sIncludes.A(2, new int[] {4}, new int[] {R.layout.ads_shimmer_native_large}, shimmerLayouts);
+        sIncludes.setIncludes(2, new int[] {4}, new int[] {R.layout.ads_shimmer_native_large}, shimmerLayouts);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ctToolbar, 5);
         sViewsWithIds.put(R.id.iv_logo_app, 6);
@@ -146,7 +146,7 @@ public final class HomeBinding3 extends HomeBaseBinding  {
     }
 
     @Override
-    public final void F(androidx.lifecycle.u_2 lifecycleOwner) {
+    public final void F(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.F(lifecycleOwner);
         // Both included bindings get the same lifecycle owner after the superclass.
         textAd.F(lifecycleOwner);

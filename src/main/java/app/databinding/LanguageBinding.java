@@ -18,7 +18,7 @@ public final class LanguageBinding extends LanguageBaseBinding  {
     /**
      * Built with 10, the same slot count passed to D below.
      */
-    public static final zm.p0_2 sIncludes = new zm.p0_2(10);
+    public static final binding.IncludedLayouts sIncludes = new binding.IncludedLayouts(10);
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
     public final ShimmerAdBaseBinding shimmerAd;
@@ -28,7 +28,7 @@ public final class LanguageBinding extends LanguageBaseBinding  {
         String[] includedLayouts = {"ads_shimmer_native_large"};
         // Slot 2 is filled by an included binding rather than a view, so it has no entry in
         // sViewsWithIds.
-        sIncludes.A(1, new int[] {2}, new int[] {R.layout.ads_shimmer_native_large}, includedLayouts);
+        sIncludes.setIncludes(1, new int[] {2}, new int[] {R.layout.ads_shimmer_native_large}, includedLayouts);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.linear_language, 3);
         sViewsWithIds.put(R.id.toolbar_language, 4);
@@ -103,7 +103,7 @@ public final class LanguageBinding extends LanguageBaseBinding  {
     }
 
     @Override
-    public final void F(androidx.lifecycle.u_2 lifecycleOwner) {
+    public final void F(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.F(lifecycleOwner);
         // Hands the same lifecycle owner to the included shimmer binding after the superclass.
         shimmerAd.F(lifecycleOwner);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.LayoutIncludes;
+import binding.IncludedLayouts;
 
 import com.sky.beltetra.R;
 
@@ -20,7 +20,7 @@ import com.sky.beltetra.R;
  * views (3..5).
  */
 public final class ListScreenBinding extends ListBaseBinding {
-    public static final LayoutIncludes includedLayouts = new LayoutIncludes(6);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(6);
     public static final SparseIntArray viewIndexById;
     public long dirtyFlags = -1L;
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.LayoutIncludes;
+import binding.IncludedLayouts;
 
 import com.sky.beltetra.R;
 
@@ -22,7 +22,7 @@ import com.sky.beltetra.R;
  * id-mapped views (5..10).
  */
 public final class MainScreenBinding extends MainBaseBinding {
-    public static final LayoutIncludes includedLayouts = new LayoutIncludes(11);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(11);
     public static final SparseIntArray viewIndexById;
     /**
      * Starts at -1, with all bits set, and is accessed only under this object's lock.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.sky.beltetra.R;
 
@@ -52,7 +52,7 @@ public final class NativeAdBinding extends NativeAdBindingBase {
 
     private NativeAdBinding(View view, Object[] arguments) {
         super(null, view, (ConstraintLayout) arguments[3], (FrameLayout) arguments[7], (FrameLayout) arguments[1],
-                (ImageView) arguments[5], (ImageView) arguments[11], (AdsShimmerBinding) arguments[2],
+                (ImageView) arguments[5], (ImageView) arguments[11], (ShimmerAdBaseBinding) arguments[2],
                 (RelativeLayout) arguments[12], (RelativeLayout) arguments[4], (TextView) arguments[10]);
         dirtyFlags = -1L;
         // This container keeps a "binding_1" tag, while the root's tag is cleared.
@@ -88,7 +88,7 @@ public final class NativeAdBinding extends NativeAdBindingBase {
     }
 
     @Override
-    public void F(u_2 lifecycleOwner) {
+    public void F(LifecycleOwner lifecycleOwner) {
         super.F(lifecycleOwner);
         shimmerAdBinding.F(lifecycleOwner);
     }

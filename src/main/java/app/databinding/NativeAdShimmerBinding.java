@@ -13,7 +13,7 @@ import com.sky.beltetra.R;
 /**
  * Native ad placeholder binding whose slot 0 is a ShimmerFrameLayout.
  */
-public final class NativeAdShimmerBinding extends ShimmerAdContainerBinding  {
+public final class NativeAdShimmerBinding extends ShimmerAdBaseBinding  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
@@ -43,7 +43,7 @@ public final class NativeAdShimmerBinding extends ShimmerAdContainerBinding  {
         final Button callToActionButton = (Button) bindings[2];
         final TextView headlineView = (TextView) bindings[4];
         final RelativeLayout unitContent = (RelativeLayout) bindings[1];
-        ((ShimmerFrameLayout) shimmerContainer).setTag(null);
+        ((ShimmerFrameLayout) shimmerFrame).setTag(null);
         // Stores this binding on the root under R.id.dataBinding before B() runs.
         root.setTag(R.id.dataBinding, this);
         B();

@@ -9,26 +9,26 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.sky.beltetra.R;
 
-import zm.p0_2;
+import binding.IncludedLayouts;
 
 public final class OnboardingBinding extends OnboardingBaseBinding
 {
     /**
      * Size 11 must match the slot count passed to D below.
      */
-    public static final p0_2 sIncludes = new p0_2(11);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(11);
     
     public static final SparseIntArray sViewsWithIds;
 
     static {
         String[] layouts = { "ads_shimmer_native_large" };
         // The shimmer ad layout is included at index 2 inside the view at index 1
-        OnboardingBinding.sIncludes.A(1, new int[] { 2 }, new int[] { R.layout.ads_shimmer_native_large }, layouts);
+        OnboardingBinding.sIncludes.setIncludes(1, new int[] { 2 }, new int[] { R.layout.ads_shimmer_native_large }, layouts);
         sViewsWithIds = new SparseIntArray();
         // Ids start at 3 because slots 1 and 2 go to the frame and the included ad layout.
         OnboardingBinding.sViewsWithIds.put(R.id.view_pager2, 3);
@@ -104,7 +104,7 @@ public final class OnboardingBinding extends OnboardingBaseBinding
      * The included card gets the same owner, so both follow one lifecycle.
      */
     @Override
-    public final void F(final u_2 u) {
+    public final void F(final LifecycleOwner u) {
         super.F(u);
         this.includedCard.F(u);
     }

@@ -14,14 +14,14 @@ public final class PhotoPreviewBinding extends PhotoPreviewBindingBase {
   public static final SparseIntArray viewIds;
   static {
     viewIds = new SparseIntArray();
-    viewIds.put(R.id_2.include, 2);
-    viewIds.put(R.id_2.llToolbar, 3);
-    viewIds.put(R.id_2.iv_back, 4);
-    viewIds.put(R.id_2.tv_category, 5);
-    viewIds.put(R.id_2.imv_delete, 6);
-    viewIds.put(R.id_2.imv_sample, 7);
-    viewIds.put(R.id_2.imv_your_pic, 8);
-    viewIds.put(R.id_2.tv_continue, 9);
+    viewIds.put(R.id.include, 2);
+    viewIds.put(R.id.llToolbar, 3);
+    viewIds.put(R.id.iv_back, 4);
+    viewIds.put(R.id.tv_category, 5);
+    viewIds.put(R.id.imv_delete, 6);
+    viewIds.put(R.id.imv_sample, 7);
+    viewIds.put(R.id.imv_your_pic, 8);
+    viewIds.put(R.id.tv_continue, 9);
   }
 
   /**
@@ -64,7 +64,7 @@ public final class PhotoPreviewBinding extends PhotoPreviewBindingBase {
     // Only photoContainer gets "binding_1". The root's tag is cleared.
     this.photoContainer.setTag("binding_1");
     ((RelativeLayout) objs[0]).setTag(null);
-    view.setTag(R.id_2.dataBinding, this);
+    view.setTag(R.id.dataBinding, this);
     // This is called last, once the root view already holds this binding under the dataBinding
     // key.
     B();

@@ -9,26 +9,26 @@ import android.widget.TextView;
 
 import com.sky.beltetra.R;
 
-import zm.p0_2;
+import binding.IncludedLayouts;
 
 public final class PreviewAdsBinding extends HomeBaseBinding2 {
-  public static final p0_2 includes;
+  public static final IncludedLayouts includes;
   public static final SparseIntArray viewIds;
 
   static {
-    includes = new p0_2(10);
+    includes = new IncludedLayouts(10);
     final String[] includedLayouts2 = { "veiw_banner_remove_ads" };
     // The 3 and 4 here are the same slots the constructor later casts to BaseBinding and
     // ShimmerAdBaseBinding, so keep them in step.
-    includes.A(1, new int[] { 3 }, new int[] { R.layout.veiw_banner_remove_ads }, includedLayouts2);
+    includes.setIncludes(1, new int[] { 3 }, new int[] { R.layout.veiw_banner_remove_ads }, includedLayouts2);
     final String[] includedLayouts3 = { "ads_shimmer_native_large" };
-    includes.A(2, new int[] { 4 }, new int[] { R.layout.ads_shimmer_native_large }, includedLayouts3);
+    includes.setIncludes(2, new int[] { 4 }, new int[] { R.layout.ads_shimmer_native_large }, includedLayouts3);
     viewIds = new SparseIntArray();
-    viewIds.put(R.id_2.llToolbar, 5);
-    viewIds.put(R.id_2.imgBack, 6);
-    viewIds.put(R.id_2.tv_continue, 7);
-    viewIds.put(R.id_2.imv_preview_ar, 8);
-    viewIds.put(R.id_2.imv_like, 9);
+    viewIds.put(R.id.llToolbar, 5);
+    viewIds.put(R.id.imgBack, 6);
+    viewIds.put(R.id.tv_continue, 7);
+    viewIds.put(R.id.imv_preview_ar, 8);
+    viewIds.put(R.id.imv_like, 9);
   }
 
   /**
@@ -70,7 +70,7 @@ public final class PreviewAdsBinding extends HomeBaseBinding2 {
   }
 
   @Override
-  public final void F(androidx.lifecycle.u_2 lifecycleOwner) {
+  public final void F(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.F(lifecycleOwner);
     this.includedFooter.F(lifecycleOwner);
     this.includedToolbar.F(lifecycleOwner);
@@ -98,7 +98,7 @@ public final class PreviewAdsBinding extends HomeBaseBinding2 {
     if (this.includedFooter != null) {
       this.includedFooter.k = this;
     }
-    view.setTag(R.id_2.dataBinding, this);
+    view.setTag(R.id.dataBinding, this);
     // This runs last, after the included bindings point back to this one. B() uses them without
     // the null checks above.
     B();

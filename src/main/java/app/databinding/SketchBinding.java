@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.layouts.IncludedLayouts;
+import binding.IncludedLayouts;
 
 import com.sky.beltetra.R;
 import com.sky.beltetra.ui.custom_view.StickerView;
@@ -105,7 +105,7 @@ public final class SketchBinding extends SketchBaseBinding {
     }
 
     @Override
-    public final void F(u_2 lifecycleOwner) {
+    public final void F(LifecycleOwner lifecycleOwner) {
         // The lifecycle owner is forwarded to the include after the superclass call.
         super.F(lifecycleOwner);
         includeBinding.F(lifecycleOwner);

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.sky.beltetra.R;
 import com.sky.beltetra.ui.custom_view.StickerView;
@@ -51,7 +51,7 @@ public final class SketchBinding2 extends SketchBindingBase {
     private SketchBinding2(View view, Object[] arguments) {
         super(null, view, (ConstraintLayout) arguments[0], (FrameLayout) arguments[2], (ImageView) arguments[8],
                 (ImageView) arguments[10], (ImageView) arguments[11], (View) arguments[3],
-                (BottomSheetTraceBinding) arguments[4], (LinearLayout) arguments[1], (RelativeLayout) arguments[6],
+                (SketchBottomSheetBindingBase) arguments[4], (LinearLayout) arguments[1], (RelativeLayout) arguments[6],
                 (StickerView) arguments[5]);
         dirtyFlags = -1L;
         // The root keeps its layout tag and two views keep "binding_1" rather than being cleared.
@@ -87,7 +87,7 @@ public final class SketchBinding2 extends SketchBindingBase {
     }
 
     @Override
-    public void F(u_2 lifecycleOwner) {
+    public void F(LifecycleOwner lifecycleOwner) {
         super.F(lifecycleOwner);
         bottomSheetBinding.F(lifecycleOwner);
     }

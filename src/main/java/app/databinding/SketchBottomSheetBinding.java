@@ -19,32 +19,32 @@ public final class SketchBottomSheetBinding extends SketchBottomSheetBindingBase
   public static final SparseIntArray viewIds;
   static {
     viewIds = new SparseIntArray();
-    viewIds.put(R.id_2.ctr_sketch, 1);
-    viewIds.put(R.id_2.llControl, 2);
-    viewIds.put(R.id_2.llOpacity, 3);
-    viewIds.put(R.id_2.tvOpacity, 4);
-    viewIds.put(R.id_2.sbOpacity, 5);
-    viewIds.put(R.id_2.tv_present, 6);
-    viewIds.put(R.id_2.rcl_color, 7);
-    viewIds.put(R.id_2.bottomSheetHeader, 8);
-    viewIds.put(R.id_2.tvBtnOrigin, 9);
-    viewIds.put(R.id_2.tvBtnUnFrame, 10);
-    viewIds.put(R.id_2.view_line, 11);
-    viewIds.put(R.id_2.ctToolbar, 12);
-    viewIds.put(R.id_2.llBtnTurnSetting, 13);
-    viewIds.put(R.id_2.imgTurnSetting, 14);
-    viewIds.put(R.id_2.tv_opacity_2, 15);
-    viewIds.put(R.id_2.llBtnChangeColor, 16);
-    viewIds.put(R.id_2.imgChangeColor, 17);
-    viewIds.put(R.id_2.tv_color, 18);
-    viewIds.put(R.id_2.llTimeRecord, 19);
-    viewIds.put(R.id_2.tvTimeRecord, 20);
-    viewIds.put(R.id_2.llBtnLock, 21);
-    viewIds.put(R.id_2.imgPicture, 22);
-    viewIds.put(R.id_2.tv_picture, 23);
-    viewIds.put(R.id_2.llBtnRotate, 24);
-    viewIds.put(R.id_2.imgRotate, 25);
-    viewIds.put(R.id_2.tv_rotate, 26);
+    viewIds.put(R.id.ctr_sketch, 1);
+    viewIds.put(R.id.llControl, 2);
+    viewIds.put(R.id.llOpacity, 3);
+    viewIds.put(R.id.tvOpacity, 4);
+    viewIds.put(R.id.sbOpacity, 5);
+    viewIds.put(R.id.tv_present, 6);
+    viewIds.put(R.id.rcl_color, 7);
+    viewIds.put(R.id.bottomSheetHeader, 8);
+    viewIds.put(R.id.tvBtnOrigin, 9);
+    viewIds.put(R.id.tvBtnUnFrame, 10);
+    viewIds.put(R.id.view_line, 11);
+    viewIds.put(R.id.ctToolbar, 12);
+    viewIds.put(R.id.llBtnTurnSetting, 13);
+    viewIds.put(R.id.imgTurnSetting, 14);
+    viewIds.put(R.id.tv_opacity_2, 15);
+    viewIds.put(R.id.llBtnChangeColor, 16);
+    viewIds.put(R.id.imgChangeColor, 17);
+    viewIds.put(R.id.tv_color, 18);
+    viewIds.put(R.id.llTimeRecord, 19);
+    viewIds.put(R.id.tvTimeRecord, 20);
+    viewIds.put(R.id.llBtnLock, 21);
+    viewIds.put(R.id.imgPicture, 22);
+    viewIds.put(R.id.tv_picture, 23);
+    viewIds.put(R.id.llBtnRotate, 24);
+    viewIds.put(R.id.imgRotate, 25);
+    viewIds.put(R.id.tv_rotate, 26);
   }
 
   /**
@@ -87,7 +87,7 @@ public final class SketchBottomSheetBinding extends SketchBottomSheetBindingBase
     );
     // Only the view in slot 0 gets a string tag. No other view's tag is touched here.
     this.ctrSketch.setTag("layout/dialog_bottom_sheet_sketch_0");
-    view.setTag(R.id_2.dataBinding, this);
+    view.setTag(R.id.dataBinding, this);
     // This is called last, once the root view already carries this binding.
     B();
   }

@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base of the category detail screen's binding: toolbar, list, banner and no-internet includes.
+ */
+public abstract class CategoryBindingBase extends androidx.databinding.e_2 {
+
+    public final FrameLayout frameLayout;
+    public final FrameLayout bannerContainer;
+    public final ImageView imvGuide;
+    public final View include;
+    public final ImageView ivBack;
+    public final LinearLayout noInternetContainer;
+    public final RecyclerView rcvData;
+    public final TextView tvTitle;
+    public final BaseBinding bannerBinding;
+    public final TextBaseBinding noInternetBinding;
+
+    public CategoryBindingBase(Object bindingComponent, View root, FrameLayout frameLayout, FrameLayout bannerContainer, ImageView imvGuide, View include, ImageView ivBack, LinearLayout noInternetContainer, RecyclerView rcvData, TextView tvTitle, BaseBinding bannerBinding, TextBaseBinding noInternetBinding) {
+        super(root, 2, bindingComponent);
+        this.frameLayout = frameLayout;
+        this.bannerContainer = bannerContainer;
+        this.imvGuide = imvGuide;
+        this.include = include;
+        this.ivBack = ivBack;
+        this.noInternetContainer = noInternetContainer;
+        this.rcvData = rcvData;
+        this.tvTitle = tvTitle;
+        this.bannerBinding = bannerBinding;
+        this.noInternetBinding = noInternetBinding;
+    }
+}

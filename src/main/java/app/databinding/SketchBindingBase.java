@@ -1,0 +1,42 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.sky.beltetra.ui.custom_view.StickerView;
+
+/**
+ * Base of the trace screen's binding: toolbar, sticker canvas and the trace bottom sheet include.
+ */
+public abstract class SketchBindingBase extends androidx.databinding.e_2 {
+
+    public final ConstraintLayout rootLayout;
+    public final FrameLayout frameLayout;
+    public final ImageView imgBack;
+    public final ImageView imgGuide;
+    public final ImageView imgLock;
+    public final View include;
+    public final SketchBottomSheetBindingBase bottomSheetBinding;
+    public final LinearLayout bottomSheetContainer;
+    public final RelativeLayout rlShowCaseObject;
+    public final StickerView stickerView;
+
+    public SketchBindingBase(Object bindingComponent, View root, ConstraintLayout rootLayout, FrameLayout frameLayout, ImageView imgBack, ImageView imgGuide, ImageView imgLock, View include, SketchBottomSheetBindingBase bottomSheetBinding, LinearLayout bottomSheetContainer, RelativeLayout rlShowCaseObject, StickerView stickerView) {
+        super(root, 1, bindingComponent);
+        this.rootLayout = rootLayout;
+        this.frameLayout = frameLayout;
+        this.imgBack = imgBack;
+        this.imgGuide = imgGuide;
+        this.imgLock = imgLock;
+        this.include = include;
+        this.bottomSheetBinding = bottomSheetBinding;
+        this.bottomSheetContainer = bottomSheetContainer;
+        this.rlShowCaseObject = rlShowCaseObject;
+        this.stickerView = stickerView;
+    }
+}

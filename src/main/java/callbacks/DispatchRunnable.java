@@ -37,7 +37,7 @@ import com.unity3d.services.banners.view.ScarBannerContainer;
 
 import data.ItemLists;
 
-import databinding.ActivityTraceBinding;
+import app.databinding.SketchBindingBase;
 
 import events.EventHub;
 
@@ -142,7 +142,7 @@ public final class DispatchRunnable implements Runnable {
             case 15:
                 {
                     BaseActivity activity = (TraceActivity) this.target;
-                    View showCase = ((ActivityTraceBinding) activity.getBinding()).rlShowCaseObject;
+                    View showCase = ((SketchBindingBase) activity.getBinding()).rlShowCaseObject;
                     // GONE also releases the view's layout space, which INVISIBLE would not.
                     showCase.setVisibility(View.GONE);
                     return;

@@ -24,7 +24,10 @@ public final class ColorPickerItemBinding extends ViewImageBinding {
     }
 
     public ColorPickerItemBinding(View view) {
-        Object[] views = ViewDataBinding.D(view, 3, null, viewIndexById);
+        this(view, ViewDataBinding.D(view, 3, null, viewIndexById));
+    }
+
+    private ColorPickerItemBinding(View view, Object[] views) {
         // Slot 2 becomes divider and slot 1 becomes iconView, so the field names do not follow the
         // view ids.
         super(null, view, (View) views[2], (ImageView) views[1]);

@@ -23,7 +23,10 @@ public final class DeleteDialogBinding extends TwoTextBinding {
     }
 
     public DeleteDialogBinding(View view) {
-        Object[] views = ViewDataBinding.D(view, 3, null, viewIndexById);
+        this(view, ViewDataBinding.D(view, 3, null, viewIndexById));
+    }
+
+    private DeleteDialogBinding(View view, Object[] views) {
         // primaryText receives the cancel text (slot 2) and secondaryText the delete text (slot
         // 1), the reverse of id order.
         super(null, view, (TextView) views[2], (TextView) views[1]);

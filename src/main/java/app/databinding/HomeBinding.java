@@ -20,7 +20,7 @@ import com.sky.beltetra.R;
  * Binding over 23 view slots, one of which is an included remove-ads banner binding kept in step
  * with this one.
  */
-public final class HomeBinding extends HomeBaseBinding {
+public final class HomeBinding extends LottieScreenBindingBase {
     /**
      * 23 slots = root (0) + ads frame (1) + banner include (2) + 20 id-mapped views (3..22). This
      * count must match the one passed in the constructor.
@@ -62,9 +62,17 @@ public final class HomeBinding extends HomeBaseBinding {
     }
 
     public HomeBinding(View view) {
+        this(view, ViewDataBinding.D(view, 23, includedLayouts, viewIndexById));
+    }
+
+    private HomeBinding(View view, Object[] views) {
         // Each cast below assumes the view in that slot has that type. Changing a view's class in
         // the layout throws ClassCastException here.
-        Object[] views = ViewDataBinding.D(view, 23, includedLayouts, viewIndexById);
+        // Argument position, not slot order, decides which base field each view fills. For
+        // example, slot 6 goes in last as the Lottie view.
+        super(null, view, (FrameLayout) views[1], (ImageView) views[4], (RelativeLayout) views[17], (RelativeLayout) views[11], (RelativeLayout) views[20], (RelativeLayout) views[13], (RelativeLayout) views[15], (RecyclerView) views[10],
+                (RecyclerView) views[8], (TextView) views[7], (TextView) views[9], (BaseBinding) views[2],
+                (LottieAnimationView) views[6]);
         FrameLayout adsFrame = (FrameLayout) views[1];
         ImageView imgFeedback = (ImageView) views[18];
         ImageView imgLanguage = (ImageView) views[12];
@@ -83,12 +91,7 @@ public final class HomeBinding extends HomeBaseBinding {
         TextView tex = (TextView) views[19];
         TextView textVersion = (TextView) views[22];
         TextView tvCategory = (TextView) views[5];
-        // Argument position, not slot order, decides which base field each view fills. For
-        // example, slot 6 goes in last as the Lottie view.
-        super(null, view, adsFrame, ivBack, llFeedback, llLanguage, llPolicy, llRateUs, llShareApp, recyclerViewAlbums,
-                recyclerViewFav, (TextView) views[7], (TextView) views[9], (BaseBinding) views[2],
-                (LottieAnimationView) views[6]);
-        adsContainer.setTag(null);
+        rootFrame.setTag(null);
         ((RelativeLayout) views[0]).setTag(null);
         // register this binding as the container of the included banner binding
         ViewDataBinding include = removeAdsBinding;

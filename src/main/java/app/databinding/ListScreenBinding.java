@@ -36,7 +36,10 @@ public final class ListScreenBinding extends ListBaseBinding {
     }
 
     public ListScreenBinding(View view) {
-        Object[] views = ViewDataBinding.D(view, 6, includedLayouts, viewIndexById);
+        this(view, ViewDataBinding.D(view, 6, includedLayouts, viewIndexById));
+    }
+
+    private ListScreenBinding(View view, Object[] views) {
         // Slot order differs from argument order: slot 4 (image) comes before slot 5 (list), and
         // slot 3 (text) comes last.
         super(null, view, (FrameLayout) views[1], (ImageView) views[4], (RecyclerView) views[5],

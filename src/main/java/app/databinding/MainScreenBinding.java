@@ -46,9 +46,16 @@ public final class MainScreenBinding extends MainBaseBinding {
     }
 
     public MainScreenBinding(View view) {
+        this(view, ViewDataBinding.D(view, 11, includedLayouts, viewIndexById));
+    }
+
+    private MainScreenBinding(View view, Object[] views) {
         // Each cast assumes that slot's view type; a layout change there throws
         // ClassCastException.
-        Object[] views = ViewDataBinding.D(view, 11, includedLayouts, viewIndexById);
+        // Argument position decides the base field. The banner include (slot 3) must precede the
+        // no-internet include (slot 4).
+        super(null, view, (FrameLayout) views[1], (ImageView) views[6], (LinearLayout) views[2], (RecyclerView) views[9], (TextView) views[10], (BaseBinding) views[3],
+                (TextBaseBinding) views[4]);
         FrameLayout adsFrame = (FrameLayout) views[1];
         ImageView imvGuide = (ImageView) views[8];
         ImageView ivBack = (ImageView) views[6];
@@ -56,10 +63,6 @@ public final class MainScreenBinding extends MainBaseBinding {
         LinearLayout noInternetFrame = (LinearLayout) views[2];
         RecyclerView rcvData = (RecyclerView) views[9];
         TextView tvCategory = (TextView) views[7];
-        // Argument position decides the base field. The banner include (slot 3) must precede the
-        // no-internet include (slot 4).
-        super(null, view, adsFrame, ivBack, noInternetFrame, rcvData, (TextView) views[10], (BaseBinding) views[3],
-                (TextBaseBinding) views[4]);
         // Clears tags on both include hosts and on the root.
         frameLayout.setTag(null);
         linearLayout.setTag(null);

@@ -23,12 +23,15 @@ public final class ModeSelectBinding extends TwoLinearLayoutBinding {
     }
 
     public ModeSelectBinding(View view) {
-        Object[] views = ViewDataBinding.D(view, 4, null, viewIndexById);
+        this(view, ViewDataBinding.D(view, 4, null, viewIndexById));
+    }
+
+    private ModeSelectBinding(View view, Object[] views) {
+        // Only sketch (firstLayout) and trace (secondLayout) become fields.
+        super(null, view, (LinearLayout) views[1], (LinearLayout) views[2]);
         LinearLayout llBtnSketch = (LinearLayout) views[1];
         LinearLayout llBtnTrace = (LinearLayout) views[2];
         LinearLayout llBtnTutorial = (LinearLayout) views[3];
-        // Only sketch (firstLayout) and trace (secondLayout) become fields.
-        super(null, view, llBtnSketch, llBtnTrace);
         ((LinearLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         B();

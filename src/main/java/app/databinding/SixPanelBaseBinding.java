@@ -7,29 +7,27 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base with six relative-layout panels and one linear layout.
+ * Base with five relative-layout panels and one linear layout.
  */
 public abstract class SixPanelBaseBinding extends ViewDataBinding {
-    public final RelativeLayout layoutFive;
-    public final RelativeLayout layoutFour;
-    public final RelativeLayout layoutOne;
-    public final LinearLayout layoutSeven;
-    public final RelativeLayout layoutSix;
-    public final RelativeLayout layoutThree;
-    public final RelativeLayout layoutTwo;
+    public final RelativeLayout llShareApp;
+    public final RelativeLayout llRateUs;
+    public final RelativeLayout llFeedback;
+    public final LinearLayout llBtnBack;
+    public final RelativeLayout llPolicy;
+    public final RelativeLayout llLanguage;
 
     /**
-     * The linear layout comes first. The six RelativeLayouts share a type, so a reordering
+     * The linear layout comes first. The five RelativeLayouts share a type, so a reordering
      * compiles and silently moves panels between fields.
      */
-    public SixPanelBaseBinding(Object component, View root, LinearLayout layoutSeven, RelativeLayout layoutOne, RelativeLayout layoutTwo, RelativeLayout layoutThree, RelativeLayout layoutFour, RelativeLayout layoutFive, RelativeLayout layoutSix) {
+    public SixPanelBaseBinding(Object component, View root, LinearLayout llBtnBack, RelativeLayout llFeedback, RelativeLayout llLanguage, RelativeLayout llPolicy, RelativeLayout llRateUs, RelativeLayout llShareApp) {
         super(root, 0, component);
-        this.layoutSeven = layoutSeven;
-        this.layoutOne = layoutOne;
-        this.layoutTwo = layoutTwo;
-        this.layoutThree = layoutThree;
-        this.layoutFour = layoutFour;
-        this.layoutFive = layoutFive;
-        this.layoutSix = layoutSix;
+        this.llBtnBack = llBtnBack;
+        this.llFeedback = llFeedback;
+        this.llLanguage = llLanguage;
+        this.llPolicy = llPolicy;
+        this.llRateUs = llRateUs;
+        this.llShareApp = llShareApp;
     }
 }

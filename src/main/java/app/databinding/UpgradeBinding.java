@@ -43,9 +43,16 @@ public final class UpgradeBinding extends UpgradeBaseBinding {
     }
 
     public UpgradeBinding(View view) {
+        this(view, ViewDataBinding.D(view, 16, null, viewIndexById));
+    }
+
+    private UpgradeBinding(View view, Object[] views) {
         // Each cast assumes the layout's view type at that slot; a mismatch throws
         // ClassCastException.
-        Object[] views = ViewDataBinding.D(view, 16, null, viewIndexById);
+        // Arguments follow the base constructor's order, not slot order. Slot 12, the upgrade
+        // card, goes first, and several same-typed views would swap silently if reordered.
+        super(null, view, (CardView) views[12], (ImageView) views[1], (LinearLayout) views[8], (LinearLayout) views[6], (LinearLayout) views[10], (TextView) views[9], (TextView) views[7], (TextView) views[11],
+                (TextView) views[14], (TextView) views[13], (TextView) views[15]);
         CardView btnUpgrade = (CardView) views[12];
         ImageView imvBack = (ImageView) views[1];
         ImageView imvCenter = (ImageView) views[2];
@@ -61,10 +68,6 @@ public final class UpgradeBinding extends UpgradeBaseBinding {
         TextView tvPurchase = (TextView) views[13];
         TextView tvTermsOfService = (TextView) views[15];
         LinearLayout viewClick = (LinearLayout) views[5];
-        // Arguments follow the base constructor's order, not slot order. Slot 12, the upgrade
-        // card, goes first, and several same-typed views would swap silently if reordered.
-        super(null, view, btnUpgrade, imvBack, lSubMonth, lSubWeek, lSubYear, tvPriceMonth, tvPriceWeek, tvPriceYear,
-                tvPrivacy, tvPurchase, tvTermsOfService);
         ((RelativeLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Runs after the root tag is cleared and the binding is stored on the view.

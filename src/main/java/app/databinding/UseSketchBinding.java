@@ -30,9 +30,15 @@ public final class UseSketchBinding extends UseSketchBaseBinding {
     }
 
     public UseSketchBinding(View view) {
+        this(view, ViewDataBinding.D(view, 8, null, viewIndexById));
+    }
+
+    private UseSketchBinding(View view, Object[] views) {
         // Every cast below throws ClassCastException if the layout's view type at that slot
         // changes.
-        Object[] views = ViewDataBinding.D(view, 8, null, viewIndexById);
+        // Only ctUse (slot 3) reaches the base. Unlike the other bindings, the root's tag is then
+        // set to a layout string rather than cleared.
+        super(null, view, (LinearLayout) views[3]);
         LinearLayout ctUse = (LinearLayout) views[3];
         ImageView imgUse1 = (ImageView) views[7];
         ImageView imgUse2 = (ImageView) views[6];
@@ -40,9 +46,6 @@ public final class UseSketchBinding extends UseSketchBaseBinding {
         TextView tvTitle = (TextView) views[1];
         TextView tvUse1 = (TextView) views[4];
         TextView tvUse2 = (TextView) views[5];
-        // Only ctUse (slot 3) reaches the base. Unlike the other bindings, the root's tag is then
-        // set to a layout string rather than cleared.
-        super(null, view, ctUse);
         ((LinearLayout) views[0]).setTag("layout/layout_use_sketch_0");
         view.setTag(R.id.dataBinding, this);
         // Runs once the binding is stored on the root view.

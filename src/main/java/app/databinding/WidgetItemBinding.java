@@ -30,17 +30,20 @@ public final class WidgetItemBinding extends ImageTextBinding {
     }
 
     public WidgetItemBinding(View view) {
+        this(view, ViewDataBinding.D(view, 7, null, viewIndexById));
+    }
+
+    private WidgetItemBinding(View view, Object[] views) {
         // Every cast below throws ClassCastException if the layout's view type changes, even for
         // views that never become fields.
-        Object[] views = ViewDataBinding.D(view, 7, null, viewIndexById);
+        // Only the back image (slot 3) and the add-widget text (slot 6) reach the base, as
+        // iconView and titleView.
+        super(null, view, (ImageView) views[3], (TextView) views[6]);
         CardView cardView = (CardView) views[4];
         ImageView imgBack = (ImageView) views[3];
         ImageView imvPreviewWidget = (ImageView) views[5];
         LinearLayout llBtnBack = (LinearLayout) views[2];
         LinearLayout llToolbar = (LinearLayout) views[1];
-        // Only the back image (slot 3) and the add-widget text (slot 6) reach the base, as
-        // iconView and titleView.
-        super(null, view, imgBack, (TextView) views[6]);
         ((RelativeLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Called last so the pending state is set once the binding is fully built.

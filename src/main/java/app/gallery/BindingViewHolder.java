@@ -28,7 +28,7 @@ public abstract class BindingViewHolder extends w1_2 {
         Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
         this.context = context;
         View rootView = this.itemView;
-        DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
         boolean ignored = androidx.databinding.e_2.n;
         // A binding already stored under R.id.dataBinding is reused. Otherwise the root tag must
         // be a layout-name string.
@@ -38,7 +38,7 @@ public abstract class BindingViewHolder extends w1_2 {
             if (!(tag instanceof String)) {
                 throw new IllegalArgumentException("View is not a binding layout");
             }
-            MergedDataBinderMapper mergedMapper = androidx.databinding.b_2.a;
+            MergedDataBinderMapper mergedMapper = androidx.databinding.DataBindingUtil.a;
             int layoutId = mergedMapper.d((String) tag);
             // Layout id 0 means the mapper does not know the tag, and construction fails.
             if (layoutId == 0) {

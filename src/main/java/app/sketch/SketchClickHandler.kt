@@ -11,7 +11,7 @@ import com.sky.beltetra.app.GlobalApp
 import com.sky.beltetra.ui.component.album.ViewAlbumActivity
 import com.sky.beltetra.ui.component.sktech.SketchActivity
 import common.MessageHelper
-import databinding.ActivitySketchBinding
+import app.databinding.SketchBaseBinding as ActivitySketchBinding
 import kotlinx.coroutines.launch
 
 /**

@@ -14,7 +14,7 @@ import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.album.AlbumActivity
 import com.sky.beltetra.ui.component.create_text_sticker.CreateTextStickerActivity
 import com.sky.beltetra.ui.component.main.MainActivity
-import databinding.CreateTextStickerBinding
+import app.databinding.FontEditorBaseBinding as CreateTextStickerBinding
 import fonts.FontLoader
 import handlers.AdDismissHandler
 import kotlin.coroutines.CoroutineContext

@@ -13,7 +13,7 @@ import com.sky.beltetra.R
 import com.sky.beltetra.models.TutorialModel
 import config.AdLoadCallback
 import app.ads5.RemoteConfigFlags
-import databinding.ActivityOnboardingBinding
+import app.databinding.OnboardingBaseBinding as ActivityOnboardingBinding
 import app.choose.ActivityActionHandler
 import helpers.ActivityUtils
 import host.ActivityHost

@@ -8,7 +8,7 @@ import androidx.core.app.h_2
 import app.beltetra.support.GeneratedActivityBase
 import com.sky.beltetra.R
 import com.sky.beltetra.ui.component.main.MainActivity
-import databinding.ActivityPermissionBinding
+import app.databinding.PermissionBaseBinding as ActivityPermissionBinding
 import helpers.ActivityUtils
 import kotlin.jvm.internal.j_2
 

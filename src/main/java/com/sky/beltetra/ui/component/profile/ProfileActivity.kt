@@ -17,7 +17,7 @@ import com.sky.beltetra.models.AlbumModel
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.album.ViewAlbumActivity
 import com.sky.beltetra.ui.component.preview.PreviewActivity
-import databinding.AppActivityBaseBinding
+import app.databinding.LottieScreenBindingBase as AppActivityBaseBinding
 import extensions.throttleClick
 import kotlinx.coroutines.launch
 import app.profile2.AlbumsLoader

@@ -43,7 +43,7 @@ import ads.AdEventCallback
 
 import lambda.dispatch.DispatchFunction
 
-import databinding.ActivityTraceBinding
+import app.databinding.SketchBindingBase as ActivityTraceBinding
 
 import stickers.DrawableSticker
 import stickers.TextSticker

@@ -40,6 +40,10 @@ public abstract class ViewDataBinding {
         this.f = root;
     }
 
+    public View getRoot() {
+        return f;
+    }
+
     /** hasPendingBindings */
     public abstract boolean A();
 

@@ -33,7 +33,7 @@ abstract class ActivityHost<B : ViewDataBinding> : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, getLayoutId())
-        mBinding.lifecycleOwner = this
+        mBinding.setLifecycleOwner(this)
         setupViews()
         setupView()
         initView()

@@ -1,6 +1,6 @@
 package app.model;
 
-import pa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventBusItem {
 
@@ -8,7 +8,7 @@ public final class EventBusItem {
     public final Object value;
 
     public EventBusItem(String value) {
-        k_2.m(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // key is always "update_timer". Only value varies between instances.
         this.key = "update_timer";
         this.value = value;
@@ -19,8 +19,8 @@ public final class EventBusItem {
         if (this == other) return true;
         if (!(other instanceof EventBusItem)) return false;
         EventBusItem eventBusItem = (EventBusItem) other;
-        if (!k_2.b(this.key, eventBusItem.key)) return false;
-        return k_2.b(this.value, eventBusItem.value);
+        if (!Intrinsics.areEqual(this.key, eventBusItem.key)) return false;
+        return Intrinsics.areEqual(this.value, eventBusItem.value);
     }
 
     @Override

@@ -18,13 +18,13 @@ import gun0912.tedimagepicker.builder.type.SelectType;
 
 import java.util.ArrayList;
 
-import pa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One creator serves several parcelable types. type 0–8 picks one, and any other value is treated
  * as SelectType. Reads must follow the writer's order exactly, or every later field shifts.
  */
-public final class ModelParcelCreator implements Parcelable.Creator {
+public final class ModelParcelCreator<T> implements Parcelable.Creator {
     public final int type;
 
     public ModelParcelCreator(int i) {
@@ -38,9 +38,9 @@ public final class ModelParcelCreator implements Parcelable.Creator {
         int i2 = this.type;
         switch (i2) {
             case 0: {
-                k_2.m(parcel, "parcel");
-                // The read order is int, string, int, int, string, int, flag. The constructor
-                // takes them in a different order.
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                // The read order is int, string, int, int, string, int, flag, as the constructor
+                // takes them.
                 int readInt = parcel.readInt();
                 String readString = parcel.readString();
                 int readInt2 = parcel.readInt();
@@ -48,10 +48,10 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 String readString2 = parcel.readString();
                 int readInt4 = parcel.readInt();
                 boolean z1 = parcel.readInt() != 0;
-                return new StickerModel(readString, readString2, z1, readInt, readInt2, readInt3, readInt4);
+                return new StickerModel(readInt, readString, readInt2, readInt3, readString2, readInt4, z1);
             }
             case 1: {
-                k_2.m(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int readInt = parcel.readInt();
                 String readString = parcel.readString();
                 String readString2 = parcel.readString();
@@ -60,22 +60,22 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 // final int.
                 Uri uri = (Uri) parcel.readParcelable(StickerModelV2.class.getClassLoader());
                 int readInt2 = parcel.readInt();
-                return new StickerModelV2(uri, readString, readString2, readInt, readInt2, readString3);
+                return new StickerModelV2(readInt, readString, readString2, readString3, uri, readInt2);
             }
             case 2:
-                k_2.m(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Each nullable field is preceded by an int flag. Nonzero means a value follows;
                 // zero gives null and reads nothing more. Arguments evaluate left to right, so the
                 // expression order is the parcel order.
                 return new TextStickerModel(parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readString(), parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readInt() != 0 ? Float.valueOf(parcel.readFloat()) : null);
             case 3:
-                k_2.m(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int readInt = parcel.readInt();
                 int readInt2 = parcel.readInt();
                 int readInt3 = parcel.readInt();
                 return new TutorialModel(readInt, readInt2, readInt3);
             case 4:
-                k_2.m(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String readString = parcel.readString();
                 String readString2 = parcel.readString();
                 // Booleans are stored as ints; any nonzero value is true.
@@ -85,7 +85,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 Integer valueOf = parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null;
                 return new LanguageModel(readString, readString2, z, valueOf);
             case 5:
-                k_2.m(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Nested enum values are read inline through their own CREATORs.
                 SelectType createFromParcel = SelectType.CREATOR.createFromParcel(parcel);
                 MediaType createFromParcel2 = MediaType.CREATOR.createFromParcel(parcel);
@@ -117,19 +117,19 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 // arguments changes which field gets which value.
                 return new TedImagePickerBaseBuilder(createFromParcel, createFromParcel2, readInt4, readInt5, z3, readString3, z4, readString4, readString5, readInt6, createFromParcel3, readString6, readInt7, readInt8, z5, readInt9, arrayList, parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readInt() != 0, AlbumType.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readInt(), parcel.readInt() != 0);
             case 6:
-                k_2.m(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Enums are stored by name. valueOf throws IllegalArgumentException on an unknown
                 // name.
                 return AlbumType.valueOf(parcel.readString());
             case 7:
-                k_2.m(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return ButtonGravity.valueOf(parcel.readString());
             case 8:
-                k_2.m(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return MediaType.valueOf(parcel.readString());
             default:
                 // Any type outside 0–8 falls through to SelectType.
-                k_2.m(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return SelectType.valueOf(parcel.readString());
         }
     }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import pa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model class to hold album details and its contents
@@ -17,9 +17,9 @@ public final class Album {
     public final int mediaCount;
 
     public Album(String name, Uri thumbnailUri, List mediaUris) {
-        k_2.m(name, "name");
-        k_2.m(thumbnailUri, "thumbnailUri");
-        k_2.m(mediaUris, "mediaUris");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(thumbnailUri, "thumbnailUri");
+        Intrinsics.checkNotNullParameter(mediaUris, "mediaUris");
         this.name = name;
         this.thumbnailUri = thumbnailUri;
         this.mediaUris = mediaUris;
@@ -38,11 +38,11 @@ public final class Album {
             return false;
         Album album = (Album)o;
         String str = album.name;
-        if (!k_2.b(name, str))
+        if (!Intrinsics.areEqual(name, str))
             return false;
-        if (!k_2.b(thumbnailUri, album.thumbnailUri))
+        if (!Intrinsics.areEqual(thumbnailUri, album.thumbnailUri))
             return false;
-        if (!k_2.b(mediaUris, album.mediaUris))
+        if (!Intrinsics.areEqual(mediaUris, album.mediaUris))
             return false;
         return true;
     }

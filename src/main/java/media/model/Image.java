@@ -2,7 +2,7 @@ package media.model;
 
 import android.net.Uri;
 
-import pa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
 * Model class to hold the media item details
@@ -44,9 +44,9 @@ public final class Image extends Media {
 			return false;
 		Image image = (Image)o;
 		String str = image.albumName;
-		if (!k_2.b(albumName, str))
+		if (!Intrinsics.areEqual(albumName, str))
 			return false;
-		if (!k_2.b(uri, image.uri))
+		if (!Intrinsics.areEqual(uri, image.uri))
 			return false;
 		if (dateAddedSecond != image.dateAddedSecond)
 			return false;

@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import pa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model class to hold the media item details
@@ -35,7 +35,7 @@ public final class Video extends Media {
         // GMT keeps the device's time zone offset out of an elapsed duration.
         durationMaskFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
 		String string = durationMaskFormat.format(new Date(duration));
-		k_2.l(string, "duration.let { durationM…durationMills))\n        }");
+		Intrinsics.checkNotNullExpressionValue(string, "duration.let { durationM…durationMills))\n        }");
 		durationText = string;
     }
 
@@ -64,9 +64,9 @@ public final class Video extends Media {
 			return false;
 		Video video = (Video)o;
 		String str = video.albumName;
-		if (!k_2.b(albumName, str))
+		if (!Intrinsics.areEqual(albumName, str))
 			return false;
-		if (!k_2.b(uri, video.uri))
+		if (!Intrinsics.areEqual(uri, video.uri))
 			return false;
 		if (dateAddedSecond != video.dateAddedSecond)
 			return false;

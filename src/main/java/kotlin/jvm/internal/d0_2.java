@@ -12,8 +12,17 @@ import android.hardware.camera2.CaptureResult;
 import android.hardware.camera2.TotalCaptureResult;
 import android.os.Build;
 import android.preference.PreferenceManager;
+import android.util.Log;
 import android.view.Surface;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.util.Preconditions;
+
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.gson.Gson;
 import com.sky.beltetra.models.AlbumModel;
 import com.sky.beltetra.models.StickerModel;
@@ -31,8 +40,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-import reflection.Conditions;
-
 import cameraconfig.ImmutableConfigs;
 import cameraconfig.MutableConfig;
 
@@ -46,14 +53,14 @@ public abstract class d0_2 {
      */
     public static volatile boolean b = true;
     public static final tags.IntTag a = new tags.IntTag(9);
-    public static final markers.Symbol c = new markers.Symbol("REMOVED_TASK");
-    public static final markers.Symbol d = new markers.Symbol("CLOSED_EMPTY");
+    public static final kotlinx.coroutines.internal.Symbol c = new kotlinx.coroutines.internal.Symbol("REMOVED_TASK");
+    public static final kotlinx.coroutines.internal.Symbol d = new kotlinx.coroutines.internal.Symbol("CLOSED_EMPTY");
 
     /**
      * The callback is null-checked here, so a missing callback fails at registration rather than
      * later on the executor.
      */
-    public static void a(listenable.ListenableFuture future, futures.FutureCallback callback, Executor executor) {
+    public static void a(ListenableFuture future, futures.FutureCallback callback, Executor executor) {
         Objects.requireNonNull(callback);
         future.addListener(new futures.CallbackListener(future, callback), executor);
     }
@@ -63,7 +70,7 @@ public abstract class d0_2 {
      * listener built from the future is also added to the completer's future on the default
      * executor. This step is skipped if the completer has no future.
      */
-    public static void s(boolean propagateCancellation, listenable.ListenableFuture future, final completion.Completer completer, execution.CameraExecutor executor) {
+    public static void s(boolean propagateCancellation, ListenableFuture future, final completion.Completer completer, execution.CameraExecutor executor) {
         Objects.requireNonNull(future);
         Objects.requireNonNull(completer);
         Objects.requireNonNull(executor);
@@ -82,7 +89,7 @@ public abstract class d0_2 {
      * The output is registered as a listener of the input, so the transform runs on the executor
      * once the input completes.
      */
-    public static futures.ChainingFuture v(listenable.ListenableFuture input, final functions.Transform function, execution.CameraExecutor executor) {
+    public static futures.ChainingFuture v(ListenableFuture input, final functions.Transform function, execution.CameraExecutor executor) {
         futures.FunctionAdapter adapter = new futures.FunctionAdapter(function);
         futures.ChainingFuture output = new futures.ChainingFuture(adapter, input);
         input.addListener(output, executor);
@@ -101,7 +108,7 @@ public abstract class d0_2 {
             try {
                 builder.set(key, options.retrieveOption(option));
             } catch (IllegalArgumentException unused) {
-                com.facebook.appevents.g_2.b("Camera2CaptureRequestBuilder", "CaptureRequest.Key is not supported: " + key);
+                Log.w("Camera2CaptureRequestBuilder", "CaptureRequest.Key is not supported: " + key);
             }
         }
     }
@@ -117,7 +124,7 @@ public abstract class d0_2 {
      * remove drops only the first match.
      */
     public static boolean b(SharedPreferences sharedPreferences, StickerModel stickerModel) {
-        runtime.NullChecks.checkParameterNotNull(stickerModel, "stickerModel");
+        Intrinsics.checkNotNullParameter(stickerModel, "stickerModel");
         ArrayList<StickerModel> stickerFavorites = n(sharedPreferences);
         boolean wasFavorite = stickerFavorites.contains(stickerModel);
         if (wasFavorite) {
@@ -136,7 +143,7 @@ public abstract class d0_2 {
      * afterwards.
      */
     public static boolean c(SharedPreferences sharedPreferences, AlbumModel albumModel) {
-        runtime.NullChecks.checkParameterNotNull(albumModel, "albumModel");
+        Intrinsics.checkNotNullParameter(albumModel, "albumModel");
         ArrayList<AlbumModel> albums = l(sharedPreferences);
         boolean wasSaved = albums.contains(albumModel);
         if (wasSaved) {
@@ -185,10 +192,10 @@ public abstract class d0_2 {
         // Template 5 with a total capture result reprocesses an earlier capture.
         if (sdkInt >= 23 && templateType == 5 && (cameraCaptureResult = captureConfig.cameraCaptureResult) != null
                 && (CaptureResult) cameraCaptureResult.captureResult instanceof TotalCaptureResult) {
-            com.facebook.appevents.g_2.a("Camera2CaptureRequestBuilder", "createReprocessCaptureRequest");
+            Log.d("Camera2CaptureRequestBuilder", "createReprocessCaptureRequest");
             builder = reprocess.ReprocessRequests.createReprocessCaptureRequest(cameraDevice, (TotalCaptureResult) (CaptureResult) cameraCaptureResult.captureResult);
         } else {
-            com.facebook.appevents.g_2.a("Camera2CaptureRequestBuilder", "createCaptureRequest");
+            Log.d("Camera2CaptureRequestBuilder", "createCaptureRequest");
             builder = cameraDevice.createCaptureRequest(templateType);
         }
         cameraconfig.Config config = captureConfig.config;
@@ -242,16 +249,16 @@ public abstract class d0_2 {
     }
 
     public static SharedPreferences i(Context context) {
-        runtime.NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
         // Throws if no default preferences are returned, so callers never see null.
-        runtime.NullChecks.checkValueNotNull(defaultSharedPreferences, "getDefaultSharedPreferences(context)");
+        Intrinsics.checkNotNullExpressionValue(defaultSharedPreferences, "getDefaultSharedPreferences(context)");
         return defaultSharedPreferences;
     }
 
     public static Object j(Future future) throws ExecutionException {
         // Precondition: the future must already be done, so the wait in o does not block.
-        Conditions.checkState("Future was expected to be done, " + future, future.isDone());
+        Preconditions.checkState(future.isDone(), "Future was expected to be done, " + future);
         return o(future);
     }
 
@@ -270,8 +277,7 @@ public abstract class d0_2 {
             b = false;
         } catch (IllegalStateException e2) {
             if (!context.getPackageName().equals(resourceContext.getPackageName())) {
-                Object ignored = androidx.core.app.h_2.a;
-                return contextcompat.ContextResources.getDrawable(resourceContext, resId);
+                return ContextCompat.getDrawable(resourceContext, resId);
             }
             throw e2;
         } catch (Resources.NotFoundException unused2) {
@@ -282,7 +288,7 @@ public abstract class d0_2 {
             theme = resourceContext.getTheme();
         }
         ThreadLocal threadLocal = drawables.ResourceCache.tempValue;
-        return drawables.ThemedResources.getDrawable(resourceContext.getResources(), resId, theme);
+        return ResourcesCompat.getDrawable(resourceContext.getResources(), resId, theme);
     }
 
     /**
@@ -291,12 +297,12 @@ public abstract class d0_2 {
      */
     public static ArrayList l(SharedPreferences sharedPreferences) {
         String string = sharedPreferences.getString("KEY_ALBUM", "");
-        runtime.NullChecks.checkNotNull(string);
+        Intrinsics.checkNotNull(string);
         if (!(string.length() > 0)) {
             return new ArrayList();
         }
-        Object obj = new Gson().fromJson(string, new EasyPreferences$getListAlbum$type$1().b);
-        runtime.NullChecks.checkValueNotNull(obj, "Gson().fromJson(str, type)");
+        Object obj = new Gson().fromJson(string, new EasyPreferences$getListAlbum$type$1().getType());
+        Intrinsics.checkNotNullExpressionValue(obj, "Gson().fromJson(str, type)");
         return (ArrayList) obj;
     }
 
@@ -305,12 +311,12 @@ public abstract class d0_2 {
      */
     public static ArrayList m(SharedPreferences sharedPreferences) {
         String string = sharedPreferences.getString("KEY_LIST_ID_PREMIUM", "");
-        runtime.NullChecks.checkNotNull(string);
+        Intrinsics.checkNotNull(string);
         if (!(string.length() > 0)) {
             return new ArrayList();
         }
-        Object obj = new Gson().fromJson(string, new EasyPreferences$getListInt$type$1().b);
-        runtime.NullChecks.checkValueNotNull(obj, "Gson().fromJson(str, type)");
+        Object obj = new Gson().fromJson(string, new EasyPreferences$getListInt$type$1().getType());
+        Intrinsics.checkNotNullExpressionValue(obj, "Gson().fromJson(str, type)");
         return (ArrayList) obj;
     }
 
@@ -319,12 +325,12 @@ public abstract class d0_2 {
      */
     public static ArrayList n(SharedPreferences sharedPreferences) {
         String string = sharedPreferences.getString("KEY_STICKER_FAV", "");
-        runtime.NullChecks.checkNotNull(string);
+        Intrinsics.checkNotNull(string);
         if (!(string.length() > 0)) {
             return new ArrayList();
         }
-        Object obj = new Gson().fromJson(string, new EasyPreferences$getListStickerFav$type$1().b);
-        runtime.NullChecks.checkValueNotNull(obj, "Gson().fromJson(str, type)");
+        Object obj = new Gson().fromJson(string, new EasyPreferences$getListStickerFav$type$1().getType());
+        Intrinsics.checkNotNullExpressionValue(obj, "Gson().fromJson(str, type)");
         return (ArrayList) obj;
     }
 
@@ -357,20 +363,20 @@ public abstract class d0_2 {
      */
     public static Drawable q(Context context, int resId, Resources.Theme theme) {
         if (theme != null) {
-            themes.ThemedContext themedContext = new themes.ThemedContext(context, theme);
+            ContextThemeWrapper themedContext = new ContextThemeWrapper(context, theme);
             themedContext.applyOverrideConfiguration(theme.getResources().getConfiguration());
             context = themedContext;
         }
-        return extensions.Extensions.getDrawable(context, resId);
+        return AppCompatResources.getDrawable(context, resId);
     }
 
-    public static listenable.ListenableFuture r(listenable.ListenableFuture future) {
+    public static ListenableFuture r(ListenableFuture future) {
         Objects.requireNonNull(future);
         // A finished future is returned as is; only pending ones get wrapped.
         if (future.isDone()) {
             return future;
         }
-        return com.bumptech.glide.d_2.m(new futures.FutureForwarder(future));
+        return CallbackToFutureAdapter.getFuture(new futures.FutureForwarder(future));
     }
 
     /**
@@ -390,33 +396,33 @@ public abstract class d0_2 {
     public static void u(String key, Object value, SharedPreferences sharedPreferences) {
         if (value instanceof String ? true : value == null) {
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            runtime.NullChecks.checkValueNotNull(editor, "editor");
+            Intrinsics.checkNotNullExpressionValue(editor, "editor");
             SharedPreferences.Editor editorPutString = editor.putString(key, (String) value);
-            runtime.NullChecks.checkValueNotNull(editorPutString, "it.putString(key, value)");
+            Intrinsics.checkNotNullExpressionValue(editorPutString, "it.putString(key, value)");
             editor.apply();
             return;
         }
         if (value instanceof Integer) {
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            runtime.NullChecks.checkValueNotNull(editor, "editor");
+            Intrinsics.checkNotNullExpressionValue(editor, "editor");
             SharedPreferences.Editor editorPutInt = editor.putInt(key, ((Number) value).intValue());
-            runtime.NullChecks.checkValueNotNull(editorPutInt, "it.putInt(key, value)");
+            Intrinsics.checkNotNullExpressionValue(editorPutInt, "it.putInt(key, value)");
             editor.apply();
             return;
         }
         if (value instanceof Boolean) {
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            runtime.NullChecks.checkValueNotNull(editor, "editor");
+            Intrinsics.checkNotNullExpressionValue(editor, "editor");
             SharedPreferences.Editor editorPutBoolean = editor.putBoolean(key, ((Boolean) value).booleanValue());
-            runtime.NullChecks.checkValueNotNull(editorPutBoolean, "it.putBoolean(key, value)");
+            Intrinsics.checkNotNullExpressionValue(editorPutBoolean, "it.putBoolean(key, value)");
             editor.apply();
             return;
         }
         if (value instanceof Float) {
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            runtime.NullChecks.checkValueNotNull(editor, "editor");
+            Intrinsics.checkNotNullExpressionValue(editor, "editor");
             SharedPreferences.Editor editorPutFloat = editor.putFloat(key, ((Number) value).floatValue());
-            runtime.NullChecks.checkValueNotNull(editorPutFloat, "it.putFloat(key, value)");
+            Intrinsics.checkNotNullExpressionValue(editorPutFloat, "it.putFloat(key, value)");
             editor.apply();
             return;
         }
@@ -424,9 +430,9 @@ public abstract class d0_2 {
             throw new UnsupportedOperationException("Not yet implemented");
         }
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        runtime.NullChecks.checkValueNotNull(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         SharedPreferences.Editor editorPutLong = editor.putLong(key, ((Number) value).longValue());
-        runtime.NullChecks.checkValueNotNull(editorPutLong, "it.putLong(key, value)");
+        Intrinsics.checkNotNullExpressionValue(editorPutLong, "it.putLong(key, value)");
         editor.apply();
     }
 }

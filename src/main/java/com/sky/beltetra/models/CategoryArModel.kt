@@ -15,12 +15,12 @@ data class CategoryArModel(
      * and stickers, typeDisplay.
      */
     constructor(parcel: Parcel) : this(
-        run {
+        kotlin.run {
             val `val` = parcel.readInt()
             if (`val` == 0) null else parcel.readInt()
         },
         parcel.readString(),
-        run {
+        kotlin.run {
             // The list is written as its size followed by each sticker
             val size = parcel.readInt()
             val list = ArrayList<StickerModel>(size)

@@ -16,12 +16,12 @@ data class CategoryArModelV3(
      * typeDisplay, then the imagePreview flag and value.
      */
     constructor(parcel: Parcel) : this(
-        run {
+        kotlin.run {
             val `val` = parcel.readInt()
             if (`val` == 0) null else parcel.readInt()
         },
         parcel.readString(),
-        run {
+        kotlin.run {
             // The list is written as its size followed by each sticker
             val size = parcel.readInt()
             val list = ArrayList<StickerModelV2>(size)
@@ -29,7 +29,7 @@ data class CategoryArModelV3(
             list
         },
         parcel.readInt(),
-        run {
+        kotlin.run {
             val `val` = parcel.readInt()
             if (`val` == 0) null else parcel.readInt()
         },

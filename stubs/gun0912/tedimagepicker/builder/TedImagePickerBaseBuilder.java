@@ -1,0 +1,29 @@
+// Stand-in for TedImagePicker's TedImagePickerBaseBuilder (the picker's settings); only the constructor its parcel creator calls.
+package gun0912.tedimagepicker.builder;
+
+import gun0912.tedimagepicker.builder.type.AlbumType;
+import gun0912.tedimagepicker.builder.type.ButtonGravity;
+import gun0912.tedimagepicker.builder.type.MediaType;
+import gun0912.tedimagepicker.builder.type.SelectType;
+
+import java.util.ArrayList;
+
+public class TedImagePickerBaseBuilder {
+    public SelectType selectType;
+    public MediaType mediaType;
+    public ArrayList selectedUriList;
+    public AlbumType albumType;
+
+    public TedImagePickerBaseBuilder(SelectType selectType, MediaType mediaType, int cameraTileBackground, int cameraTileImage,
+            boolean showCameraTile, String scrollIndicatorDateFormat, boolean showTitle, String title, String buttonText,
+            int buttonBackground, ButtonGravity buttonGravity, String buttonTextColor, int buttonDrawableOnly, int backButton,
+            boolean showZoomIndicator, int selectedCountLimit, ArrayList selectedUriList, int maxCount, int maxCountMessageRes,
+            String maxCountMessage, int minCount, int minCountMessageRes, String minCountMessage, int titleBackButton,
+            boolean showVideoDuration, AlbumType albumType, String albumAllName, Integer startEnterAnim, Integer startExitAnim,
+            Integer finishEnterAnim, Integer finishExitAnim, int screenOrientation, boolean savedDirectoryName) {
+        this.selectType = selectType;
+        this.mediaType = mediaType;
+        this.selectedUriList = selectedUriList;
+        this.albumType = albumType;
+    }
+}

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
 
-import kotlin.jvm.internal.d0_2;
+import com.sky.beltetra.utils.d0_2;
 
 public final class CallbackListener implements Runnable {
     private final ListenableFuture future;

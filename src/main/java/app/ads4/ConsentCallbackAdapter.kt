@@ -12,7 +12,7 @@ import app.consent.ConsentErrorHandler
 import futures.Completer
 import futures.CompleterResolver
 import gun0912.tedimagepicker.TedImagePickerActivity
-import kotlin.jvm.internal.d0_2
+import com.sky.beltetra.utils.d0_2
 import reactive.Consumer
 import util.ConsentUtils
 

@@ -2,7 +2,7 @@ package app.choose
 
 import android.content.Context
 import com.sky.beltetra.ui.component.choose_object.ChooseObjectViewModel
-import kotlin.jvm.internal.d0_2
+import com.sky.beltetra.utils.d0_2
 
 // Background work that reloads the stored list into the view model.
 suspend fun loadFavorites(sourceContext: Context, viewModel: ChooseObjectViewModel) {

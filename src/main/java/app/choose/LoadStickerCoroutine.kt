@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.choose_object.ChooseObjectViewModel
-import kotlin.jvm.internal.d0_2
+import com.sky.beltetra.utils.d0_2
 
 // Background work launched on the view model's scope after a sticker is selected.
 suspend fun loadSticker(sourceContext: Context, sticker: StickerModel, viewModel: ChooseObjectViewModel) {

@@ -6,7 +6,7 @@ import android.util.Log
 import com.google.android.ump.ConsentForm
 import com.google.android.ump.FormError
 import com.sky.beltetra.ui.component.splash.SplashActivity
-import kotlin.jvm.internal.d0_2
+import com.sky.beltetra.utils.d0_2
 import util.ConsentUtils
 
 /**

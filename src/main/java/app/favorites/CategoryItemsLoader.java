@@ -1,6 +1,6 @@
 package app.favorites;
 
-import app.categories.CategoryRepository;
+import data.CategoryRepository;
 import app.common.AdGate;
 
 import com.sky.beltetra.models.CategoryArModel;
@@ -47,7 +47,7 @@ public final class CategoryItemsLoader extends h_2 implements c_2 {
     public final Object invokeSuspend(Object obj) {
         tl.y_2.Q(obj);
         int[] ids = CategoryRepository.ids;
-        ArrayList loadCategories = CategoryRepository.loadCategories(this.activity);
+        ArrayList loadCategories = CategoryRepository.getCategories(this.activity);
 
         // Images are appended to the activity's own list, not to a copy. Nothing clears that list
         // here, so repeated runs add to what earlier runs left.

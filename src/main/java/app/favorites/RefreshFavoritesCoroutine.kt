@@ -2,7 +2,7 @@ package app.favorites
 
 import android.content.Context
 import com.sky.beltetra.ui.component.main.MainViewModel
-import kotlin.jvm.internal.d0_2
+import com.sky.beltetra.utils.d0_2
 
 internal suspend fun refreshFavorites(
     context: Context,

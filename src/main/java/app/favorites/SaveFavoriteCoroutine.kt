@@ -3,7 +3,7 @@ package app.favorites
 import android.content.Context
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.main.MainViewModel
-import kotlin.jvm.internal.d0_2
+import com.sky.beltetra.utils.d0_2
 
 internal suspend fun saveFavorite(
     context: Context,

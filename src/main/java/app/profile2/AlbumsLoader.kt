@@ -2,7 +2,7 @@ package app.profile2
 
 import android.content.Context
 import com.sky.beltetra.ui.component.profile.ProFileViewModel
-import kotlin.jvm.internal.d0_2
+import com.sky.beltetra.utils.d0_2
 
 class AlbumsLoader(
     private val context: Context,

@@ -5,7 +5,7 @@ import completer.Completer
 import completer.Resolver
 import executors.DirectExecutors
 import futures.CombinedFuture
-import kotlin.jvm.internal.d0_2
+import com.sky.beltetra.utils.d0_2
 import tasks.ListenerTask
 import tasks.TimeoutRunnable
 import java.util.concurrent.Executor

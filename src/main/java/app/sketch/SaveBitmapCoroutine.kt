@@ -11,7 +11,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
-import kotlin.jvm.internal.d0_2
+import com.sky.beltetra.utils.d0_2
 import util.StorageHelper
 
 /**

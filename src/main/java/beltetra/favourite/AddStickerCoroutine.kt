@@ -4,7 +4,7 @@ import android.content.Context
 import com.sky.beltetra.app.GlobalApp
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.favourite.FavViewModel
-import kotlin.jvm.internal.d0_2
+import com.sky.beltetra.utils.d0_2
 
 class AddStickerCoroutine(
     private val viewModel: FavViewModel,

@@ -2,7 +2,7 @@ package beltetra.favourite
 
 import android.content.Context
 import com.sky.beltetra.ui.component.favourite.FavViewModel
-import kotlin.jvm.internal.d0_2
+import com.sky.beltetra.utils.d0_2
 
 class LoadFavouritesCoroutine(
     private val context: Context,

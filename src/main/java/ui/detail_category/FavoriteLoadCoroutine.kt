@@ -2,7 +2,7 @@ package ui.detail_category
 
 import android.content.Context
 import com.sky.beltetra.ui.component.detail_category.DetailViewModel
-import kotlin.jvm.internal.d0_2
+import com.sky.beltetra.utils.d0_2
 
 /**
  * Load the stored sticker list into the view model

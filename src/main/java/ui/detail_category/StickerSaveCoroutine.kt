@@ -3,7 +3,7 @@ package ui.detail_category
 import android.content.Context
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.detail_category.DetailViewModel
-import kotlin.jvm.internal.d0_2
+import com.sky.beltetra.utils.d0_2
 
 /**
  * Passes the sticker to the preference store and publishes the reloaded list

@@ -5,7 +5,7 @@ import com.sky.beltetra.app.GlobalApp
 import com.sky.beltetra.models.AlbumModel
 import com.sky.beltetra.ui.component.album.AlbumViewModel
 import java.io.File
-import kotlin.jvm.internal.d0_2
+import com.sky.beltetra.utils.d0_2
 
 suspend fun AlbumViewModel.checkAlbumFile(context: Context, item: AlbumModel) {
     val favourite = d0_2.c(d0_2.i(context), item)

@@ -2,7 +2,7 @@ package app.beltetra.support
 
 import android.content.Context
 import com.sky.beltetra.ui.component.album.AlbumViewModel
-import kotlin.jvm.internal.d0_2
+import com.sky.beltetra.utils.d0_2
 
 suspend fun AlbumViewModel.loadAlbumList(context: Context) {
     // Each call replaces the whole list with a freshly read one.

@@ -12,7 +12,7 @@ import com.sky.beltetra.ui.component.favourite.FavouriteActivity
 import com.sky.beltetra.ui.component.main.MainActivity
 import com.sky.beltetra.ui.component.profile.ProfileActivity
 import jb.ActionHandler
-import kotlin.jvm.internal.d0_2
+import com.sky.beltetra.utils.d0_2
 import w4.ReflectionUtils
 import zd.ActivityHost
 

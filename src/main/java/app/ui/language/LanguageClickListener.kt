@@ -12,7 +12,7 @@ import com.sky.beltetra.ui.component.language.LanguageActivity
 import com.sky.beltetra.ui.component.main.MainActivity
 import com.sky.beltetra.ui.component.onboarding.OnBoardingActivity
 import com.sky.beltetra.ui.component.permision.PermissionActivity
-import kotlin.jvm.internal.d0_2
+import com.sky.beltetra.utils.d0_2
 
 /**
  * Saves the selected language and opens the next screen; every [id] is handled the same way.

@@ -23,7 +23,7 @@ import ui.detail_category.FavoriteLoadCoroutine
 import extensions.gone
 import extensions.setSafeClickListener
 import extensions.visible
-import kotlin.jvm.internal.d0_2
+import com.sky.beltetra.utils.d0_2
 import kotlinx.coroutines.launch
 import network.AdGate
 import app.beltetra.support.FunctionObserver

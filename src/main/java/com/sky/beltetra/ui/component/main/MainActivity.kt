@@ -27,7 +27,7 @@ import common.FavoriteLiveData
 import common.OnFeedbackCallback
 import common.OnLaterCallback
 import common.OnRateClick
-import common.StickerRepository
+import data.CategoryRepository as StickerRepository
 import app.databinding.HomeBaseBinding
 import ui.dialogs.RatingDialog
 import ext.gone
@@ -39,7 +39,7 @@ import app.favorites.MainMenuClickListener
 import home.NativeAdCallback
 import app.favorites.RefreshFavoritesCoroutine
 import home.ShowcaseDismissListener
-import kotlin.jvm.internal.d0_2
+import com.sky.beltetra.utils.d0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import network.isNetworkConnected

@@ -46,7 +46,7 @@ import extensions.setClickListener
 import extensions.visible
 import graphics.BitmapUtils
 import helpers.ForegroundServiceHelper
-import kotlin.jvm.internal.d0_2
+import com.sky.beltetra.utils.d0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch

@@ -14,7 +14,7 @@ import com.sky.beltetra.R
 import com.sky.beltetra.models.CategoryArModelV3
 import collections.ReadOnlyList
 import dispatch.DispatchCallback
-import kotlin.jvm.internal.d0_2
+import com.sky.beltetra.utils.d0_2
 import listener.FavClickListener
 
 /**

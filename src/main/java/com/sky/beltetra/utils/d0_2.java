@@ -1,4 +1,4 @@
-package kotlin.jvm.internal;
+package com.sky.beltetra.utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -29,6 +29,8 @@ import com.sky.beltetra.models.StickerModel;
 import com.sky.beltetra.utils.EasyPreferences$getListAlbum$type$1;
 import com.sky.beltetra.utils.EasyPreferences$getListInt$type$1;
 import com.sky.beltetra.utils.EasyPreferences$getListStickerFav$type$1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;

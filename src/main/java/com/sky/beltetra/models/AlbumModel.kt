@@ -6,8 +6,8 @@ import kotlinx.parcelize.parcelableCreator
 
 data class AlbumModel(
     val id: Int,
-    val stickerModel: StickerModel,
-    val pathImageSaved: String,
+    @JvmField val stickerModel: StickerModel,
+    @JvmField val pathImageSaved: String,
 ) : Parcelable {
     /**
      * Field order must match createFromParcel: id, then the sticker written inline, then the path.

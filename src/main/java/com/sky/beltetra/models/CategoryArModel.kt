@@ -5,10 +5,10 @@ import android.os.Parcelable
 import kotlinx.parcelize.parcelableCreator
 
 data class CategoryArModel(
-    val id: Int?=-1,
-    val name: String?="",
-    val listImages: List<StickerModel> = ArrayList(),
-    val typeDisplay: Int=0
+    @JvmField val id: Int?=-1,
+    @JvmField val name: String?="",
+    @JvmField val listImages: List<StickerModel> = ArrayList(),
+    @JvmField val typeDisplay: Int=0
 ) : Parcelable {
     /**
      * Reads fields in the order writeToParcel writes them: id flag and value, name, sticker count

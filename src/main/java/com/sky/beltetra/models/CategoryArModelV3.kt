@@ -5,11 +5,11 @@ import android.os.Parcelable
 import kotlinx.parcelize.parcelableCreator
 
 data class CategoryArModelV3(
-    val id: Int?,
-    val name: String?,
+    @JvmField val id: Int?,
+    @JvmField val name: String?,
     val listImages: List<StickerModelV2>,
     val typeDisplay: Int,
-    val imagePreview: Int?
+    @JvmField val imagePreview: Int?
 ):Parcelable{
     /**
      * Must mirror writeToParcel's order: id flag and value, name, sticker count and stickers,

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class ColorModel(
-    val color: String
+    @JvmField val color: String
 ) : Parcelable {
     /**
      * Writes only the color string, and createFromParcel reads exactly one string back.

@@ -4,9 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class TutorialModel(
-    val img:Int,
-    val title:Int,
-    val subText:Int
+    @JvmField val img:Int,
+    @JvmField val title:Int,
+    @JvmField val subText:Int
 ):Parcelable{
     /**
      * Writes three resource ints as img, title, subText; createFromParcel reads them by position

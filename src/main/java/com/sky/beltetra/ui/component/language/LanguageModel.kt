@@ -5,7 +5,7 @@ import android.os.Parcelable
 import app.model.ModelParcelCreator
 
 class LanguageModel(
-    val languageName: String, val isoLanguage: String, var isCheck: Boolean, val image: Int?
+    @JvmField val languageName: String, val isoLanguage: String, var isCheck: Boolean, @JvmField val image: Int?
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0

@@ -4,7 +4,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import core.AppRegistry;
 
-import pa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnalyticsHolder {
 
@@ -25,7 +25,11 @@ public abstract class AnalyticsHolder {
         }
         // Read the volatile field once, so the value checked and the value returned are the same.
         FirebaseAnalytics analytics = instance;
-        k_2.j(analytics);
+        Intrinsics.checkNotNull(analytics);
         return analytics;
+    }
+
+    public static FirebaseAnalytics getInstance() {
+        return getAnalytics();
     }
 }

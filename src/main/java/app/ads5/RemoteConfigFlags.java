@@ -8,11 +8,11 @@ import org.json.JSONException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.config.ConfigFlag;
+import kotlin.Pair;
 
-import app.collection.CollectionUtils;
+import kotlin.collections.MapsKt;
 
-import app.remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import app.remoteconfig.internal.ConfigCache;
 import app.remoteconfig.internal.ConfigParameterHandler;
 import app.remoteconfig.internal.ConfigSnapshot;
@@ -23,17 +23,17 @@ import app.remoteconfig.internal.ConfigSnapshot;
  * being set.
  */
 public abstract class RemoteConfigFlags {
-    public static AdConfigHolder configHolder;
+    public static AdConfigHolder activity;
     public static boolean enabled;
-    public static final HashMap flags;
-    public static RemoteConfig remoteConfig;
+    public static final HashMap defaults;
+    public static FirebaseRemoteConfig remoteConfig;
 
     static {
         // Every boolean defaults to TRUE and on_time_show_inter to 30. The getters still return
         // false or 45 while enabled is off, so these defaults never reach callers in that state.
-        ConfigFlag[] entries = {new ConfigFlag("on_open_splash", Boolean.TRUE), new ConfigFlag("on_native_language", Boolean.TRUE), new ConfigFlag("on_native_on_boarding", Boolean.TRUE), new ConfigFlag("on_native_permission", Boolean.TRUE), new ConfigFlag("on_native_home", Boolean.TRUE), new ConfigFlag("on_inter_home", Boolean.TRUE), new ConfigFlag("on_native_list_category", Boolean.TRUE), new ConfigFlag("on_native_draw_text", Boolean.TRUE), new ConfigFlag("on_native_preview", Boolean.TRUE), new ConfigFlag("on_banner_all", Boolean.TRUE), new ConfigFlag("on_inter_choose_image", Boolean.TRUE), new ConfigFlag("on_inter_click_image_fav_main_screen", Boolean.TRUE), new ConfigFlag("on_inter_click_see_more_cate", Boolean.TRUE), new ConfigFlag("on_inter_apply_text", Boolean.TRUE), new ConfigFlag("on_inter_detail", Boolean.TRUE), new ConfigFlag("on_inter_from_fav", Boolean.TRUE), new ConfigFlag("on_inter_btn_trace", Boolean.TRUE), new ConfigFlag("on_inter_draw_text", Boolean.TRUE), new ConfigFlag("on_inter_see_more_fav_main_screen", Boolean.TRUE), new ConfigFlag("on_show_dialog_consent", Boolean.TRUE), new ConfigFlag("on_inter_click_image_album", Boolean.TRUE), new ConfigFlag("on_is_show_rate", Boolean.TRUE), new ConfigFlag("reward_premium_wallpaper", Boolean.TRUE), new ConfigFlag("on_show_button_next_language", Boolean.TRUE), new ConfigFlag("on_ui_type_2_on_boarding", Boolean.TRUE), new ConfigFlag("on_inter_splash", Boolean.TRUE), new ConfigFlag("on_ui_type_2_select_fav", Boolean.TRUE), new ConfigFlag("on_native_fav", Boolean.TRUE), new ConfigFlag("on_inter_click_image_fav", Boolean.TRUE), new ConfigFlag("on_inter_click_show_all_album", Boolean.TRUE), new ConfigFlag("on_inter_click_tutorial", Boolean.TRUE), new ConfigFlag("on_inter_click_show_all_fav", Boolean.TRUE), new ConfigFlag("on_time_show_inter", 30)};
+        Pair[] entries = {new Pair("on_open_splash", Boolean.TRUE), new Pair("on_native_language", Boolean.TRUE), new Pair("on_native_on_boarding", Boolean.TRUE), new Pair("on_native_permission", Boolean.TRUE), new Pair("on_native_home", Boolean.TRUE), new Pair("on_inter_home", Boolean.TRUE), new Pair("on_native_list_category", Boolean.TRUE), new Pair("on_native_draw_text", Boolean.TRUE), new Pair("on_native_preview", Boolean.TRUE), new Pair("on_banner_all", Boolean.TRUE), new Pair("on_inter_choose_image", Boolean.TRUE), new Pair("on_inter_click_image_fav_main_screen", Boolean.TRUE), new Pair("on_inter_click_see_more_cate", Boolean.TRUE), new Pair("on_inter_apply_text", Boolean.TRUE), new Pair("on_inter_detail", Boolean.TRUE), new Pair("on_inter_from_fav", Boolean.TRUE), new Pair("on_inter_btn_trace", Boolean.TRUE), new Pair("on_inter_draw_text", Boolean.TRUE), new Pair("on_inter_see_more_fav_main_screen", Boolean.TRUE), new Pair("on_show_dialog_consent", Boolean.TRUE), new Pair("on_inter_click_image_album", Boolean.TRUE), new Pair("on_is_show_rate", Boolean.TRUE), new Pair("reward_premium_wallpaper", Boolean.TRUE), new Pair("on_show_button_next_language", Boolean.TRUE), new Pair("on_ui_type_2_on_boarding", Boolean.TRUE), new Pair("on_inter_splash", Boolean.TRUE), new Pair("on_ui_type_2_select_fav", Boolean.TRUE), new Pair("on_native_fav", Boolean.TRUE), new Pair("on_inter_click_image_fav", Boolean.TRUE), new Pair("on_inter_click_show_all_album", Boolean.TRUE), new Pair("on_inter_click_tutorial", Boolean.TRUE), new Pair("on_inter_click_show_all_fav", Boolean.TRUE), new Pair("on_time_show_inter", 30)};
         // Maps each key to its default value.
-        flags = CollectionUtils.hashMapOf(entries);
+        defaults = MapsKt.hashMapOf(entries);
     }
 
     // Looks the value up in the activated configs first, then in the defaults.
@@ -43,7 +43,7 @@ public abstract class RemoteConfigFlags {
             if (!enabled) {
                 return 45;
             }
-            RemoteConfig remoteConfig2 = remoteConfig;
+            FirebaseRemoteConfig remoteConfig2 = remoteConfig;
             Double defaultValue = null;
             if (remoteConfig2 == null) {
                 // This throws, and the catch below turns it into the fallback 45.
@@ -111,7 +111,7 @@ public abstract class RemoteConfigFlags {
             if (!enabled) {
                 return false;
             }
-            RemoteConfig remoteConfig2 = remoteConfig;
+            FirebaseRemoteConfig remoteConfig2 = remoteConfig;
             if (remoteConfig2 != null) {
                 return remoteConfig2.getBoolean("on_banner_all");
             }
@@ -129,7 +129,7 @@ public abstract class RemoteConfigFlags {
             if (!enabled) {
                 return false;
             }
-            RemoteConfig remoteConfig2 = remoteConfig;
+            FirebaseRemoteConfig remoteConfig2 = remoteConfig;
             if (remoteConfig2 != null) {
                 return remoteConfig2.getBoolean("on_inter_click_image_album");
             }
@@ -146,7 +146,7 @@ public abstract class RemoteConfigFlags {
             if (!enabled) {
                 return false;
             }
-            RemoteConfig remoteConfig2 = remoteConfig;
+            FirebaseRemoteConfig remoteConfig2 = remoteConfig;
             if (remoteConfig2 != null) {
                 return remoteConfig2.getBoolean("on_inter_home");
             }
@@ -167,7 +167,7 @@ public abstract class RemoteConfigFlags {
             if (!enabled) {
                 return false;
             }
-            RemoteConfig remoteConfig2 = remoteConfig;
+            FirebaseRemoteConfig remoteConfig2 = remoteConfig;
             if (remoteConfig2 != null) {
                 return remoteConfig2.getBoolean("on_inter_splash");
             }
@@ -184,7 +184,7 @@ public abstract class RemoteConfigFlags {
             if (!enabled) {
                 return false;
             }
-            RemoteConfig remoteConfig2 = remoteConfig;
+            FirebaseRemoteConfig remoteConfig2 = remoteConfig;
             if (remoteConfig2 != null) {
                 return remoteConfig2.getBoolean("on_native_draw_text");
             }
@@ -201,7 +201,7 @@ public abstract class RemoteConfigFlags {
             if (!enabled) {
                 return false;
             }
-            RemoteConfig remoteConfig2 = remoteConfig;
+            FirebaseRemoteConfig remoteConfig2 = remoteConfig;
             if (remoteConfig2 != null) {
                 return remoteConfig2.getBoolean("on_native_language");
             }
@@ -218,7 +218,7 @@ public abstract class RemoteConfigFlags {
             if (!enabled) {
                 return false;
             }
-            RemoteConfig remoteConfig2 = remoteConfig;
+            FirebaseRemoteConfig remoteConfig2 = remoteConfig;
             if (remoteConfig2 != null) {
                 return remoteConfig2.getBoolean("on_native_on_boarding");
             }
@@ -235,7 +235,7 @@ public abstract class RemoteConfigFlags {
             if (!enabled) {
                 return false;
             }
-            RemoteConfig remoteConfig2 = remoteConfig;
+            FirebaseRemoteConfig remoteConfig2 = remoteConfig;
             if (remoteConfig2 != null) {
                 return remoteConfig2.getBoolean("on_native_preview");
             }
@@ -252,7 +252,7 @@ public abstract class RemoteConfigFlags {
             if (!enabled) {
                 return false;
             }
-            RemoteConfig remoteConfig2 = remoteConfig;
+            FirebaseRemoteConfig remoteConfig2 = remoteConfig;
             if (remoteConfig2 != null) {
                 return remoteConfig2.getBoolean("on_open_splash");
             }
@@ -269,7 +269,7 @@ public abstract class RemoteConfigFlags {
             if (!enabled) {
                 return false;
             }
-            RemoteConfig remoteConfig2 = remoteConfig;
+            FirebaseRemoteConfig remoteConfig2 = remoteConfig;
             if (remoteConfig2 != null) {
                 return remoteConfig2.getBoolean("reward_premium_wallpaper");
             }
@@ -286,7 +286,7 @@ public abstract class RemoteConfigFlags {
             if (!enabled) {
                 return false;
             }
-            RemoteConfig remoteConfig2 = remoteConfig;
+            FirebaseRemoteConfig remoteConfig2 = remoteConfig;
             if (remoteConfig2 != null) {
                 return remoteConfig2.getBoolean("on_inter_click_image_fav");
             }
@@ -303,7 +303,7 @@ public abstract class RemoteConfigFlags {
             if (!enabled) {
                 return false;
             }
-            RemoteConfig remoteConfig2 = remoteConfig;
+            FirebaseRemoteConfig remoteConfig2 = remoteConfig;
             if (remoteConfig2 != null) {
                 return remoteConfig2.getBoolean("on_inter_click_tutorial");
             }

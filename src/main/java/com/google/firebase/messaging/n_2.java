@@ -1,0 +1,20 @@
+package com.google.firebase.messaging;
+
+import android.util.Log;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+import app.ads5.RemoteConfigFlags;
+
+/**
+ * Remote-config fetch listener set by the splash. Once the fetch ends, fetched or not, the flags
+ * serve the activated values or the defaults the splash set.
+ */
+public final class n_2 implements OnCompleteListener<Boolean> {
+    @Override
+    public void onComplete(Task<Boolean> task) {
+        Log.i("RemoteConfig", "fetchAndActivate done, updated: " + task.getResult());
+        RemoteConfigFlags.enabled = true;
+    }
+}

@@ -2,7 +2,7 @@ package app.ads2;
 
 import com.applovin.mediation.MaxError;
 import adcallback.ActionHandler;
-import adconfig.AdConfig2;
+import o4.AdConfig;
 import maxads.MaxEventCallback;
 
 /**
@@ -32,7 +32,7 @@ public final class AdTask extends MaxEventCallback {
                 // Kind 2 only null-checks owner and target, because getClass() throws
                 // NullPointerException on null.
                 adConfigManager.getClass();
-                ((AdConfig2) adConfig2).getClass();
+                ((AdConfig) adConfig2).getClass();
                 return;
             default:
                 return;

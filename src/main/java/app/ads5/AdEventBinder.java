@@ -1,14 +1,14 @@
 package app.ads5;
 
-import com.facebook.appevents.EventCallbackRegistry;
+import com.facebook.appevents.g_2;
 
-import app.handler.ActionHandler;
+import adcallback.ActionHandler;
 
-import app.listener.EventCallback;
-import app.listener.InterstitialAdHolder;
+import adholder.EventCallback;
+import adholder.InterstitialAdHolder;
 
 /**
- * kind picks which static slot in EventCallbackRegistry receives a callback. Registrations
+ * kind picks which static slot in g_2 receives a callback. Registrations
  * overwrite each other, so only the latest binder per slot stays.
  */
 public final class AdEventBinder extends ActionHandler {
@@ -19,33 +19,33 @@ public final class AdEventBinder extends ActionHandler {
     }
 
     @Override
-    public final void setNativeCallback(EventCallback callback) {
+    public final void onNativeAdLoaded(EventCallback callback) {
         // Kinds 3 to 8 map in order to the six native slots. Any other kind drops the callback
         // silently.
         int type = this.kind;
         if (type == 3) {
-            EventCallbackRegistry.firstEventCallback = callback;
+            g_2.f = callback;
         } else if (type == 4) {
-            EventCallbackRegistry.secondEventCallback = callback;
+            g_2.c = callback;
         } else if (type == 5) {
-            EventCallbackRegistry.thirdEventCallback = callback;
+            g_2.i = callback;
         } else if (type == 6) {
-            EventCallbackRegistry.fourthEventCallback = callback;
+            g_2.d = callback;
         } else if (type == 7) {
-            EventCallbackRegistry.fifthEventCallback = callback;
+            g_2.g = callback;
         } else if (type == 8) {
-            EventCallbackRegistry.sixthEventCallback = callback;
+            g_2.e = callback;
         }
     }
 
     @Override
-    public final void setInterstitialCallback(InterstitialAdHolder interstitialAdHolder) {
+    public final void onInterstitialLoaded(InterstitialAdHolder interstitialAdHolder) {
         int type = this.kind;
         // Kinds 0 and 2 share the first interstitial slot, so whichever registers last wins.
         if (type == 0 || type == 2) {
-            EventCallbackRegistry.firstInterstitialHolder = interstitialAdHolder;
+            g_2.k = interstitialAdHolder;
         } else if (type == 1) {
-            EventCallbackRegistry.secondInterstitialHolder = interstitialAdHolder;
+            g_2.l = interstitialAdHolder;
         }
     }
 

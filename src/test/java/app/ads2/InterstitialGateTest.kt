@@ -1,0 +1,34 @@
+package app.ads2
+
+import adcallback.ActionHandler
+import android.app.Activity
+import app.ads5.AdEventBinder
+import com.facebook.appevents.g_2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class InterstitialGateTest {
+    @Test
+    fun gateRunsItsNextActionWhenNoInterstitialFills() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val calls = mutableListOf<String>()
+        val next = object : ActionHandler() {
+            override fun onAdFailedToShow() { calls += "failedToShow" }
+            override fun onNextAction() { calls += "next" }
+        }
+
+        // Preload as the screens do; the stand-in never fills, so the slot stays empty.
+        AdConfigManager.getInstance().loadInterstitial(activity, AdEventBinder(2))
+        assertNull(g_2.k)
+        AdConfigManager.getInstance().showInterstitial(activity, g_2.k, next, "inter_test")
+
+        assertEquals(listOf("failedToShow", "next"), calls)
+    }
+}

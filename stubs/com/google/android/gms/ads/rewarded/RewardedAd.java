@@ -1,0 +1,13 @@
+// Stand-in for play-services-ads RewardedAd: a load never fills.
+package com.google.android.gms.ads.rewarded;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class RewardedAd {
+    public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
+        callback.onAdFailedToLoad(LoadAdError.noFill());
+    }
+}

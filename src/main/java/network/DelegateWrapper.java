@@ -119,7 +119,7 @@ import purchase.PurchasesResponseHandler;
 import quirks.DeviceQuirk;
 import quirks.QuirkRegistry;
 
-import rewards.RewardedAdHolder;
+import adholder.RewardedAdHolder;
 
 import store.ComponentWrapper;
 import store.FileStore;

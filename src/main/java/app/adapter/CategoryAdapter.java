@@ -23,7 +23,7 @@ import app.databinding.AdsListBindingBase;
 import b0.ViewClickExtKt;
 import dj.ClickCallback;
 import dj.ValueCallback;
-import l4.EventCallback;
+import adholder.EventCallback;
 import m2.ClickAction;
 import pa.Intrinsics;
 import zd.BindingItemAdapter;

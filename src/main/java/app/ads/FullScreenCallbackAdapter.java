@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 
-import app.callbacks.AdEventCallback;
+import adevent.AdEventCallback;
 import app.click.AdClickLauncher;
 
 /**

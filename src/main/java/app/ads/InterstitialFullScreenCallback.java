@@ -10,7 +10,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ads2.SplashAdListener;
-import app.callbacks.AdEventCallback;
+import adevent.AdEventCallback;
 import app.click.AdClickLauncher;
 
 /**

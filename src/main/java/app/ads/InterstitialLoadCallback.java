@@ -7,7 +7,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import app.callbacks.AdEventCallback;
+import adevent.AdEventCallback;
 import app.paid.PaidEventLogger;
 
 /**

@@ -7,7 +7,7 @@ import com.ads.control.admob.AppOpenManager;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-import app.callbacks.AdEventCallback;
+import adevent.AdEventCallback;
 import app.click.AdClickLauncher;
 
 /**

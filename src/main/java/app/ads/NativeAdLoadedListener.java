@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import app.callbacks.AdEventCallback;
+import adevent.AdEventCallback;
 import app.ads4.PaidEventWrapper;
 
 /**

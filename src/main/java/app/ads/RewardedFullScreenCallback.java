@@ -10,7 +10,7 @@ import com.sky.beltetra.ui.component.preview.PreviewActivity;
 
 import app.ads2.RewardedAdBridge;
 import app.click.AdClickLauncher;
-import app.rewards.RewardAdCallback;
+import reward.RewardAdCallback;
 
 /**
  * Full-screen callbacks for a rewarded ad shown from the preview screen. The listener may be null;

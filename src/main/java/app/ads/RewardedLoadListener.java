@@ -8,7 +8,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import app.ads2.RewardedAdListener;
-import app.callbacks.AdEventCallback;
+import adevent.AdEventCallback;
 import app.ads4.PaidEventWrapper;
 
 /**

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
 import app.ads2.RewardedAdBridge;
-import app.rewards.RewardAdCallback;
+import reward.RewardAdCallback;
 
 /**
  * Both kind values forward the reward to the same bridge, so kind does not change the outcome.

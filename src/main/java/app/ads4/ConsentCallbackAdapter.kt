@@ -7,7 +7,7 @@ import android.view.View
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.UserMessagingPlatform
 import com.sky.beltetra.ui.component.splash.SplashActivity
-import consent.ConsentCallback
+import app.consent.ConsentCallback
 import app.consent.ConsentErrorHandler
 import futures.Completer
 import futures.CompleterResolver
@@ -73,7 +73,7 @@ class ConsentCallbackAdapter : CompleterResolver,
 			// With no form available, the user is stored as global and the timeout starts at once,
 			// without showing a form.
 			val activity = ctx as SplashActivity
-			AnalyticsHolder.instance().logEvent(null, "new_not_using_display_consent_1")
+			AnalyticsHolder.getInstance().logEvent("new_not_using_display_consent_1", null)
 			val prefs = activity.appPreferences
 			d0_2.u("key_is_user_global", true, prefs)
 			activity.startTimeoutTimer()

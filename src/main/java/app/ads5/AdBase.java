@@ -1,6 +1,6 @@
 package app.ads5;
 
-import app.events.AdEventCallback;
+import adevent.AdEventCallback;
 
 /**
  * Final and adds no members; all behaviour is inherited from AdEventCallback.

@@ -14,8 +14,8 @@ import com.sky.beltetra.ui.component.preview.PreviewActivity;
 import com.sky.beltetra.ui.component.slected_fav_category.SelectFavCategoryActivity;
 import com.sky.beltetra.ui.component.trace.TraceActivity;
 
-import callback.ActionHandler;
-import event.EventCallback;
+import adcallback.ActionHandler
+import adholder.EventCallback;
 
 import pa.k_2;
 
@@ -38,7 +38,7 @@ public final class ActivityActionHandler extends ActionHandler {
     }
 
     @Override
-    public final void onClosed() {
+    public final void onAdClosed() {
         int X = this.action;
 
         ActivityHost activityHost = this.target;
@@ -67,7 +67,7 @@ public final class ActivityActionHandler extends ActionHandler {
     }
 
     @Override
-    public final void onLoadFailed() {
+    public final void onAdFailedToLoad() {
         int X = this.action;
 
         ActivityHost target = this.target;
@@ -108,7 +108,7 @@ public final class ActivityActionHandler extends ActionHandler {
     }
 
     @Override
-    public final void onShowFailed() {
+    public final void onAdFailedToShow() {
         int type = this.action;
 
         ActivityHost target = this.target;
@@ -149,7 +149,7 @@ public final class ActivityActionHandler extends ActionHandler {
     }
 
     @Override
-    public final void onLoaded(EventCallback eventCallback) {
+    public final void onNativeAdLoaded(EventCallback eventCallback) {
         switch (this.action) {
             case 1:
                 g_2.f = eventCallback;

@@ -1,6 +1,6 @@
 package app.choose;
 
-import utils.AdGate;
+import adgate.AdGate;
 
 import android.content.Intent;
 import android.view.View;

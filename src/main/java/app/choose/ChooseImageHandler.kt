@@ -19,7 +19,7 @@ import app.ads5.RemoteConfigFlags
 import app.beltetra.support.DeferredAction
 import app.dispatch.DispatchAction
 import app.functions.ValueCallback
-import app.gate.AdGate
+import adgate.AdGate
 import app.imagepicker.PickerResultConsumer
 import app.imagepicker.PickerResultHolder
 import app.permission.EmitterPermissionListener
@@ -221,9 +221,9 @@ class ChooseImageHandler(private val activity: ChooseImageActivity, private val 
                                 emitter.onError(e)
                             }
                         } catch (e: Throwable) {
-                            // AdGate.throwIfFatal runs first, so only non-fatal errors are turned
+                            // Exceptions.throwIfFatal runs first, so only non-fatal errors are turned
                             // into onError.
-                            AdGate.throwIfFatal(e)
+                            io.reactivex.exceptions.Exceptions.throwIfFatal(e)
                             emitter.onError(e)
                         }
                     } catch (e: NullPointerException) {
@@ -231,7 +231,7 @@ class ChooseImageHandler(private val activity: ChooseImageActivity, private val 
                         // is wrapped below with its cause.
                         throw e
                     } catch (e: Throwable) {
-                        AdGate.throwIfFatal(e)
+                        io.reactivex.exceptions.Exceptions.throwIfFatal(e)
                         val failure = NullPointerException("subscribeActual failed")
                         failure.initCause(e)
                         throw failure

@@ -68,7 +68,7 @@ class ConsentDismissedHandler(val callback: ConsentCallback) : ConsentForm.OnCon
 
 		if (hasConsentOrLegitimateInterestForAllPurposes) {
 
-			AnalyticsHolder.instance().logEvent(null, "new_agree_consent_1")
+			AnalyticsHolder.getInstance().logEvent("new_agree_consent_1", null)
 			val prefs = activity.appPreferences
 			d0_2.u("key_confirm_consent", true, prefs)
 
@@ -77,7 +77,7 @@ class ConsentDismissedHandler(val callback: ConsentCallback) : ConsentForm.OnCon
 			// The ?. skips the reset when consent information was never set.
 			ConsentUtils.consentInformation?.reset()
 
-			AnalyticsHolder.instance().logEvent(null, "new_refuse_consent_1")
+			AnalyticsHolder.getInstance().logEvent("new_refuse_consent_1", null)
 		}
 
 		// Runs on both branches, so the splash flow continues whether consent was given or

@@ -34,7 +34,7 @@ public final class ConsentErrorHandler implements
     // ClassCastException.
     SplashActivity activity = (SplashActivity) callback;
     int startupState = StartupState.state;
-    AnalyticsHolder.getInstance().logEvent(null, "consent_error_1");
+    AnalyticsHolder.getInstance().logEvent("consent_error_1", null);
     activity.startTimeoutTimer();
   }
 
@@ -47,7 +47,7 @@ public final class ConsentErrorHandler implements
     // Same cast as above: the callback has to be a SplashActivity.
     SplashActivity activity = (SplashActivity) callback;
     int startupState = StartupState.state;
-    AnalyticsHolder.getInstance().logEvent(null, "consent_error_1");
+    AnalyticsHolder.getInstance().logEvent("consent_error_1", null);
     activity.startTimeoutTimer();
   }
 }

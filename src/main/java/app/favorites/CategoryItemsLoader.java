@@ -1,7 +1,7 @@
 package app.favorites;
 
 import app.categories.CategoryRepository;
-import app.common.AdGate;
+import adgate.AdGate;
 
 import com.sky.beltetra.models.CategoryArModel;
 import com.sky.beltetra.models.CategoryArModelV3;
@@ -75,7 +75,7 @@ public final class CategoryItemsLoader extends h_2 implements c_2 {
 
                 // index only counts up, so it can turn negative only after int overflow.
                 if (index < 0) {
-                    AdGate.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 

@@ -2,9 +2,9 @@ package app.favorites;
 
 import android.content.Intent;
 
-import app.adcallback.ActionHandler;
+import adcallback.ActionHandler
 import app.databinding.HomeBaseBinding;
-import app.interstitial.EventCallback;
+import adholder.EventCallback;
 
 import com.facebook.appevents.g_2;
 import com.facebook.appevents.i_2;
@@ -30,7 +30,7 @@ public final class MainActivityCallback2 extends ActionHandler {
     }
 
     @Override
-    public final void onAdShown() {
+    public final void onAdClosed() {
 
         int mode = this.mode;
         MainActivity mainActivity = this.activity;
@@ -83,10 +83,10 @@ public final class MainActivityCallback2 extends ActionHandler {
     }
 
     /**
-     * Closing the ad opens the same screen the click would have opened without an ad.
+     * A failed load opens the same screen the click would have opened without an ad.
      */
     @Override
-    public final void onAdClosed() {
+    public final void onAdFailedToLoad() {
 
         int mode = this.mode;
         MainActivity mainActivity = this.activity;
@@ -141,7 +141,7 @@ public final class MainActivityCallback2 extends ActionHandler {
      * A failed ad still opens the target screen, so the click is never lost.
      */
     @Override
-    public final void onAdFailed() {
+    public final void onAdFailedToShow() {
 
         int mode = this.mode;
         MainActivity mainActivity = this.activity;
@@ -191,7 +191,7 @@ public final class MainActivityCallback2 extends ActionHandler {
     }
 
     @Override
-    public final void setEventCallback(EventCallback eventCallback) {
+    public final void onNativeAdLoaded(EventCallback eventCallback) {
         // Only mode 5 keeps the callback, in g_2.h. All other modes drop it.
         switch (this.mode) {
             case 5:

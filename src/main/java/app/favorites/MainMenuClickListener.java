@@ -7,9 +7,9 @@ import android.widget.Toast;
 import app.ads2.AdConfigManager;
 import app.ads5.AdEventBinder;
 import app.ads5.RemoteConfigFlags;
-import app.common.AdGate;
+import adgate.AdGate;
 import app.connectivity.ConnectivityUtils;
-import app.interstitial.InterstitialAdHolder;
+import adholder.InterstitialAdHolder;
 import app.remoteconfig.RemoteConfig;
 
 import com.facebook.appevents.g_2;
@@ -52,7 +52,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // An interstitial is shown only when one is ready and at least the configured interval (30 s minimum) has passed since the last one
                 if (interstitialAdHolder != null && interstitialAdHolder.isReady()) {
                     int currentTime = RemoteConfigFlags.getTimeShowInter();
-                    // i_2.d is set in MainActivityCallback2.onAdShown. If the configured interval
+                    // i_2.d is set in MainActivityCallback2.onAdClosed. If the configured interval
                     // is 20, the 30 s floor applies and an ad may show 30000 ms after the last
                     // one. If it is 45, the wait is 45000 ms.
                     if (i_2.d <= System.currentTimeMillis() - (currentTime > 30 ? RemoteConfigFlags.getTimeShowInter() : 30) * 1000) {
@@ -212,7 +212,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 k_2.m(mainActivity, "this$0");
                 // Only an offline click gets feedback. An online click does nothing in this
                 // listener.
-                if (!AdGate.isNetworkConnected(mainActivity)) {
+                if (!AdGate.isNetworkAvailable(mainActivity)) {
                     Toast.makeText(mainActivity, mainActivity.getString(R.string.unstable_internet_connection), Toast.LENGTH_SHORT).show();
                     return;
                 }

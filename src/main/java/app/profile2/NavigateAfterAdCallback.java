@@ -7,7 +7,7 @@ import com.sky.beltetra.ui.component.album.AlbumActivity;
 import com.sky.beltetra.ui.component.favourite.FavouriteActivity;
 import com.sky.beltetra.ui.component.profile.ProfileActivity;
 
-import core.ActionHandler;
+import adcallback.ActionHandler
 
 import pa.k_2;
 

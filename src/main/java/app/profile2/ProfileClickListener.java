@@ -16,7 +16,7 @@ import app.ads5.RemoteConfigFlags;
 
 import app.config.RemoteConfig;
 
-import app.interstitial.InterstitialAdHolder;
+import adholder.InterstitialAdHolder;
 
 import pa.k_2;
 

@@ -11,7 +11,7 @@ import com.sky.beltetra.ui.component.choose_object.ChooseImageActivity
 import com.sky.beltetra.ui.component.favourite.FavouriteActivity
 import com.sky.beltetra.ui.component.main.MainActivity
 import com.sky.beltetra.ui.component.profile.ProfileActivity
-import jb.ActionHandler
+import adcallback.ActionHandler
 import kotlin.jvm.internal.d0_2
 import w4.ReflectionUtils
 import zd.ActivityHost
@@ -25,7 +25,7 @@ class DeferredAction(
     val payload: Parcelable,
     val kind: Int,
 ) : ActionHandler() {
-    override fun run() {
+    override fun onAdFailedToLoad() {
         // Kind 0 opens the album view; negative kinds and kinds above 4 fall through to the
         // profile preview.
         when (kind) {
@@ -41,7 +41,7 @@ class DeferredAction(
     /**
      * Only this path stamps the time and, for kind 3, logs an analytics event before navigating.
      */
-    override fun trackAndRun() {
+    override fun onAdClosed() {
         // Remember when this action was last run
         i_2.d = System.currentTimeMillis()
         when (kind) {
@@ -81,7 +81,7 @@ class DeferredAction(
     /**
      * Same navigation as run, with no timestamp or event.
      */
-    override fun runAgain() {
+    override fun onAdFailedToShow() {
         when (kind) {
             1 -> ChooseImageActivity.openCategoryDetail(target as ChooseImageActivity, payload as CategoryArModel)
             2 -> (target as FavouriteActivity).openPreview(payload as StickerModel)

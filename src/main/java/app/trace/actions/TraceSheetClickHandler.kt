@@ -8,7 +8,7 @@ import app.ads2.AdConfigManager
 import app.ads5.AdEventBinder
 import app.ads5.RemoteConfigFlags
 import app.choose.ActivityActionHandler
-import app.common.AdGate
+import adgate.AdGate
 import app.util.ConnectivityUtils
 import com.facebook.appevents.g_2
 import com.facebook.appevents.i_2

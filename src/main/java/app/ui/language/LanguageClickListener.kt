@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.view.View
 import androidx.core.app.ActivityCompat
 import app.beltetra.support.PermissionHelper
-import app.beltetra.util.AdGate
+import adgate.AdGate
 import com.sky.beltetra.R
 import com.sky.beltetra.ui.component.language.LanguageActivity
 import com.sky.beltetra.ui.component.main.MainActivity
@@ -63,7 +63,7 @@ class LanguageClickListener(
             // task, so back never returns here.
             activity.finishAffinity()
         } else {
-            AdGate.showMessage(activity, R.string.please_select_language)
+            AdGate.showToast(activity, R.string.please_select_language)
         }
     }
 }

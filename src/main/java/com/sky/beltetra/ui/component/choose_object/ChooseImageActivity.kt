@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.provider.MediaStore
 import androidx.activity.viewModels
 import androidx.core.net.toUri
-import ads.AdGate
+import adgate.AdGate
 import app.adapter.CategoryAdapter
 import app.adapter.ArStickerAdapter
 import app.beltetra.support.GeneratedActivityBase
@@ -62,7 +62,7 @@ class ChooseImageActivity : GeneratedActivityBase<DetailBaseBinding>(2) {
         g_2.h(
             this, binding.frBanner, RemoteConfigFlags.isBannerAdEnabled(), "banner_chose_image_activity"
         )
-        updateInternetState(AdGate.isOnline(this))
+        updateInternetState(AdGate.isNetworkAvailable(this))
 
         ConnectionLiveData(this).observe(this, FunctionObserver(2, ChooseImageHandler(this, 0)))
 

@@ -25,7 +25,7 @@ import extensions.setSafeClickListener
 import extensions.visible
 import kotlin.jvm.internal.d0_2
 import kotlinx.coroutines.launch
-import network.AdGate
+import adgate.AdGate
 import app.beltetra.support.FunctionObserver
 import app.beltetra.support.GeneratedActivityBase
 import utils.ReflectionUtils
@@ -94,7 +94,7 @@ class DetailCategoryActivity : GeneratedActivityBase<CategoryBindingBase>(3) {
 
         // Sets the starting state from a direct check. Later changes arrive through
         // ConnectionLiveData.
-        updateInternetState(AdGate.isNetworkConnected(this))
+        updateInternetState(AdGate.isNetworkAvailable(this))
 
         ConnectionLiveData(this).observe(
             this, FunctionObserver(

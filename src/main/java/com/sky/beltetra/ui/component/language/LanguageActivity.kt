@@ -80,11 +80,11 @@ class LanguageActivity : GeneratedActivityBase<LanguageBaseBinding>(5) {
         val sharedPreferences = sharedPreferences()
         // Onboarding native content is requested only before the first onboarding, and only while
         // g_2.d is null.
-        if (!sharedPreferences.getBoolean("KEY_FIRST_ON_BOARDING", false)) if (g_2.d == null && RemoteConfigFlags.isNativeOnBoardingEnabled() && AdGate.canShowAds(
+        if (!sharedPreferences.getBoolean("KEY_FIRST_ON_BOARDING", false)) if (g_2.d == null && RemoteConfigFlags.isNativeOnBoardingEnabled() && AdGate.isNetworkAvailable(
                 this
             )
         ) {
-            AdConfigManager.getInstance().loadOnBoarding(
+            AdConfigManager.getInstance().loadNativeAd(
                 this, R.layout.layout_native_on_boarding,
                 AdEventBinder(6)
             )
@@ -158,7 +158,7 @@ class LanguageActivity : GeneratedActivityBase<LanguageBaseBinding>(5) {
             // A null g_2.c means load now. Otherwise the existing one is shown and the buttons are
             // updated at once.
             if (g_2.c == null) {
-                AdConfigManager.getInstance().loadNativeLanguage(
+                AdConfigManager.getInstance().loadNativeAd(
                     this, R.layout.layout_native_language,
                     mBinding.frameLayout, shimmerLayout,
                     ActivityActionHandler(
@@ -167,7 +167,7 @@ class LanguageActivity : GeneratedActivityBase<LanguageBaseBinding>(5) {
                 )
             } else {
                 this.updateButtonVisibility()
-                AdConfigManager.getInstance().showNativeLanguage(
+                AdConfigManager.getInstance().showNativeAd(
                     this,
                     g_2.c, mBinding.frameLayout, shimmerLayout
                 )

@@ -32,11 +32,11 @@ import app.databinding.HomeBaseBinding
 import ui.dialogs.RatingDialog
 import ext.gone
 import ext.visible
-import gate.AdGate
+import adgate.AdGate
 import app.favorites.LoadFavoritesCoroutine
 import app.favorites.MainActivityCallback
 import app.favorites.MainMenuClickListener
-import home.NativeAdCallback
+import app.favorites.MainActivityCallback2
 import app.favorites.RefreshFavoritesCoroutine
 import home.ShowcaseDismissListener
 import kotlin.jvm.internal.d0_2
@@ -138,7 +138,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
         }
 
         if (RemoteConfigFlags.isInterHomeEnabled() && this.isNetworkConnected() && g_2.k == null) {
-            AdConfigManager.getInstance().showInterstitial(
+            AdConfigManager.getInstance().loadInterstitial(
                 this,
                 AdEventBinder(2)
             )
@@ -157,7 +157,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
                 e.printStackTrace()
             }
             if (isNativeListEnabled && AdGate.isNetworkAvailable(this)) {
-                AdConfigManager.getInstance().loadNative(
+                AdConfigManager.getInstance().loadNativeAd(
                     this,
                     R.layout.layout_native_list,
                     AdEventBinder(5)
@@ -168,7 +168,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
         // Unlike the request above, this one does not depend on a remote flag, only on the
         // connection and g_2.k.
         if (this.isNetworkConnected() && g_2.k == null) {
-            AdConfigManager.getInstance().showInterstitial(
+            AdConfigManager.getInstance().loadInterstitial(
                 this,
                 AdEventBinder(0)
             )
@@ -177,7 +177,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
                 this
             )
         ) {
-            AdConfigManager.getInstance().loadNative(
+            AdConfigManager.getInstance().loadNativeAd(
                 this,
                 R.layout.layout_native_preview,
                 AdEventBinder(8)
@@ -188,7 +188,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
                 this
             )
         ) {
-            AdConfigManager.getInstance().loadNative(
+            AdConfigManager.getInstance().loadNativeAd(
                 this,
                 R.layout.layout_native_preview,
                 AdEventBinder(3)
@@ -205,7 +205,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
         }
         // Same as above, but gated on g_2.l instead of g_2.k.
         if (this.isNetworkConnected() && g_2.l == null) {
-            AdConfigManager.getInstance().showInterstitial(
+            AdConfigManager.getInstance().loadInterstitial(
                 this,
                 AdEventBinder(1)
             )
@@ -360,12 +360,12 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
                 R.layout.layout_native_language,
                 mBinding.frameLayout,
                 mBinding.shimmerAd.shimmer,
-                NativeAdCallback(this, 5),
+                MainActivityCallback2(this, 5),
                 "native_home"
             )
         } else {
             AdConfigManager.getInstance()
-                .showNative(this, g_2.h, mBinding.frameLayout, mBinding.shimmerAd.shimmer)
+                .showNativeAd(this, g_2.h, mBinding.frameLayout, mBinding.shimmerAd.shimmer)
         }
     }
 

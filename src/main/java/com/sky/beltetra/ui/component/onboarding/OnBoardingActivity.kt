@@ -7,11 +7,11 @@ import android.content.pm.PackageManager
 import android.view.View
 import androidx.core.app.h_2
 import androidx.viewpager2.widget.CompositePageTransformer
-import checks.AdGate
+import adgate.AdGate
 import com.facebook.appevents.g_2
 import com.sky.beltetra.R
 import com.sky.beltetra.models.TutorialModel
-import config.AdLoadCallback
+import app.ads5.AdEventBinder
 import app.ads5.RemoteConfigFlags
 import databinding.ActivityOnboardingBinding
 import app.choose.ActivityActionHandler
@@ -41,7 +41,7 @@ class OnBoardingActivity : ActivityHost<ActivityOnboardingBinding>() {
             // When g_2.d is null a new native is loaded into rootFrame; otherwise g_2.d is handed
             // to showNative instead of loading again.
             if (g_2.d == null) {
-                AdConfigManager.getInstance().loadNative(
+                AdConfigManager.getInstance().loadNativeAd(
                     this,
                     R.layout.layout_native_on_boarding,
                     mBinding.rootFrame,
@@ -50,7 +50,7 @@ class OnBoardingActivity : ActivityHost<ActivityOnboardingBinding>() {
                     "native_onboarding"
                 )
             } else {
-                AdConfigManager.getInstance().showNative(
+                AdConfigManager.getInstance().showNativeAd(
                     this,
                     g_2.d,
                     mBinding.rootFrame,
@@ -152,11 +152,11 @@ class OnBoardingActivity : ActivityHost<ActivityOnboardingBinding>() {
                     e.printStackTrace()
                 }
                 // Both the remote flag and AdGate must allow it; otherwise nothing is shown.
-                if (enableNativePermission && AdGate.canShowAd(this)) {
-                    AdConfigManager.getInstance().showNativeAd(
+                if (enableNativePermission && AdGate.isNetworkAvailable(this)) {
+                    AdConfigManager.getInstance().loadNativeAd(
                         this,
                         R.layout.layout_native_permission,
-                        AdLoadCallback(7)
+                        AdEventBinder(7)
                     )
                 }
             }

@@ -60,7 +60,7 @@ class PreviewActivity : GeneratedActivityBase<ActivityPreviewBinding>(7) {
             mBinding.topFrame.removeAllViews()
         } else {
             if (g_2.e == null) {
-                AdConfigManager.getInstance().loadNative(
+                AdConfigManager.getInstance().loadNativeAd(
                     this,
                     R.layout.layout_native_preview,
                     mBinding.topFrame,
@@ -69,7 +69,7 @@ class PreviewActivity : GeneratedActivityBase<ActivityPreviewBinding>(7) {
                     "native_preview"
                 )
             } else {
-                AdConfigManager.getInstance().showNative(
+                AdConfigManager.getInstance().showNativeAd(
                     this,
                     g_2.e,
                     mBinding.topFrame,

@@ -4,7 +4,7 @@ import app.adapter.AlbumAdapter
 import app.adapter.SimpleStickerAdapter
 import app.ads2.AdConfigManager
 import adgate.AdGate
-import ads.NativeAdEventAdapter
+import app.ads5.AdEventBinder
 import app.ads5.RemoteConfigFlags
 import android.content.Intent
 import android.os.Bundle
@@ -38,9 +38,9 @@ class ProfileActivity : GeneratedActivityBase(8) {
     override fun setupViews() {
         // A native ad is requested only when g_2.c is null, the remote flag allows native ads and
         // AdGate permits ads here.
-        if (g_2.c == null && RemoteConfigFlags.isNativeAdEnabled() && AdGate.canShowAds(this)) {
+        if (g_2.c == null && RemoteConfigFlags.isNativeAdEnabled() && AdGate.isNetworkAvailable(this)) {
             AdConfigManager.getInstance()
-                .loadNativeAd(this, R.layout.layout_native_language, NativeAdEventAdapter(4))
+                .loadNativeAd(this, R.layout.layout_native_language, AdEventBinder(4))
         }
 
         // The adapters are kept in fields so setupListeners and onResume can reach them;

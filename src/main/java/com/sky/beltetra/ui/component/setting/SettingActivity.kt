@@ -1,6 +1,6 @@
 package com.sky.beltetra.ui.component.setting
 
-import checks.AdGate
+import adgate.AdGate
 import app.ads2.AdConfigManager
 import app.ads5.AdEventBinder
 import app.ads5.RemoteConfigFlags
@@ -23,7 +23,7 @@ class SettingActivity () : ActivityHost() {
         // Loads the native ad only while g_2.c is null and the remote flag is enabled; otherwise
         // the method does nothing.
         if (g_2.c == null && RemoteConfigFlags.isNativeLanguageEnabled()) {
-            if (AdGate.canLoad(this)) {
+            if (AdGate.isNetworkAvailable(this)) {
                 AdConfigManager.getInstance().loadNativeAd(this, R.layout.layout_native_language, AdEventBinder(4))
                 return
             }

@@ -14,7 +14,7 @@ import android.os.Handler
 import android.util.Log
 import androidx.lifecycle.r0
 import app.ads5.AdConfigHolder
-import appconfig.NativeAdCallbacks
+import app.ads5.AdEventBinder
 import app.ads5.RemoteConfigFlags
 import app.ads5.SplashAdState
 import app.ads5.SplashCountDownTimer
@@ -38,9 +38,9 @@ import com.sky.beltetra.ui.component.main.MainActivity
 import com.sky.beltetra.ui.component.onboarding.OnBoardingActivity
 import com.sky.beltetra.ui.component.setting.SettingActivity
 import com.sky.beltetra.ui.component.slected_fav_category.SelectFavCategoryActivity
-import consent.ConsentCallbackHolder
+import app.consent.ConsentCallback as ConsentCallbackHolder
 import app.consent.ConsentErrorHandler
-import consentstate.ConsentGlobals
+import util.ConsentUtils as ConsentGlobals
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -79,8 +79,8 @@ class SplashActivity : DrawingBaseActivity(11), AdConfigHolder, ConsentCallbackH
             if(BillingManager.getInstance().isPurchased){
                 activity.navigateToNextScreen()
             }else{
-                if(!activity.isLanguageSelected && g_2.c == null && RemoteConfigFlags.isNativeLanguageEnabled() && AdGate.canLoadAd(activity)){
-                    AdConfigManager.getInstance().loadNativeAd(activity, R.layout.layout_native_language, NativeAdCallbacks(4))
+                if(!activity.isLanguageSelected && g_2.c == null && RemoteConfigFlags.isNativeLanguageEnabled() && AdGate.isNetworkAvailable(activity)){
+                    AdConfigManager.getInstance().loadNativeAd(activity, R.layout.layout_native_language, AdEventBinder(4))
                 }
                 if (RemoteConfigFlags.isSplashInterstitialEnabled()) {
                     val adConfigManager = AdConfigManager.getInstance()
@@ -257,7 +257,7 @@ class SplashActivity : DrawingBaseActivity(11), AdConfigHolder, ConsentCallbackH
             // Without a network connection the consent request is skipped and the timer starts
             // instead.
             if (NetworkUtils.isNetworkConnected(this)) {
-                AnalyticsHolder.getInstance().logEvent(null, "new_load_consent_1")
+                AnalyticsHolder.getInstance().logEvent("new_load_consent_1", null)
                 ConsentGlobals.consentInformation = UserMessagingPlatform.getConsentInformation(this)
                 val parameters = ConsentRequestParameters.Builder()
                     .setTagForUnderAgeOfConsent(false).build()

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import adevent.AdEventCallback;
-import app.paid.PaidEventLogger;
+import app.ads4.PaidEventWrapper;
 
 /**
  * Forwards interstitial load results to an optional callback and attaches paid-event logging to
@@ -43,7 +43,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             // The callback receives the ad before the paid-event listener is attached.
             adEventCallback.onInterstitialLoaded(interstitialAd);
         }
-        interstitialAd.setOnPaidEventListener(new PaidEventLogger(4, this.context, interstitialAd, this.adUnitId));
+        interstitialAd.setOnPaidEventListener(new PaidEventWrapper(4, this.context, interstitialAd, this.adUnitId));
         Log.i("RKAdmob", "InterstitialAds onAdLoaded");
     }
 }

@@ -43,7 +43,7 @@ import app.ads.AdInitializationListener
 import app.ads2.ActivityLifecycleTracker
 import app.ads2.AdConfigManager
 import app.ads2.AdTask
-import m4.AppLovinManager
+import applovin.AppLovinManager
 import n4.BillingManager
 import o4.AdConfig
 import q4.AppsFlyerManager

@@ -6,8 +6,12 @@ import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 
+import com.google.android.gms.ads.OnPaidEventListener;
+
 public abstract class RewardedAd {
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
         callback.onAdFailedToLoad(LoadAdError.noFill());
     }
+
+    public abstract void setOnPaidEventListener(OnPaidEventListener listener);
 }

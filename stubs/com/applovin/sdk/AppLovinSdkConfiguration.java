@@ -1,0 +1,5 @@
+// Stand-in for AppLovin SDK configuration.
+package com.applovin.sdk;
+
+public final class AppLovinSdkConfiguration {
+}

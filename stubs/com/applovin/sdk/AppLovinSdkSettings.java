@@ -1,0 +1,7 @@
+// Stand-in for AppLovin SDK settings.
+package com.applovin.sdk;
+
+public final class AppLovinSdkSettings {
+    public void setVerboseLogging(boolean verbose) {
+    }
+}

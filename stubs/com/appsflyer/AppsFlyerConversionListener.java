@@ -1,0 +1,5 @@
+// Stand-in for the AppsFlyer conversion listener.
+package com.appsflyer;
+
+public interface AppsFlyerConversionListener {
+}

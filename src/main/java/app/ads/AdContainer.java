@@ -1,0 +1,54 @@
+package app.ads;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Handler;
+
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
+import adevent.AdEventCallback;
+import app.ads2.RewardedAdListener;
+
+/** AdMob side of the ad layer: loads ads and keeps the splash-ad state. */
+public final class AdContainer {
+    private static AdContainer instance;
+
+    public Context context;
+    public boolean adsEnabled;
+    public boolean extraAdsEnabled;
+    public boolean isSplashTimeout;
+    public boolean isSplashShown;
+    public boolean isShowLoadingSplash;
+    public boolean disableResumeOnClick;
+    public boolean skipNextAction;
+    public Handler timeoutHandler;
+    public Runnable timeoutRunnable;
+    public Dialog loadingDialog;
+    public RewardedAd rewardedAd;
+
+    public static synchronized AdContainer getInstance() {
+        if (instance == null) {
+            instance = new AdContainer();
+        }
+        return instance;
+    }
+
+    public static void loadInterstitial(Context context, String adUnitId, AdEventCallback callback) {
+        InterstitialAd.load(context, adUnitId, new AdRequest.Builder().build(), new InterstitialLoadCallback(callback, context));
+    }
+
+    public void loadNativeAd(Context context, String adUnitId, AdEventCallback callback) {
+        new AdLoader.Builder(context, adUnitId)
+                .forNativeAd(new NativeAdLoadedListener(callback, context))
+                .withAdListener(new NativeAdListener(this, callback, context))
+                .build()
+                .loadAd(new AdRequest.Builder().build());
+    }
+
+    public void loadRewardedAd(Context context, String adUnitId, RewardedAdListener callback) {
+        RewardedAd.load(context, adUnitId, new AdRequest.Builder().build(), new RewardedLoadListener(this, callback, context));
+    }
+}

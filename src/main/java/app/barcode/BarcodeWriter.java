@@ -2,15 +2,15 @@ package app.barcode;
 
 import java.util.Map;
 
-import ad.b_2;
-import app.barcode.a_2;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
 
 public interface BarcodeWriter {
     /**
      * Encodes contents at the given width and height. hints may adjust encoding.
      */
-    b_2 encode(String contents,
-               a_2 format,
+    BitMatrix encode(String contents,
+               BarcodeFormat format,
                int width,
                int height,
                Map hints);

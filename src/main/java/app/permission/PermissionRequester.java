@@ -34,7 +34,6 @@ public final class PermissionRequester extends ValueHolder {
         this.activity = activity;
     }
 
-    @Override
     public final void requestPermissions(int code, String[] permissions) {
         int i = this.mode;
         Object obj = this.value;

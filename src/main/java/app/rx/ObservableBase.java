@@ -1,11 +1,11 @@
 package app.rx;
 
-import ta.o0_2;
+import io.reactivex.Observable;
 
-import zh.d_2;
+import io.reactivex.Observer;
 
 /**
  * Base type that combines o0_2 with the d_2 observer role.
  */
-public abstract class ObservableBase extends o0_2 implements d_2 {
+public abstract class ObservableBase extends Observable implements Observer {
 }

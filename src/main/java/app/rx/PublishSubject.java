@@ -2,16 +2,16 @@ package app.rx;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import bi.b_2;
+import io.reactivex.disposables.Disposable;
 
-import pa.k_2;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import zh.d_2;
+import io.reactivex.Observer;
 
 /*
  * The {@link AtomicReference} holds the current {@link SubjectSubscription} array, the empty array or the terminated
- * array. Once terminated, {@link #t0(d_2)} only invokes {@link d_2#onComplete()} or
- * {@link d_2#onError(Throwable)} on the new observer.
+ * array. Once terminated, {@link #subscribeActual(Observer)} only invokes {@link Observer#onComplete()} or
+ * {@link Observer#onError(Throwable)} on the new observer.
  */
 public final class PublishSubject extends ObservableBase {
 
@@ -79,16 +79,16 @@ public final class PublishSubject extends ObservableBase {
   }
 
   @Override
-  public final void a(b_2 disposable) {
+  public final void onSubscribe(Disposable disposable) {
     // A subject that has already ended disposes the new upstream right away.
     if (this.subscribers.get() == TERMINATED) {
-      disposable.e();
+      disposable.dispose();
     }
   }
 
   @SuppressWarnings("unchecked")
   @Override
-  public final void b(Object value) {
+  public final void onNext(Object value) {
     // null is generally not allowed
     if (value == null) {
       throw new NullPointerException("onNext called with null. Null values are generally not allowed in 2.x operators and sources.");
@@ -97,7 +97,7 @@ public final class PublishSubject extends ObservableBase {
     for (SubjectSubscription s : ((SubjectSubscription[]) subscribers.get())) {
       // Disposed subscriptions still in the array are skipped.
       if (!s.get()) {
-        s.subscriber.b(value);
+        s.subscriber.onNext(value);
       }
     }
   }
@@ -129,17 +129,17 @@ public final class PublishSubject extends ObservableBase {
 
     if (((Object) subscribers.get()) == TERMINATED) {
       // already terminated
-      k_2.C(throwable);
+      RxJavaPlugins.onError(throwable);
       return;
     } else {
-      // error is written before the swap, so a subscriber that sees TERMINATED in t0 can read it.
+      // error is written before the swap, so a subscriber that sees TERMINATED in subscribeActual can read it.
       error = throwable;
     }
 
     for (SubjectSubscription s : ((SubjectSubscription[]) subscribers.getAndSet(TERMINATED))) {
       if (s.get()) {
-        // A disposed subscriber does not get the error; it goes to k_2.C instead.
-        k_2.C(throwable);
+        // A disposed subscriber does not get the error; it goes to RxJavaPlugins.onError instead.
+        RxJavaPlugins.onError(throwable);
       } else {
         s.subscriber.onError(throwable);
       }
@@ -147,12 +147,12 @@ public final class PublishSubject extends ObservableBase {
   }
 
   @Override
-  public final void t0(d_2 s) {
+  protected final void subscribeActual(Observer s) {
 
     SubjectSubscription subscription = new SubjectSubscription(s, this);
     // The subscription goes to the observer before it is added, so the observer may dispose it
-    // inside a().
-    s.a(subscription);
+    // inside onSubscribe().
+    s.onSubscribe(subscription);
 
     boolean added;
     while (true) {
@@ -175,7 +175,7 @@ public final class PublishSubject extends ObservableBase {
     }
 
     if (added) {
-      // It was disposed during a() or before the add, so take it back out.
+      // It was disposed during onSubscribe() or before the add, so take it back out.
       if ((subscription.get())) {
         remove(subscription);
       }

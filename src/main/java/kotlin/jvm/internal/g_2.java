@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-public interface g_2 extends lambdas.FunctionType {
+public interface g_2 extends kotlin.Function {
 
     /**
      * Parameter count of the function type.

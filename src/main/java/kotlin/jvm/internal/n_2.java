@@ -1,31 +1,31 @@
 package kotlin.jvm.internal;
 
-public abstract class n_2 extends q_2 implements reflection.MutableNoArgProperty {
+public abstract class n_2 extends MutablePropertyReference0 implements kotlin.reflect.KMutableProperty0 {
     public n_2(Object receiver, String name, String signature) {
         // The owner is always DelegateOwner.class, with flags 0.
         super(receiver, delegates.DelegateOwner.class, name, signature, 0);
     }
 
     @Override
-    public reflection.ReflectedCallable computeReflected() {
-        return a0_2.a.d(this);
+    public kotlin.reflect.KCallable computeReflected() {
+        return Reflection.mutableProperty0(this);
     }
 
     @Override
     public Object getDelegate() {
-        // These accessors cast getReflected() to MutableNoArgProperty. Any other reflected kind
+        // These accessors cast getReflected() to KMutableProperty0. Any other reflected kind
         // fails with ClassCastException.
-        return ((reflection.MutableNoArgProperty) getReflected()).getDelegate();
+        return ((kotlin.reflect.KMutableProperty0) getReflected()).getDelegate();
     }
 
     @Override
-    public reflection.NoArgGetter getGetter() {
-        return ((reflection.MutableNoArgProperty) getReflected()).getGetter();
+    public kotlin.reflect.KProperty0.Getter getGetter() {
+        return ((kotlin.reflect.KMutableProperty0) getReflected()).getGetter();
     }
 
     @Override
-    public reflection.NoArgSetter getSetter() {
-        return ((reflection.MutableNoArgProperty) getReflected()).getSetter();
+    public kotlin.reflect.KMutableProperty0.Setter getSetter() {
+        return ((kotlin.reflect.KMutableProperty0) getReflected()).getSetter();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-public abstract class q_2 extends u_2 implements reflection.MutableProperty {
+public abstract class q_2 extends MutablePropertyReference implements kotlin.reflect.KMutableProperty {
 
     protected q_2() {
         // All fields are null, with flags 0.

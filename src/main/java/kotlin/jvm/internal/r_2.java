@@ -4,7 +4,7 @@ public final class r_2 implements d_2 {
     public final Class b;
 
     public r_2(Class jClass, String name) {
-        runtime.NullChecks.checkParameterNotNull(jClass, "jClass");
+        Intrinsics.checkNotNullParameter(jClass, "jClass");
         this.b = jClass;
     }
 
@@ -14,10 +14,15 @@ public final class r_2 implements d_2 {
     }
 
     @Override
+    public final java.util.Collection getMembers() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         // Equality and hash use only the wrapped class. Two instances for the same class are equal
         // whatever name they were built with.
-        return (obj instanceof r_2) && runtime.NullChecks.areEqual(this.b, ((r_2) obj).b);
+        return (obj instanceof r_2) && Intrinsics.areEqual(this.b, ((r_2) obj).b);
     }
 
     @Override

@@ -1,20 +1,20 @@
 package kotlin.jvm.internal;
 
-public final class t_2 extends u_2 implements reflection.OneArgProperty {
-    public t_2(reflection.DeclarationContainer container, String name, String signature) {
+public final class t_2 extends PropertyReference1 implements kotlin.reflect.KProperty1 {
+    public t_2(kotlin.reflect.KDeclarationContainer container, String name, String signature) {
         // The container must implement d_2. The flag is 1 when the container is not a
-        // ReflectedClass.
-        super(c_2.NO_RECEIVER, ((d_2) container).e(), name, signature, !(container instanceof reflection.ReflectedClass) ? 1 : 0);
+        // KClass.
+        super(CallableReference.NO_RECEIVER, ((d_2) container).e(), name, signature, !(container instanceof kotlin.reflect.KClass) ? 1 : 0);
     }
 
     @Override
-    public final reflection.ReflectedCallable computeReflected() {
-        return a0_2.c(this);
+    public final kotlin.reflect.KCallable computeReflected() {
+        return Reflection.property1(this);
     }
 
     @Override
-    public final reflection.OneArgGetter getGetter() {
-        return ((reflection.OneArgProperty) getReflected()).getGetter();
+    public final kotlin.reflect.KProperty1.Getter getGetter() {
+        return ((kotlin.reflect.KProperty1) getReflected()).getGetter();
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class t_2 extends u_2 implements reflection.OneArgProperty {
 
     @Override
     public final Object get(Object receiver) {
-        reflection.OneArgGetter getter = getGetter();
+        kotlin.reflect.KProperty1.Getter getter = getGetter();
         Object[] args = {receiver};
-        return ((reflectimpl.CallableImpl) getter).call(args);
+        return getter.call(args);
     }
 }

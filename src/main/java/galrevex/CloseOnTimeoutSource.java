@@ -3,12 +3,12 @@ package galrevex;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import stream.Buffer2;
-import stream.BufferedSink;
-import stream.BufferedSource;
-import stream.Sink;
-import stream.Source;
-import stream.Timeout;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Sink;
+import okio.Source;
+import okio.Timeout;
 import transfer.PendingWrite;
 import util.Streams;
 
@@ -22,7 +22,7 @@ public final class CloseOnTimeoutSource implements Source {
      * The canceler is stored as Cancelable but is always a PendingWrite, which the casts below
      * rely on.
      */
-    public CloseOnTimeoutSource(BufferedSource source, PendingWrite canceler, Sink buffer) {
+    public CloseOnTimeoutSource(BufferedSource source, PendingWrite canceler, BufferedSink buffer) {
         super();
         this.source = source;
         this.canceler = canceler;
@@ -41,7 +41,7 @@ public final class CloseOnTimeoutSource implements Source {
     }
 
     @Override
-    public long read(Buffer2 sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) {
         try {
             long read;
             try {
@@ -72,7 +72,7 @@ public final class CloseOnTimeoutSource implements Source {
                 return -1L;
             } else {
                 // Also copy the bytes just read into the buffered sink.
-                sink.copyTo(buffer2.buffer(), sink.size - read, read);
+                sink.copyTo(buffer2.buffer(), sink.size() - read, read);
                 buffer2.emitCompleteSegments();
                 return read;
             }

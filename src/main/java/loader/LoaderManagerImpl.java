@@ -1,7 +1,8 @@
 package loader;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 
 import collection.IntSparseArray;
 
@@ -9,20 +10,19 @@ import com.mbridge.msdk.video.bt.a.e_2;
 
 import java.io.PrintWriter;
 
-import layouts.IncludedLayouts;
 
 public final class LoaderManagerImpl extends LoaderManagers {
-    public final u_2 host;
+    public final LifecycleOwner host;
     public final LoaderViewModel viewModel;
 
     /**
      * Only the host reference is kept; the loader table lives in the view model.
      */
-    public LoaderManagerImpl(u_2 lifecycleOwner, c1_2 viewModelStore) {
+    public LoaderManagerImpl(LifecycleOwner lifecycleOwner, ViewModelStore viewModelStore) {
         this.host = lifecycleOwner;
         // The view model is looked up in the given store with LoaderViewModel.FACTORY, so the
         // loader table belongs to the store, not to this manager.
-        this.viewModel = (LoaderViewModel)(new IncludedLayouts(viewModelStore, LoaderViewModel.FACTORY)).get(LoaderViewModel.class);
+        this.viewModel = (LoaderViewModel)(new ViewModelProvider(viewModelStore, LoaderViewModel.FACTORY)).get(LoaderViewModel.class);
     }
 
     /**
@@ -53,7 +53,7 @@ public final class LoaderManagerImpl extends LoaderManagers {
         builder.append("LoaderManager{");
         builder.append(Integer.toHexString(System.identityHashCode(this)));
         builder.append(" in ");
-        u_2 owner = this.host;
+        LifecycleOwner owner = this.host;
         if (owner == null) {
             builder.append("null");
         } else {

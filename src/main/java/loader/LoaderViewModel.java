@@ -1,12 +1,12 @@
 package loader;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import collection.IntSparseArray;
 
 import com.mbridge.msdk.video.bt.a.e_2;
 
-public final class LoaderViewModel extends w0_2 {
+public final class LoaderViewModel extends ViewModel {
     /**
      * One stateless factory, which LoaderManagerImpl hands to the store lookup.
      */
@@ -17,7 +17,7 @@ public final class LoaderViewModel extends w0_2 {
     public final IntSparseArray loaders = new IntSparseArray();
 
     @Override
-    public final void b() {
+    public final void onCleared() {
         int size = this.loaders.size;
         if (size > 0) {
             e_2.p(this.loaders.values[0]);

@@ -1,20 +1,19 @@
 package loader;
 
-import androidx.lifecycle.w0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodel.ViewModelExtras;
-
-public final class LoaderViewModelFactory implements z0_2 {
+public final class LoaderViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
-    public final w0_2 a(Class modelClass, ViewModelExtras extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         // Extras are ignored, so both entry points behave the same.
-        return b(modelClass);
+        return create(modelClass);
     }
 
     @Override
-    public final w0_2 b(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // modelClass is not checked; every request yields a new LoaderViewModel.
         return new LoaderViewModel();
     }

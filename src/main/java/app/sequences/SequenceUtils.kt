@@ -1,7 +1,5 @@
 package app.sequences
 
-import androidx.lifecycle.r0
-
 /**
  * A sequence that is already constrained is returned as is, not wrapped a second time.
  */
@@ -15,11 +13,11 @@ public fun <T> constrainOnce(sequence: Sequence<T>): Sequence<T> {
 
 // Flattens a sequence of sequences, reusing the source and transformer of a grouping sequence
 public fun <T> Sequence<Sequence<T>>.toGroupedSequence(): GroupedSequence<T> {
-	val keySelector = r0.u
+	val keySelector = IteratorFunction
 	return if (this is GroupingSequence<*>) {
 		GroupedSequence(this.sequence, this.transformer, keySelector)
 	} else {
-		GroupedSequence(this, r0.v, keySelector)
+		GroupedSequence(this, { it }, keySelector)
 	}
 }
 

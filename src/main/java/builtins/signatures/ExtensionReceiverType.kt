@@ -1,11 +1,11 @@
 package builtins.signatures
 
-import descriptors.CallableMember
-import types.KotlinType
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
-object ExtensionReceiverType: (CallableMember) -> KotlinType {
+object ExtensionReceiverType: (CallableDescriptor) -> KotlinType {
         /**
          * Throws NullPointerException when the member has no extension receiver parameter.
          */
-        override fun invoke(it: CallableMember): KotlinType = it.extensionReceiverParameter!!.type
+        override fun invoke(it: CallableDescriptor): KotlinType = it.extensionReceiverParameter!!.type
     }

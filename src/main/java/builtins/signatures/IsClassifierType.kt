@@ -1,11 +1,11 @@
 package builtins.signatures
 
-import types.ResolvedType
-import types.SimpleType
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
 
-object IsClassifierType: (ResolvedType) -> Boolean {
+object IsClassifierType: (UnwrappedType) -> Boolean {
         /**
-         * True only for SimpleType instances; every other ResolvedType gives false.
+         * True only for SimpleType instances; every other UnwrappedType gives false.
          */
-        override fun invoke(type: ResolvedType): Boolean = type is SimpleType
+        override fun invoke(type: UnwrappedType): Boolean = type is SimpleType
     }

@@ -1,11 +1,11 @@
 package builtins.signatures
 
-import descriptors.CallableMember
-import types.KotlinType
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
-object ReturnTypeExtractor: (CallableMember) -> KotlinType {
+object ReturnTypeExtractor: (CallableDescriptor) -> KotlinType {
         /**
          * Throws NullPointerException when the member's returnType is null.
          */
-        override fun invoke(it: CallableMember): KotlinType = it.returnType!!
+        override fun invoke(it: CallableDescriptor): KotlinType = it.returnType!!
     }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * size() delegates to getCount(), so subclasses define the count.
  */
-public abstract class SizedReadOnlyList extends AbstractList implements List, ej.c_2 {
+public abstract class SizedReadOnlyList extends AbstractList implements List, kotlin.jvm.internal.markers.KMutableList {
 	@Override
 	public final Object remove(int index) {
 		return getItem(index);

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * size() delegates to getCount(), so subclasses define the count.
  */
-public abstract class SizedSet extends AbstractSet implements Set, ej.e_2 {
+public abstract class SizedSet extends AbstractSet implements Set, kotlin.jvm.internal.markers.KMutableSet {
 	public abstract int getCount();
 
 	@Override

@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' ComponentContainer (renamed): get(Class) only.
+package components;
+
+public interface InstanceContainer {
+    Object get(Class type);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' ComponentFactory (renamed): create(container) only.
+package components;
+
+public interface InstanceFactory {
+    Object create(InstanceContainer container);
+}

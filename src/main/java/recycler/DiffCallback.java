@@ -1,13 +1,13 @@
 package recycler;
 
-import diff.ListDiffCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DiffCallback extends ListDiffCallback {
+public final class DiffCallback extends DiffUtil.Callback {
     /**
      * Modes 0 and 1 expect Lists in oldItems and newItems; any other mode expects Object arrays. A
      * mismatch fails on the cast.

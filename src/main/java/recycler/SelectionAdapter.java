@@ -40,7 +40,7 @@ public abstract class SelectionAdapter extends BaseRecyclerAdapter {
 
     public final void onItemClicked(int position, View view) {
         // Negative positions are ignored.
-        if (position >= 0 && position <= this.items.size()) {
+        if (position >= 0 && position < this.items.size()) {
             Object obj = this.items.get(position);
             // The listener for the item's class runs first, then the general item listener.
             OnItemClickListener classListener = (OnItemClickListener) this.listenersByClass.get(obj.getClass());

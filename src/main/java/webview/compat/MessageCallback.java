@@ -1,0 +1,7 @@
+package webview.compat;
+
+/**
+ * Listener that WebMessageCompat.addMessageListener registers for a JavaScript object name.
+ */
+public interface MessageCallback {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the RecyclerView kit's selection mode (renamed package).
+package selection;
+
+public enum SelectionMode {
+    NONE,
+    SINGLE,
+    MULTI
+}

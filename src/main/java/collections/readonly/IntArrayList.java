@@ -2,7 +2,7 @@ package collections.readonly;
 
 import java.util.RandomAccess;
 
-import pa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the array without copying, so later writes to it show through.
@@ -21,7 +21,7 @@ public final class IntArrayList extends ReadOnlyList implements RandomAccess {
 			return false;
 		} else {
 			int intValue = ((Number) o).intValue();
-			return ArrayUtils.contains(array, intValue);
+			return kotlin.collections.ArraysKt.contains(array, intValue);
 		}
 	}
 
@@ -43,7 +43,7 @@ public final class IntArrayList extends ReadOnlyList implements RandomAccess {
 		} else {
 			int intValue = ((Number) o).intValue();
 			int[] iArr = array;
-			k_2.m(iArr, "<this>");
+			Intrinsics.checkNotNullParameter(iArr, "<this>");
 			int length = iArr.length;
 			for (int i = 0; i < length; i++) {
 				if (intValue == iArr[i]) {
@@ -66,7 +66,7 @@ public final class IntArrayList extends ReadOnlyList implements RandomAccess {
 		} else {
 			int intValue = ((Number) o).intValue();
 			int[] iArr = array;
-			k_2.m(iArr, "<this>");
+			Intrinsics.checkNotNullParameter(iArr, "<this>");
 			// Scans from the end so the last match wins: in [4, 7, 4], 4 gives 2.
 			for (int i = iArr.length - 1; i >= 0; i--) {
 				if (intValue == iArr[i]) {

@@ -7,7 +7,7 @@ import java.util.ListIterator;
 
 import app.ui.view.j1_2;
 
-import pa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List whose mutators always throw UnsupportedOperationException; equals, hashCode and the
@@ -34,7 +34,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
 		}
 
 		Collection collection = (Collection) o;
-		k_2.m(collection, "other");
+		Intrinsics.checkNotNullParameter(collection, "other");
 		// Sizes are compared first, so the loop never runs past the other list's end.
 		if (size() == collection.size()) {
 			Iterator otherIterator = collection.iterator();
@@ -44,7 +44,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
 				if (!thisIterator.hasNext()) {
 					return true;
 				}
-			} while (k_2.b(thisIterator.next(), otherIterator.next()));
+			} while (Intrinsics.areEqual(thisIterator.next(), otherIterator.next()));
 		}
 
 		return false;
@@ -69,7 +69,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
 
 		int index;
 		for (index = 0; iterator.hasNext(); ++index) {
-			if (k_2.b(iterator.next(), o)) {
+			if (Intrinsics.areEqual(iterator.next(), o)) {
 				return index;
 			}
 		}
@@ -90,7 +90,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
 			if (!iterator.hasPrevious()) {
 				return -1;
 			}
-		} while (!k_2.b(iterator.previous(), o));
+		} while (!Intrinsics.areEqual(iterator.previous(), o));
 
 		nextIndex = iterator.nextIndex();
 		return nextIndex;

@@ -4,7 +4,7 @@ import java.util.RandomAccess;
 
 import app.gateway.x1_2;
 
-import pa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadOnlySubList extends ReadOnlyList implements RandomAccess {
 	public final ReadOnlyList list;
@@ -15,7 +15,7 @@ public final class ReadOnlySubList extends ReadOnlyList implements RandomAccess 
 	 * A view, not a copy: reads go to the backing list shifted by offset. The size is fixed here.
 	 */
 	public ReadOnlySubList(ReadOnlyList list, int fromIndex, int toIndex) {
-		k_2.m(list, "list");
+		Intrinsics.checkNotNullParameter(list, "list");
 		this.list = list;
 		offset = fromIndex;
 		x1_2.d(fromIndex, toIndex, list.getCount());

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base with two included bindings (banner and no-internet), two frames, two images, a divider,
  * three linear layouts, a list and a text.
  */
-public abstract class DetailBaseBinding extends ViewDataBinding {
+public abstract class DetailBaseBinding extends androidx.databinding.e_2 {
     public final BaseBinding bannerAdsInclude;
     public final View divider;
     public final FrameLayout frameLayoutOne;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base holding one image and one text view, both final and set once here.
  */
-public abstract class ImageTextBinding extends ViewDataBinding {
+public abstract class ImageTextBinding extends androidx.databinding.e_2 {
     public final ImageView iconView;
     public final TextView titleView;
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base holding a single text view; it passes 0 as the count.
  */
-public abstract class TextBinding extends ViewDataBinding {
+public abstract class TextBinding extends androidx.databinding.e_2 {
     public final TextView textView;
 
     public TextBinding(Object _bindingComponent, View _root, TextView textView) {

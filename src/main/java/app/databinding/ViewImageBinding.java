@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base holding a plain view and an image; each subclass picks which slots fill these fields.
  */
-public abstract class ViewImageBinding extends ViewDataBinding {
+public abstract class ViewImageBinding extends androidx.databinding.e_2 {
     public final View divider;
     public final ImageView iconView;
 

@@ -44,7 +44,7 @@ import app.ads2.ActivityLifecycleTracker
 import app.ads2.AdConfigManager
 import app.ads2.AdTask
 import m4.AppLovinManager
-import n4.BillingManager
+import billing.BillingManager
 import o4.AdConfig
 import q4.AppsFlyerManager
 import app.ads4.AppLovinInitWrapper
@@ -71,6 +71,8 @@ class GlobalApp : Hilt_GlobalApp() {
         var mobileAdsEnabled = false
         var appLovinEnabled = false
         var premiumUser = false
+        var isAppResumed = false
+        var isHandleAppoftionOpenAd = false
         /**
          * Returns the model whose code equals the device's primary language, or null when that
          * language is not in listSup. On Android 7+ the first entry of the locale list is used.
@@ -156,6 +158,8 @@ class GlobalApp : Hilt_GlobalApp() {
         var screenWidth = 0
     }
 
+    lateinit var adConfig: AdConfig
+
     override fun onCreate() {
         super.onCreate()
         // Assigned before anything else in onCreate, so code that reads GlobalApp.instance later
@@ -181,8 +185,7 @@ class GlobalApp : Hilt_GlobalApp() {
         }
         billingManager.subsSkus = BillingManager.buildSkuList("subs", listSub)
         billingManager.inAppSkus = BillingManager.buildSkuList("inapp", ids)
-        // The purchase listener must already be set on the BillingManager singleton, otherwise app
-        // startup aborts here with an exception.
+        // BillingManager's purchase listener defaults to its own, so this check passes at startup.
         if (billingManager.purchaseListener == null) {
             throw IllegalArgumentException("Please provide a valid listener for purchases updates.")
         }
@@ -326,11 +329,11 @@ class GlobalApp : Hilt_GlobalApp() {
             val adjustConfig = AdjustConfig(adConfigManager.adConfig.application, token, environment)
             adjustConfig.setLogLevel(LogLevel.VERBOSE)
             adjustConfig.setPreinstallTrackingEnabled(true)
-            adjustConfig.setOnAttributionChangedListener(ObjectWrapper(adConfigManager, 9))
+            adjustConfig.setOnAttributionChangedListener(ListenerAdapter(adConfigManager, 12))
             adjustConfig.setOnEventTrackingSucceededListener(AdjustEventSuccessCallback(adConfigManager, 11))
             adjustConfig.setOnEventTrackingFailedListener(DelegateWrapper(adConfigManager, 14))
-            adjustConfig.setOnSessionTrackingSucceededListener(ListenerAdapter(adConfigManager, 12))
-            adjustConfig.setOnSessionTrackingFailedListener(MultiCallbackAdapter(adConfigManager, 12))
+            adjustConfig.setOnSessionTrackingSucceededListener(MultiCallbackAdapter(adConfigManager, 12))
+            adjustConfig.setOnSessionTrackingFailedListener(ObjectWrapper(adConfigManager, 9))
             adjustConfig.setSendInBackground(true)
             Adjust.onCreate(adjustConfig)
             // Registered after Adjust.onCreate, so the tracker sees an initialized Adjust from the

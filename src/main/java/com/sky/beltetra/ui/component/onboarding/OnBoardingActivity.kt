@@ -16,12 +16,12 @@ import app.ads5.RemoteConfigFlags
 import app.databinding.OnboardingBaseBinding as ActivityOnboardingBinding
 import app.choose.ActivityActionHandler
 import helpers.ActivityUtils
-import host.ActivityHost
+import base.ActivityHost
 import intro.OnboardingClickListener
 import app.onboarding.transition.ScaleFadePageTransformer
 import pager.BasePageTransformer
 import pager.PageChangeCallback
-import views.setOnSafeClick
+import b0.setOnSafeClick
 
 /**
  * Hosts the three-page onboarding pager, plus the native ads that depend on remote config flags

@@ -17,7 +17,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 
-import clicks.setViewClick
+import b0.setViewClick
 
 import app.adapter.ColorAdapter
 
@@ -45,8 +45,8 @@ import lambda.dispatch.DispatchFunction
 
 import app.databinding.SketchBindingBase as ActivityTraceBinding
 
-import stickers.DrawableSticker
-import stickers.TextSticker
+import sticker.DrawableSticker
+import sticker.TextSticker
 
 import tasks.BackgroundTask
 

@@ -20,15 +20,11 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class BindingLayoutsTest {
 
-    /** Layouts holding views that are not in the build yet (StickerView). */
-    private val skipped = setOf("layout/activity_sketch_0", "layout/activity_trace_0")
-
     @Test
     fun everyLayoutInflatesThroughItsBindingWithAllBoundViews() {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Beltetra)
         val inflater = LayoutInflater.from(context)
         for ((tag, layoutId) in LayoutIdMap.layoutIds) {
-            if (tag in skipped) continue
             val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, null, false)
             assertNotNull(tag, binding)
             assertSame(tag, binding, binding.f.getTag(R.id.dataBinding))

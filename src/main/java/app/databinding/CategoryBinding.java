@@ -57,9 +57,9 @@ public final class CategoryBinding extends CategoryBindingBase {
                 (TextBaseBinding) arguments[6]);
         // -1L sets all 64 bits until B() below replaces them with 0x4.
         dirtyFlags = -1L;
-        frameLayout.setTag("binding_1");
+        frBanner.setTag("binding_1");
         bannerContainer.setTag(null);
-        noInternetContainer.setTag(null);
+        lnInternet.setTag(null);
         ((ConstraintLayout) arguments[0]).setTag(null);
         // A slot can come back null, so each include is linked only when it was mapped.
         if (bannerBinding != null) {

@@ -13,25 +13,25 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class CategoryBindingBase extends androidx.databinding.e_2 {
 
-    public final FrameLayout frameLayout;
+    public final FrameLayout frBanner;
     public final FrameLayout bannerContainer;
     public final ImageView imvGuide;
     public final View include;
     public final ImageView ivBack;
-    public final LinearLayout noInternetContainer;
+    public final LinearLayout lnInternet;
     public final RecyclerView rcvData;
     public final TextView tvTitle;
     public final BaseBinding bannerBinding;
     public final TextBaseBinding noInternetBinding;
 
-    public CategoryBindingBase(Object bindingComponent, View root, FrameLayout frameLayout, FrameLayout bannerContainer, ImageView imvGuide, View include, ImageView ivBack, LinearLayout noInternetContainer, RecyclerView rcvData, TextView tvTitle, BaseBinding bannerBinding, TextBaseBinding noInternetBinding) {
+    public CategoryBindingBase(Object bindingComponent, View root, FrameLayout frBanner, FrameLayout bannerContainer, ImageView imvGuide, View include, ImageView ivBack, LinearLayout lnInternet, RecyclerView rcvData, TextView tvTitle, BaseBinding bannerBinding, TextBaseBinding noInternetBinding) {
         super(root, 2, bindingComponent);
-        this.frameLayout = frameLayout;
+        this.frBanner = frBanner;
         this.bannerContainer = bannerContainer;
         this.imvGuide = imvGuide;
         this.include = include;
         this.ivBack = ivBack;
-        this.noInternetContainer = noInternetContainer;
+        this.lnInternet = lnInternet;
         this.rcvData = rcvData;
         this.tvTitle = tvTitle;
         this.bannerBinding = bannerBinding;

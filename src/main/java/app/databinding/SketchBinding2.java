@@ -56,10 +56,10 @@ public final class SketchBinding2 extends SketchBindingBase {
         dirtyFlags = -1L;
         // The root keeps its layout tag and two views keep "binding_1" rather than being cleared.
         rootLayout.setTag("layout/fragment_sketch_0");
-        frameLayout.setTag("binding_1");
+        frBanner.setTag("binding_1");
         // Linked only when the bottom sheet binding was mapped into slot 4.
-        if (bottomSheetBinding != null) {
-            bottomSheetBinding.k = this;
+        if (layoutBottomSheetEdit != null) {
+            layoutBottomSheetEdit.k = this;
         }
         bottomSheetContainer.setTag("binding_1");
         view.setTag(R.id.dataBinding, this);
@@ -72,7 +72,7 @@ public final class SketchBinding2 extends SketchBindingBase {
             if ((dirtyFlags != 0L)) return true;
         }
         // Also returns true when the bottom sheet binding's A() does.
-        if ((bottomSheetBinding.A())) return true;
+        if ((layoutBottomSheetEdit.A())) return true;
         return false;
     }
 
@@ -82,14 +82,14 @@ public final class SketchBinding2 extends SketchBindingBase {
             dirtyFlags = 0x2L;
         }
         // The included binding is reset before E() runs on this one.
-        bottomSheetBinding.B();
+        layoutBottomSheetEdit.B();
         E();
     }
 
     @Override
     public void F(LifecycleOwner lifecycleOwner) {
         super.F(lifecycleOwner);
-        bottomSheetBinding.F(lifecycleOwner);
+        layoutBottomSheetEdit.F(lifecycleOwner);
     }
 
     @Override
@@ -97,6 +97,6 @@ public final class SketchBinding2 extends SketchBindingBase {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        bottomSheetBinding.y();
+        layoutBottomSheetEdit.y();
     }
 }

@@ -16,25 +16,25 @@ import com.sky.beltetra.ui.custom_view.StickerView;
 public abstract class SketchBindingBase extends androidx.databinding.e_2 {
 
     public final ConstraintLayout rootLayout;
-    public final FrameLayout frameLayout;
+    public final FrameLayout frBanner;
     public final ImageView imgBack;
     public final ImageView imgGuide;
     public final ImageView imgLock;
     public final View include;
-    public final SketchBottomSheetBindingBase bottomSheetBinding;
+    public final SketchBottomSheetBindingBase layoutBottomSheetEdit;
     public final LinearLayout bottomSheetContainer;
     public final RelativeLayout rlShowCaseObject;
     public final StickerView stickerView;
 
-    public SketchBindingBase(Object bindingComponent, View root, ConstraintLayout rootLayout, FrameLayout frameLayout, ImageView imgBack, ImageView imgGuide, ImageView imgLock, View include, SketchBottomSheetBindingBase bottomSheetBinding, LinearLayout bottomSheetContainer, RelativeLayout rlShowCaseObject, StickerView stickerView) {
+    public SketchBindingBase(Object bindingComponent, View root, ConstraintLayout rootLayout, FrameLayout frBanner, ImageView imgBack, ImageView imgGuide, ImageView imgLock, View include, SketchBottomSheetBindingBase layoutBottomSheetEdit, LinearLayout bottomSheetContainer, RelativeLayout rlShowCaseObject, StickerView stickerView) {
         super(root, 1, bindingComponent);
         this.rootLayout = rootLayout;
-        this.frameLayout = frameLayout;
+        this.frBanner = frBanner;
         this.imgBack = imgBack;
         this.imgGuide = imgGuide;
         this.imgLock = imgLock;
         this.include = include;
-        this.bottomSheetBinding = bottomSheetBinding;
+        this.layoutBottomSheetEdit = layoutBottomSheetEdit;
         this.bottomSheetContainer = bottomSheetContainer;
         this.rlShowCaseObject = rlShowCaseObject;
         this.stickerView = stickerView;

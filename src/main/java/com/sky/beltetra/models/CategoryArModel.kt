@@ -5,22 +5,22 @@ import android.os.Parcelable
 import kotlinx.parcelize.parcelableCreator
 
 data class CategoryArModel(
-    val id: Int?=-1,
-    val name: String?="",
-    val listImages: List<StickerModel> = ArrayList(),
-    val typeDisplay: Int=0
+    @JvmField val id: Int?=-1,
+    @JvmField val name: String?="",
+    @JvmField val listImages: List<StickerModel> = ArrayList(),
+    @JvmField val typeDisplay: Int=0
 ) : Parcelable {
     /**
      * Reads fields in the order writeToParcel writes them: id flag and value, name, sticker count
      * and stickers, typeDisplay.
      */
     constructor(parcel: Parcel) : this(
-        run {
+        kotlin.run {
             val `val` = parcel.readInt()
             if (`val` == 0) null else parcel.readInt()
         },
         parcel.readString(),
-        run {
+        kotlin.run {
             // The list is written as its size followed by each sticker
             val size = parcel.readInt()
             val list = ArrayList<StickerModel>(size)

@@ -5,23 +5,23 @@ import android.os.Parcelable
 import kotlinx.parcelize.parcelableCreator
 
 data class CategoryArModelV3(
-    val id: Int?,
-    val name: String?,
+    @JvmField val id: Int?,
+    @JvmField val name: String?,
     val listImages: List<StickerModelV2>,
     val typeDisplay: Int,
-    val imagePreview: Int?
+    @JvmField val imagePreview: Int?
 ):Parcelable{
     /**
      * Must mirror writeToParcel's order: id flag and value, name, sticker count and stickers,
      * typeDisplay, then the imagePreview flag and value.
      */
     constructor(parcel: Parcel) : this(
-        run {
+        kotlin.run {
             val `val` = parcel.readInt()
             if (`val` == 0) null else parcel.readInt()
         },
         parcel.readString(),
-        run {
+        kotlin.run {
             // The list is written as its size followed by each sticker
             val size = parcel.readInt()
             val list = ArrayList<StickerModelV2>(size)
@@ -29,7 +29,7 @@ data class CategoryArModelV3(
             list
         },
         parcel.readInt(),
-        run {
+        kotlin.run {
             val `val` = parcel.readInt()
             if (`val` == 0) null else parcel.readInt()
         },

@@ -2,12 +2,12 @@ package collections.readonly;
 
 import java.util.Iterator;
 
-public final class IterableAdapter implements Iterable, ej.a_2 {
+public final class IterableAdapter implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
 	public final Object value;
 	public final int mode;
 
 	/**
-	 * Mode 0 needs an Object[], 1 a dj.a_2, any other a ql.j_2; otherwise iterator() throws
+	 * Mode 0 needs an Object[], 1 a Function0, any other a Sequence; otherwise iterator() throws
 	 * ClassCastException.
 	 */
 	public IterableAdapter(Object value, int mode) {
@@ -16,7 +16,7 @@ public final class IterableAdapter implements Iterable, ej.a_2 {
 	}
 
 	/**
-	 * Fixes mode 1, so iterator() uses this value as a dj.a_2.
+	 * Fixes mode 1, so iterator() uses this value as a Function0.
 	 */
 	public IterableAdapter(u1.z_2 value) {
 		mode = 1;
@@ -29,11 +29,11 @@ public final class IterableAdapter implements Iterable, ej.a_2 {
 		Object value = this.value;
 		switch (mode) {
 			case 0:
-				return a8.j_2.V((Object[]) value);
+				return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) value);
 			case 1:
-				return new IteratorWrapper((Iterator) ((dj.a_2) value).invoke());
+				return new IteratorWrapper((Iterator) ((kotlin.jvm.functions.Function0) value).invoke());
 			default:
-				return ((ql.j_2) value).iterator();
+				return ((kotlin.sequences.Sequence) value).iterator();
 		}
 	}
 }

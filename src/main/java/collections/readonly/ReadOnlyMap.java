@@ -6,24 +6,24 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class ReadOnlyMap extends AbstractMap implements Map, ej.d_2 {
+public abstract class ReadOnlyMap extends AbstractMap implements Map, kotlin.jvm.internal.markers.KMutableMap {
 	/**
 	 * this must be a df.b_2, or the cast throws ClassCastException. Keys come from source.b.
 	 */
 	public final Set entrySet() {
 		df.b_2 source = (df.b_2) this;
 		Iterable keys = (Iterable) source.b;
-		ArrayList result = new ArrayList<>(CollectionUtils.sizeOrDefault(keys, 10));
+		ArrayList result = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(keys, 10));
 		int index = 0;
 		for (Object key : keys) {
 			int i = index + 1;
 			if (index < 0) {
-				a8.j_2.v0();
+				kotlin.collections.CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
 			// The i-th key pairs with source.c[i], so c needs at least one slot per key.
 			result.add(new AbstractMap.SimpleEntry(
-				(jj.n_2) key,
+				(kotlin.reflect.KParameter) key,
 				source.c[index]
 			));
 			index = i;

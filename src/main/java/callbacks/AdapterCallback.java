@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * Action bound to an adapter item.
+ */
+public interface AdapterCallback {
+}

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 public abstract class s_2 extends PropertyReference0 implements kotlin.reflect.KProperty0 {
     public s_2(Object receiver) {
-        // Binds classSimpleName on Extensions with flags 1, for the given receiver.
+        // Binds classSimpleName on DebugStringsKt with flags 1, for the given receiver.
         super(receiver, kotlinx.coroutines.DebugStringsKt.class, "classSimpleName", "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;", 1);
     }
 

@@ -1,11 +1,14 @@
 package app.ads;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
@@ -19,13 +22,14 @@ public final class AdContainer {
     public Context context;
     public boolean adsEnabled;
     public boolean extraAdsEnabled;
-    public boolean isSplashTimeout;
+    public boolean timeLimitReached;
     public boolean isSplashShown;
-    public boolean isShowLoadingSplash;
+    public boolean readyToShow;
     public boolean disableResumeOnClick;
     public boolean skipNextAction;
     public Handler timeoutHandler;
-    public Runnable timeoutRunnable;
+    public AdTimeoutTask timeoutTask;
+    public InterstitialAd splashAd;
     public Dialog loadingDialog;
     public RewardedAd rewardedAd;
 
@@ -36,7 +40,7 @@ public final class AdContainer {
         return instance;
     }
 
-    public static void loadInterstitial(Context context, String adUnitId, AdEventCallback callback) {
+    public static void loadInterstitialAd(Context context, String adUnitId, AdEventCallback callback) {
         InterstitialAd.load(context, adUnitId, new AdRequest.Builder().build(), new InterstitialLoadCallback(callback, context));
     }
 
@@ -50,5 +54,34 @@ public final class AdContainer {
 
     public void loadRewardedAd(Context context, String adUnitId, RewardedAdListener callback) {
         RewardedAd.load(context, adUnitId, new AdRequest.Builder().build(), new RewardedLoadListener(this, callback, context));
+    }
+
+    /** Shows the loaded splash interstitial once; the splash goes on when it closes or fails. */
+    public void showSplashAd(Activity activity, AdEventCallback callback, String tag) {
+        InterstitialAd ad = splashAd;
+        if (ad == null || isSplashShown) {
+            callback.onNextAction();
+            return;
+        }
+        isSplashShown = true;
+        if (timeoutHandler != null && timeoutTask != null) {
+            timeoutHandler.removeCallbacks(timeoutTask);
+        }
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                splashAd = null;
+                callback.onNextAction();
+                callback.onAdClosed();
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                splashAd = null;
+                callback.onAdFailedToShow(adError);
+                callback.onNextAction();
+            }
+        });
+        ad.show(activity);
     }
 }

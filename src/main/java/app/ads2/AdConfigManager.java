@@ -55,7 +55,7 @@ public final class AdConfigManager {
             interstitialAd.setListener(new MaxInterstitialListener(holder, interstitialAd, callback, context));
             interstitialAd.loadAd();
         } else {
-            AdContainer.loadInterstitial(context, INTERSTITIAL_ID, new InterstitialLoadListener(holder, callback));
+            AdContainer.loadInterstitialAd(context, INTERSTITIAL_ID, new InterstitialLoadListener(holder, callback));
         }
     }
 

@@ -101,7 +101,7 @@ public final class SplashAdListener extends AdEventCallback {
                     AdContainer container = AdContainer.getInstance();
                     String adUnitId = ((InterstitialAdHolder) holder).admobAd.getAdUnitId();
                     SplashReloadListener reloadListener = new SplashReloadListener(this, 0);
-                    ((AdConfigManager) this.owner).config.getClass();
+                    ((AdConfigManager) this.owner).adConfig.getClass();
                     container.getClass();
                     AdContainer.loadInterstitialAd(this.context, adUnitId, reloadListener);
                 } else {
@@ -183,7 +183,7 @@ public final class SplashAdListener extends AdEventCallback {
                     AdContainer container = AdContainer.getInstance();
                     String adUnitId = ((InterstitialAdHolder) holder).admobAd.getAdUnitId();
                     SplashReloadListener reloadListener = new SplashReloadListener(this, 1);
-                    ((AdConfigManager) this.owner).config.getClass();
+                    ((AdConfigManager) this.owner).adConfig.getClass();
                     container.getClass();
                     AdContainer.loadInterstitialAd(this.context, adUnitId, reloadListener);
                 } else {

@@ -40,4 +40,7 @@ public class MaxInterstitialAd {
 
     public void showAd() {
     }
+
+    public void showAd(String placement) {
+    }
 }

@@ -20,4 +20,5 @@ public abstract class InterstitialAd {
     public abstract void show(Activity activity);
 
     public abstract void setOnPaidEventListener(OnPaidEventListener listener);
+    public abstract String getAdUnitId();
 }

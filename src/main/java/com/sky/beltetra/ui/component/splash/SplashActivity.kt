@@ -5,9 +5,9 @@ import app.ads.AdContainer
 import app.ads.AdInitializationListener
 import app.ads.AdTimeoutTask
 import app.ads2.AdConfigManager
-import adsconfig.AdmobSplashCallback
-import adsconfig.AppLovinSplashCallback
-import adsconfig.SplashInterstitialLoadCallback
+import app.ads2.RewardedAdListener as AdmobSplashCallback
+import app.ads2.AdTask as AppLovinSplashCallback
+import app.ads2.SplashAdListener as SplashInterstitialLoadCallback
 import analytics.AnalyticsHolder
 import android.content.Intent
 import android.os.Handler
@@ -86,7 +86,7 @@ class SplashActivity : DrawingBaseActivity(11), AdConfigHolder, ConsentCallbackH
                     val adConfigManager = AdConfigManager.getInstance()
                     val splashAdCallback = SplashAdCallback(activity, 0)
                     // 0: AdMob, 1: AppLovin
-                    val adProvider = adConfigManager.config.adProvider
+                    val adProvider = adConfigManager.adConfig.adsProvider
                     // Values other than 0 and 1 load no splash interstitial here and do not
                     // navigate from this method.
                     if (adProvider != 0) {
@@ -125,12 +125,12 @@ class SplashActivity : DrawingBaseActivity(11), AdConfigHolder, ConsentCallbackH
                     } else {
                         val admobManager = AdContainer.getInstance()
                         val admobCallback = AdmobSplashCallback(splashAdCallback, 1)
-                        admobManager.isSplashTimeout = false
+                        admobManager.timeLimitReached = false
                         admobManager.isSplashShown = false
                         Log.i(
                             "RKAdmob",
                             "loadSplashInterstitialAds  start time loading:" + Calendar.getInstance().timeInMillis
-                                    + "    ShowLoadingSplash:" + admobManager.isShowLoadingSplash
+                                    + "    ShowLoadingSplash:" + admobManager.readyToShow
                         )
                         if (BillingManager.getInstance().isPurchased) {
                             admobCallback.onNextAction()
@@ -141,10 +141,10 @@ class SplashActivity : DrawingBaseActivity(11), AdConfigHolder, ConsentCallbackH
                             val timeoutHandler = Handler()
                             admobManager.timeoutHandler = timeoutHandler
                             val timeoutRunnable = AdTimeoutTask(admobManager, activity, admobCallback, 1)
-                            admobManager.timeoutRunnable = timeoutRunnable
+                            admobManager.timeoutTask = timeoutRunnable
                             timeoutHandler.postDelayed(timeoutRunnable, 25000L)
-                            admobManager.isShowLoadingSplash = true
-                            AdContainer.loadInterstitial(
+                            admobManager.readyToShow = true
+                            AdContainer.loadInterstitialAd(
                                 activity,
                                 "YOUR_SPLASH_INTERSTITIAL_AD_UNIT_ID",
                                 SplashInterstitialLoadCallback(admobManager, activity, admobCallback)
@@ -300,7 +300,7 @@ class SplashActivity : DrawingBaseActivity(11), AdConfigHolder, ConsentCallbackH
             val adConfigManager = AdConfigManager.getInstance()
             val splashAdCallback = SplashAdCallback(this, 1)
             // 0: AdMob, 1: AppLovin
-            val adProvider = adConfigManager.config.adProvider
+            val adProvider = adConfigManager.adConfig.adsProvider
             if (adProvider != 0) {
                 if (adProvider == 1) {
                     val appLovinManager = AppLovinManager.getInstance()

@@ -29,6 +29,8 @@ public final class AppLovinManager {
     }
 
     public MaxInterstitialAd createSplashInterstitial(Activity activity) {
-        return new MaxInterstitialAd(SPLASH_INTERSTITIAL_ID, activity);
+        MaxInterstitialAd interstitialAd = new MaxInterstitialAd(SPLASH_INTERSTITIAL_ID, activity);
+        interstitialAd.loadAd();
+        return interstitialAd;
     }
 }

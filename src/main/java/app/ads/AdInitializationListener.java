@@ -38,7 +38,7 @@ public final class AdInitializationListener implements OnInitializationCompleteL
                 }
                 return;
             default:
-                boolean navigating = SplashActivity.isNavigating;
+                boolean navigating = SplashActivity.Companion.isNavigating();
                 return;
         }
     }

@@ -31,7 +31,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
             SplashActivity splashActivity = (SplashActivity) obj;
             // Acts only once at least 500 ms have elapsed (6500 - 6000), and only if an ad was
             // shown.
-            if (splashActivity.isAdShown && millisUntilFinished < 6000) {
+            if (splashActivity.isAdShown() && millisUntilFinished < 6000) {
                 SplashActivity.handleSplashAds(splashActivity);
                 cancel();
             }
@@ -46,7 +46,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
         if (i != 0) {
             if (i != 1) {
                 SplashActivity splashActivity = (SplashActivity) obj;
-                if (splashActivity.isAdShown) {
+                if (splashActivity.isAdShown()) {
                     return;
                 }
                 SplashActivity.handleSplashAds(splashActivity);

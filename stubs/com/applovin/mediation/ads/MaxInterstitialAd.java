@@ -2,6 +2,8 @@
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
@@ -18,8 +20,12 @@ public class MaxInterstitialAd {
         this.listener = listener;
     }
 
+    /** Answers on the main thread after the call, as the SDK does. */
     public void loadAd() {
-        if (listener != null) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener == null) {
+                return;
+            }
             listener.onAdLoadFailed(adUnitId, new MaxError() {
                 @Override
                 public int getCode() {
@@ -31,7 +37,7 @@ public class MaxInterstitialAd {
                     return "No fill";
                 }
             });
-        }
+        });
     }
 
     public boolean isReady() {

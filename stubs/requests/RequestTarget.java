@@ -1,0 +1,5 @@
+// Stand-in for the request target type RequestHolder names (renamed package; no library has it).
+package requests;
+
+public interface RequestTarget {
+}

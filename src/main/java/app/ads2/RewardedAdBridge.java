@@ -19,7 +19,7 @@ public final class RewardedAdBridge implements RewardAdCallback {
     }
 
     @Override
-    public final void onAdDismissed() {
+    public final void onAdClosed() {
         // The holder is cleared before the listener is called, so code run from the listener
         // already sees an empty holder.
         this.ad.clearAd();
@@ -27,7 +27,7 @@ public final class RewardedAdBridge implements RewardAdCallback {
     }
 
     @Override
-    public final void onAdShowFailed(int code) {
+    public final void onAdFailedToShow(int code) {
         this.ad.clearAd();
         AdError adError = new AdError(code, "note msg", "Reward");
         this.listener.onAdFailedToShow();

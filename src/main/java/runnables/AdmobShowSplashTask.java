@@ -23,7 +23,7 @@ public final class AdmobShowSplashTask implements Runnable {
 
     @Override
     public void run() {
-        if (container.splashAd != null && !container.isSplashShown && !container.timeLimitReached) {
+        if (container.splashInterstitialAd != null && !container.isSplashShown && !container.timeLimitReached) {
             container.showSplashAd(activity, callback, tag);
         }
     }

@@ -5,10 +5,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 
-import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
@@ -24,12 +22,13 @@ public final class AdContainer {
     public boolean extraAdsEnabled;
     public boolean timeLimitReached;
     public boolean isSplashShown;
-    public boolean readyToShow;
+    public boolean splashLoading;
     public boolean disableResumeOnClick;
     public boolean skipNextAction;
     public Handler timeoutHandler;
     public AdTimeoutTask timeoutTask;
-    public InterstitialAd splashAd;
+    public InterstitialAd splashInterstitialAd;
+    public Context splashContext;
     public Dialog loadingDialog;
     public RewardedAd rewardedAd;
 
@@ -58,7 +57,7 @@ public final class AdContainer {
 
     /** Shows the loaded splash interstitial once; the splash goes on when it closes or fails. */
     public void showSplashAd(Activity activity, AdEventCallback callback, String tag) {
-        InterstitialAd ad = splashAd;
+        InterstitialAd ad = splashInterstitialAd;
         if (ad == null || isSplashShown) {
             callback.onNextAction();
             return;
@@ -67,21 +66,8 @@ public final class AdContainer {
         if (timeoutHandler != null && timeoutTask != null) {
             timeoutHandler.removeCallbacks(timeoutTask);
         }
-        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
-            @Override
-            public void onAdDismissedFullScreenContent() {
-                splashAd = null;
-                callback.onNextAction();
-                callback.onAdClosed();
-            }
-
-            @Override
-            public void onAdFailedToShowFullScreenContent(AdError adError) {
-                splashAd = null;
-                callback.onAdFailedToShow(adError);
-                callback.onNextAction();
-            }
-        });
+        splashContext = activity;
+        ad.setFullScreenContentCallback(new FullScreenCallbackAdapter(this, callback));
         ad.show(activity);
     }
 }

@@ -26,14 +26,14 @@ public final class AdTimeoutTask implements Runnable {
     public void run() {
         AdContainer container = this.container;
         if (mode == 0) {
-            if (container.splashAd != null && !container.timeLimitReached && !container.isSplashShown) {
+            if (container.splashInterstitialAd != null && !container.timeLimitReached && !container.isSplashShown) {
                 container.showSplashAd(activity, callback, "splash");
             }
             return;
         }
         Log.i("RKAdmob", "loadSplashInterstitalAds: time limit reached");
         container.timeLimitReached = true;
-        container.readyToShow = false;
+        container.splashLoading = false;
         if (!container.isSplashShown) {
             callback.onNextAction();
         }

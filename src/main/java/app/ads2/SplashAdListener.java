@@ -233,10 +233,10 @@ public final class SplashAdListener extends AdEventCallback {
                     return;
                 }
                 // A null ad is ignored. A loaded ad is always stored, but it is shown or reported
-                // ready only when the container is readyToShow; otherwise it stays in splashAd.
+                // ready only when the container is splashLoading; otherwise it stays in splashInterstitialAd.
                 if (interstitialAd != null) {
-                    container.splashAd = interstitialAd;
-                    if (container.readyToShow) {
+                    container.splashInterstitialAd = interstitialAd;
+                    if (container.splashLoading) {
                         boolean reload = this.reloadOnClose;
                         Object callback = this.listener;
                         if (reload) {

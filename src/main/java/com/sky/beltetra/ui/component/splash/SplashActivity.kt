@@ -130,7 +130,7 @@ class SplashActivity : DrawingBaseActivity(11), AdConfigHolder, ConsentCallbackH
                         Log.i(
                             "RKAdmob",
                             "loadSplashInterstitialAds  start time loading:" + Calendar.getInstance().timeInMillis
-                                    + "    ShowLoadingSplash:" + admobManager.readyToShow
+                                    + "    ShowLoadingSplash:" + admobManager.splashLoading
                         )
                         if (BillingManager.getInstance().isPurchased) {
                             admobCallback.onNextAction()
@@ -143,7 +143,7 @@ class SplashActivity : DrawingBaseActivity(11), AdConfigHolder, ConsentCallbackH
                             val timeoutRunnable = AdTimeoutTask(admobManager, activity, admobCallback, 1)
                             admobManager.timeoutTask = timeoutRunnable
                             timeoutHandler.postDelayed(timeoutRunnable, 25000L)
-                            admobManager.readyToShow = true
+                            admobManager.splashLoading = true
                             AdContainer.loadInterstitialAd(
                                 activity,
                                 "YOUR_SPLASH_INTERSTITIAL_AD_UNIT_ID",

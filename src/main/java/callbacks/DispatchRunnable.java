@@ -6,7 +6,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import base.BaseActivity;
+import base.ActivityHost;
 
 import com.inmobi.media.h2_2$b_2$a;
 import com.inmobi.media.j1_2;
@@ -37,7 +37,7 @@ import com.unity3d.services.banners.view.ScarBannerContainer;
 
 import data.ItemLists;
 
-import databinding.ActivityTraceBinding;
+import app.databinding.SketchBindingBase;
 
 import events.EventHub;
 
@@ -141,8 +141,8 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 15:
                 {
-                    BaseActivity activity = (TraceActivity) this.target;
-                    View showCase = ((ActivityTraceBinding) activity.getBinding()).rlShowCaseObject;
+                    ActivityHost<?> activity = (TraceActivity) this.target;
+                    View showCase = ((SketchBindingBase) activity.getBinding()).rlShowCaseObject;
                     // GONE also releases the view's layout space, which INVISIBLE would not.
                     showCase.setVisibility(View.GONE);
                     return;

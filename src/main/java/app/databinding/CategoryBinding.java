@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sky.beltetra.R;
@@ -57,9 +57,9 @@ public final class CategoryBinding extends CategoryBindingBase {
                 (TextBaseBinding) arguments[6]);
         // -1L sets all 64 bits until B() below replaces them with 0x4.
         dirtyFlags = -1L;
-        frameLayout.setTag("binding_1");
+        frBanner.setTag("binding_1");
         bannerContainer.setTag(null);
-        noInternetContainer.setTag(null);
+        lnInternet.setTag(null);
         ((ConstraintLayout) arguments[0]).setTag(null);
         // A slot can come back null, so each include is linked only when it was mapped.
         if (bannerBinding != null) {
@@ -95,7 +95,7 @@ public final class CategoryBinding extends CategoryBindingBase {
     }
 
     @Override
-    public void F(u_2 lifecycleOwner) {
+    public void F(LifecycleOwner lifecycleOwner) {
         super.F(lifecycleOwner);
         bannerBinding.F(lifecycleOwner);
         noInternetBinding.F(lifecycleOwner);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.LayoutIncludes;
+import binding.IncludedLayouts;
 
 import com.sky.beltetra.R;
 
@@ -20,7 +20,7 @@ import com.sky.beltetra.R;
  * views (3..5).
  */
 public final class ListScreenBinding extends ListBaseBinding {
-    public static final LayoutIncludes includedLayouts = new LayoutIncludes(6);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(6);
     public static final SparseIntArray viewIndexById;
     public long dirtyFlags = -1L;
 
@@ -36,7 +36,10 @@ public final class ListScreenBinding extends ListBaseBinding {
     }
 
     public ListScreenBinding(View view) {
-        Object[] views = ViewDataBinding.D(view, 6, includedLayouts, viewIndexById);
+        this(view, ViewDataBinding.D(view, 6, includedLayouts, viewIndexById));
+    }
+
+    private ListScreenBinding(View view, Object[] views) {
         // Slot order differs from argument order: slot 4 (image) comes before slot 5 (list), and
         // slot 3 (text) comes last.
         super(null, view, (FrameLayout) views[1], (ImageView) views[4], (RecyclerView) views[5],

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.sky.beltetra.R;
 import com.sky.beltetra.ui.custom_view.StickerView;
@@ -51,15 +51,15 @@ public final class SketchBinding2 extends SketchBindingBase {
     private SketchBinding2(View view, Object[] arguments) {
         super(null, view, (ConstraintLayout) arguments[0], (FrameLayout) arguments[2], (ImageView) arguments[8],
                 (ImageView) arguments[10], (ImageView) arguments[11], (View) arguments[3],
-                (BottomSheetTraceBinding) arguments[4], (LinearLayout) arguments[1], (RelativeLayout) arguments[6],
+                (SketchBottomSheetBindingBase) arguments[4], (LinearLayout) arguments[1], (RelativeLayout) arguments[6],
                 (StickerView) arguments[5]);
         dirtyFlags = -1L;
         // The root keeps its layout tag and two views keep "binding_1" rather than being cleared.
         rootLayout.setTag("layout/fragment_sketch_0");
-        frameLayout.setTag("binding_1");
+        frBanner.setTag("binding_1");
         // Linked only when the bottom sheet binding was mapped into slot 4.
-        if (bottomSheetBinding != null) {
-            bottomSheetBinding.k = this;
+        if (layoutBottomSheetEdit != null) {
+            layoutBottomSheetEdit.k = this;
         }
         bottomSheetContainer.setTag("binding_1");
         view.setTag(R.id.dataBinding, this);
@@ -72,7 +72,7 @@ public final class SketchBinding2 extends SketchBindingBase {
             if ((dirtyFlags != 0L)) return true;
         }
         // Also returns true when the bottom sheet binding's A() does.
-        if ((bottomSheetBinding.A())) return true;
+        if ((layoutBottomSheetEdit.A())) return true;
         return false;
     }
 
@@ -82,14 +82,14 @@ public final class SketchBinding2 extends SketchBindingBase {
             dirtyFlags = 0x2L;
         }
         // The included binding is reset before E() runs on this one.
-        bottomSheetBinding.B();
+        layoutBottomSheetEdit.B();
         E();
     }
 
     @Override
-    public void F(u_2 lifecycleOwner) {
+    public void F(LifecycleOwner lifecycleOwner) {
         super.F(lifecycleOwner);
-        bottomSheetBinding.F(lifecycleOwner);
+        layoutBottomSheetEdit.F(lifecycleOwner);
     }
 
     @Override
@@ -97,6 +97,6 @@ public final class SketchBinding2 extends SketchBindingBase {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        bottomSheetBinding.y();
+        layoutBottomSheetEdit.y();
     }
 }

@@ -12,9 +12,9 @@ import com.sky.beltetra.ui.component.favourite.FavouriteActivity
 import com.sky.beltetra.ui.component.main.MainActivity
 import com.sky.beltetra.ui.component.profile.ProfileActivity
 import adcallback.ActionHandler
-import kotlin.jvm.internal.d0_2
+import com.sky.beltetra.utils.d0_2
 import w4.ReflectionUtils
-import zd.ActivityHost
+import base.ActivityHost
 
 /**
  * Runs one navigation chosen by kind; target and payload must be the types that kind casts to, or

@@ -20,10 +20,10 @@ import ui.detail_category.DetailCategoryClickHandler
 import detailcategory.DetailClickListener
 import ui.detail_category.DetailStickerClickHandler
 import ui.detail_category.FavoriteLoadCoroutine
-import extensions.gone
-import extensions.setSafeClickListener
-import extensions.visible
-import kotlin.jvm.internal.d0_2
+import b0.gone
+import b0.setSafeClickListener
+import b0.visible
+import com.sky.beltetra.utils.d0_2
 import kotlinx.coroutines.launch
 import adgate.AdGate
 import app.beltetra.support.FunctionObserver

@@ -27,11 +27,11 @@ import common.FavoriteLiveData
 import common.OnFeedbackCallback
 import common.OnLaterCallback
 import common.OnRateClick
-import common.StickerRepository
+import data.CategoryRepository as StickerRepository
 import app.databinding.HomeBaseBinding
 import ui.dialogs.RatingDialog
-import ext.gone
-import ext.visible
+import b0.gone
+import b0.visible
 import adgate.AdGate
 import app.favorites.LoadFavoritesCoroutine
 import app.favorites.MainActivityCallback
@@ -39,7 +39,7 @@ import app.favorites.MainMenuClickListener
 import app.favorites.MainActivityCallback2
 import app.favorites.RefreshFavoritesCoroutine
 import home.ShowcaseDismissListener
-import kotlin.jvm.internal.d0_2
+import com.sky.beltetra.utils.d0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import network.isNetworkConnected

@@ -17,8 +17,8 @@ import com.sky.beltetra.models.AlbumModel
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.album.ViewAlbumActivity
 import com.sky.beltetra.ui.component.preview.PreviewActivity
-import databinding.AppActivityBaseBinding
-import extensions.throttleClick
+import app.databinding.LottieScreenBindingBase as AppActivityBaseBinding
+import b0.throttleClick
 import kotlinx.coroutines.launch
 import app.profile2.AlbumsLoader
 import app.profile2.FavoriteStickersLoader

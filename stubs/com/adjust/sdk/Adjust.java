@@ -1,0 +1,13 @@
+// Stand-in for com.adjust.sdk.Adjust (adjust-android 4.x, not served): accepts the config and logs.
+package com.adjust.sdk;
+
+import android.util.Log;
+
+public final class Adjust {
+    private Adjust() {
+    }
+
+    public static void onCreate(AdjustConfig adjustConfig) {
+        Log.i("Adjust", "onCreate: environment " + adjustConfig.environment);
+    }
+}

@@ -10,4 +10,12 @@ public final class Adjust {
     public static void onCreate(AdjustConfig adjustConfig) {
         Log.i("Adjust", "onCreate: environment " + adjustConfig.environment);
     }
+
+    public static void onResume() {
+        Log.d("Adjust", "onResume");
+    }
+
+    public static void onPause() {
+        Log.d("Adjust", "onPause");
+    }
 }

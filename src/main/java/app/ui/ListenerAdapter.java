@@ -373,9 +373,9 @@ public class ListenerAdapter
     public final boolean perform(View view) {
         DrawerLayout drawerLayout = (DrawerLayout) this.target;
         drawerLayout.getClass();
-        // Returns true only when it calls b(view).
-        if (DrawerLayout.l(view) && drawerLayout.g(view) != 2) {
-            drawerLayout.b(view);
+        // Returns true only when it calls closeDrawer(view).
+        if (drawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != DrawerLayout.LOCK_MODE_LOCKED_OPEN) {
+            drawerLayout.closeDrawer(view);
             return true;
         }
         return false;

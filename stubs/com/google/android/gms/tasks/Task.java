@@ -16,6 +16,10 @@ public class Task<T> {
         return result;
     }
 
+    public Exception getException() {
+        return null;
+    }
+
     public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
         listener.onComplete(this);
         return this;

@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.appcompat.widget.c1_2;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.adjust.sdk.AdjustAttribution;
@@ -16,10 +19,12 @@ import com.adjust.sdk.OnAttributionChangedListener;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.android.material.sidesheet.SideSheetAccess;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,7 +36,9 @@ import java.util.Queue;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
 
-import accessibility.ViewCommand;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+
 import adcache.ScarAdCache;
 import billing.SkuDetail;
 import billing.SkuDetailsListener;
@@ -43,13 +50,9 @@ import cameracore.SessionSetup;
 import cameracore.SurfaceClosedError;
 import cameraexecutors.ExecutorSource;
 import camerastate.CameraStateError;
-import converters.BodyConverter;
 import fonts.FontEntry;
-import futures.ResultCallback;
+import futures.FutureCallback;
 import glideutil.CharTables;
-import http.ResponseBodyData;
-import menu.MenuModel;
-import menu.MenuPresenterCallback;
 import network.DelegateWrapper;
 import parsing.ParserState;
 import pooled.PooledStore;
@@ -74,17 +77,17 @@ import typeface.FontStyleReader;
  */
 public class ListenerAdapter
         implements
-        MenuPresenterCallback,
+        MenuPresenter.Callback,
         c1_2,
-        ResultCallback,
+        FutureCallback,
         FontStyleReader,
-        ViewCommand,
+        AccessibilityViewCommand,
         OnAttributionChangedListener,
         SkuDetailsListener,
         ValueProvider,
         SuccessContinuation,
         ScarLoadListener,
-        BodyConverter {
+        Converter {
     public int kind;
 
     public Object target;
@@ -186,7 +189,7 @@ public class ListenerAdapter
     }
 
     @Override
-    public final void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
+    public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         ((CompatDelegate) this.target).closeActionMenu(menu);
     }
 
@@ -210,9 +213,9 @@ public class ListenerAdapter
     }
 
     @Override
-    public final Object convert(Object obj) {
+    public final Object convert(Object obj) throws IOException {
         // A null result becomes Optional.empty().
-        return Optional.ofNullable(((BodyConverter) this.target).convert((ResponseBodyData) obj));
+        return Optional.ofNullable(((Converter) this.target).convert((ResponseBody) obj));
     }
 
     @Override
@@ -220,7 +223,7 @@ public class ListenerAdapter
     }
 
     @Override
-    public final boolean onOpenSubMenu(MenuModel subMenu) {
+    public final boolean onOpenSubMenu(MenuBuilder subMenu) {
         Window.Callback callback = ((CompatDelegate) this.target).getWindowCallback();
         if (callback != null) {
             callback.onMenuOpened(108, subMenu);
@@ -236,11 +239,11 @@ public class ListenerAdapter
     public final int getAvailableHeight() {
         // Clamped at 0: height 800 with l 100 and n 50 gives 650, and if l plus n is more than the
         // height, it gives 0.
-        return Math.max(0, getSideSheetHeight() - ((SideSheetBehavior) this.target).l - ((SideSheetBehavior) this.target).n);
+        return Math.max(0, getSideSheetHeight() - SideSheetAccess.childWidth((SideSheetBehavior) this.target) - SideSheetAccess.innerMargin((SideSheetBehavior) this.target));
     }
 
     public final int getSideSheetHeight() {
-        return ((SideSheetBehavior) this.target).m;
+        return SideSheetAccess.parentWidth((SideSheetBehavior) this.target);
     }
 
     @Override
@@ -354,7 +357,7 @@ public class ListenerAdapter
         if (t instanceof CameraAccessException) {
             ((CameraController) this.target).debugLog("Unable to configure camera due to " + t.getMessage(), null);
         } else if (t instanceof TimeoutException) {
-            com.facebook.appevents.g_2.b("Camera2CameraImpl",
+            Log.w("Camera2CameraImpl",
                     "Unable to configure camera " + ((CameraController) this.target).cameraInfo.cameraId + ", timeout!");
         }
     }
@@ -370,7 +373,7 @@ public class ListenerAdapter
     }
 
     @Override
-    public final boolean perform(View view) {
+    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         DrawerLayout drawerLayout = (DrawerLayout) this.target;
         drawerLayout.getClass();
         // Returns true only when it calls closeDrawer(view).

@@ -1,0 +1,5 @@
+// Stand-in for CameraX DeferrableSurface (renamed).
+package cameracore;
+
+public class ManagedSurface {
+}

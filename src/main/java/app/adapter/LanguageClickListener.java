@@ -5,7 +5,7 @@ import android.view.View;
 import com.sky.beltetra.ui.component.language.LanguageModel;
 
 import kotlin.jvm.functions.Function1;
-import pa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared by a language row and its checkbox. Both modes send the model to the same adapter
@@ -30,8 +30,8 @@ public final class LanguageClickListener implements View.OnClickListener {
                 MultiViewAdapter languageAdapter = adapter;
                 LanguageModel language = model;
 
-                Intrinsics.m(languageAdapter, "this$0");
-                Intrinsics.m(language, "$obj");
+                Intrinsics.checkNotNullParameter(languageAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(language, "$obj");
 
                 ((Function1) languageAdapter.callback).invoke(language);
                 break;
@@ -40,8 +40,8 @@ public final class LanguageClickListener implements View.OnClickListener {
                 MultiViewAdapter checkAdapter = adapter;
                 LanguageModel checkLanguage = model;
 
-                Intrinsics.m(checkAdapter, "this$0");
-                Intrinsics.m(checkLanguage, "$obj");
+                Intrinsics.checkNotNullParameter(checkAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(checkLanguage, "$obj");
 
                 ((Function1) checkAdapter.callback).invoke(checkLanguage);
                 break;

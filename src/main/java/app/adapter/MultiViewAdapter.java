@@ -20,8 +20,8 @@ import app.ui.actions.ActionHandler;
 import app.databinding.CategoryItemBaseBinding;
 import app.databinding.LanguageItemBindingBase;
 import app.databinding.PreviewItemBaseBinding;
-import lambda.dispatch.DispatchCallback;
-import pa.Intrinsics;
+import dispatch.DispatchCallback;
+import kotlin.jvm.internal.Intrinsics;
 import zd.BindingItemAdapter;
 
 /**
@@ -37,14 +37,14 @@ public final class MultiViewAdapter extends BindingItemAdapter {
 
     public MultiViewAdapter(Activity activity, ActionHandler albumClickCallback) {
         viewType = 0; // Album Navigation
-        Intrinsics.m(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.host = activity;
         this.callback = albumClickCallback;
     }
 
     public MultiViewAdapter(Activity activity, DispatchCallback onLanguageClick) {
         viewType = 1; // Language
-        Intrinsics.m(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.host = activity;
         this.callback = onLanguageClick;
     }
@@ -74,7 +74,7 @@ public final class MultiViewAdapter extends BindingItemAdapter {
     @Override
     public final void setupView(e_2 binding) {
         if (viewType == 1) {
-            Intrinsics.m(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             if (binding instanceof LanguageItemBindingBase) {
                 LanguageItemBindingBase languageBinding = (LanguageItemBindingBase) binding;
                 // setMargins takes pixels, not dp: 5 px left and right, 10 px top and bottom.
@@ -88,7 +88,7 @@ public final class MultiViewAdapter extends BindingItemAdapter {
         } else {
             // Only language rows get replacement layout params. Other rows keep the params from
             // their layout.
-            Intrinsics.m(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
         }
     }
 
@@ -97,23 +97,23 @@ public final class MultiViewAdapter extends BindingItemAdapter {
         switch (viewType) {
             case 0:
                 AlbumModel albumModel = (AlbumModel) item;
-                Intrinsics.m(binding, "binding");
-                Intrinsics.m(albumModel, "item");
+                Intrinsics.checkNotNullParameter(binding, "binding");
+                Intrinsics.checkNotNullParameter(albumModel, "item");
                 if (binding instanceof PreviewItemBaseBinding) {
                     PreviewItemBaseBinding previewBinding = (PreviewItemBaseBinding) binding;
                     // Album rows pass pathImageSaved to Glide as a string, not as a File.
-                    p6.a_2 requestBuilder = com.bumptech.glide.b_2.f(previewBinding.thumbImage).h().G(albumModel.pathImageSaved).I();
-                    j6.m_2 options = j6.n_2.a;
-                    ((com.bumptech.glide.m_2) ((com.bumptech.glide.m_2) requestBuilder.u(new j6.h_2())).e(c6.o_2.a))
-                            .K(l6.c_2.b())
-                            .D(previewBinding.thumbImage);
+                    com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.with(previewBinding.thumbImage).asDrawable().load(albumModel.pathImageSaved);
+                    com.bumptech.glide.load.resource.bitmap.DownsampleStrategy options = com.bumptech.glide.load.resource.bitmap.DownsampleStrategy.DEFAULT;
+                    ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) requestBuilder.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop())).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL))
+                            .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                            .into(previewBinding.thumbImage);
                 }
                 break;
 
             case 1:
                 LanguageModel languageModel = (LanguageModel) item;
-                Intrinsics.m(binding, "binding");
-                Intrinsics.m(languageModel, "item");
+                Intrinsics.checkNotNullParameter(binding, "binding");
+                Intrinsics.checkNotNullParameter(languageModel, "item");
                 if (binding instanceof LanguageItemBindingBase) {
                     // Without a context the language row is not bound at all.
                     Context context = this.context;
@@ -122,27 +122,27 @@ public final class MultiViewAdapter extends BindingItemAdapter {
                         Integer imgResId = languageModel.image;
                         // image is an Integer that getDrawable unboxes, so a language with a null
                         // image fails here.
-                        Intrinsics.j(imgResId);
+                        Intrinsics.checkNotNull(imgResId);
                         Drawable drawable = context.getDrawable(imgResId);
                         languageBinding.image.setImageDrawable(drawable);
 
-                        languageBinding.image.setBorderColor(androidx.core.app.h_2.b(context, R.color.color_9E9E9E));
+                        languageBinding.image.setBorderColor(androidx.core.content.ContextCompat.getColor(context, R.color.color_9E9E9E));
 
                         languageBinding.title.setText(languageModel.languageName);
-                        languageBinding.checkbox.setChecked(languageModel.isChecked);
+                        languageBinding.checkbox.setChecked(languageModel.isCheck());
                     }
                 }
                 break;
 
             default:
                 CategoryArModelV3 categoryModel = (CategoryArModelV3) item;
-                Intrinsics.m(binding, "binding");
-                Intrinsics.m(categoryModel, "item");
+                Intrinsics.checkNotNullParameter(binding, "binding");
+                Intrinsics.checkNotNullParameter(categoryModel, "item");
                 if (binding instanceof CategoryItemBaseBinding) {
                     CategoryItemBaseBinding categoryBinding = (CategoryItemBaseBinding) binding;
-                    com.bumptech.glide.b_2.e(categoryBinding.f.getContext())
-                            .k(categoryModel.imagePreview)
-                            .D(categoryBinding.previewImage);
+                    com.bumptech.glide.Glide.with(categoryBinding.f.getContext())
+                            .load(categoryModel.imagePreview)
+                            .into(categoryBinding.previewImage);
 
                     // ArrayList.contains uses equals, so a model equal to a selected one is
                     // highlighted even if it is a different instance.
@@ -167,21 +167,21 @@ public final class MultiViewAdapter extends BindingItemAdapter {
         ArrayList items = this.items; // internal list reference
         switch (viewType) {
             case 0:
-                Intrinsics.m(newData, "newData");
+                Intrinsics.checkNotNullParameter(newData, "newData");
                 items.clear();
                 items.addAll(newData);
                 notifyDataSetChanged();
                 break;
 
             case 1:
-                Intrinsics.m(newData, "newData");
+                Intrinsics.checkNotNullParameter(newData, "newData");
                 items.clear();
                 items.addAll(newData);
                 notifyDataSetChanged();
                 break;
 
             default:
-                Intrinsics.m(newData, "newData");
+                Intrinsics.checkNotNullParameter(newData, "newData");
                 items.clear();
                 items.addAll(newData);
                 notifyDataSetChanged();
@@ -206,8 +206,8 @@ public final class MultiViewAdapter extends BindingItemAdapter {
         switch (viewType) {
             case 0:
                 AlbumModel albumModel = (AlbumModel) obj;
-                Intrinsics.m(binding, "binding");
-                Intrinsics.m(albumModel, "obj");
+                Intrinsics.checkNotNullParameter(binding, "binding");
+                Intrinsics.checkNotNullParameter(albumModel, "obj");
                 if (binding instanceof PreviewItemBaseBinding) {
                     PreviewItemBaseBinding previewBinding = (PreviewItemBaseBinding) binding;
                     // Album taps go to ItemClickListener mode 0, which casts callback to
@@ -218,8 +218,8 @@ public final class MultiViewAdapter extends BindingItemAdapter {
 
             case 1:
                 LanguageModel languageModel = (LanguageModel) obj;
-                Intrinsics.m(binding, "binding");
-                Intrinsics.m(languageModel, "obj");
+                Intrinsics.checkNotNullParameter(binding, "binding");
+                Intrinsics.checkNotNullParameter(languageModel, "obj");
                 if (binding instanceof LanguageItemBindingBase) {
                     LanguageItemBindingBase languageBinding = (LanguageItemBindingBase) binding;
                     // The row and its checkbox send the same language to the same callback. The
@@ -231,12 +231,12 @@ public final class MultiViewAdapter extends BindingItemAdapter {
 
             default:
                 CategoryArModelV3 categoryModel = (CategoryArModelV3) obj;
-                Intrinsics.m(binding, "binding");
-                Intrinsics.m(categoryModel, "obj");
+                Intrinsics.checkNotNullParameter(binding, "binding");
+                Intrinsics.checkNotNullParameter(categoryModel, "obj");
                 if (binding instanceof CategoryItemBaseBinding) {
                     CategoryItemBaseBinding categoryBinding = (CategoryItemBaseBinding) binding;
                     categoryBinding.rootRow.setOnClickListener(
-                            new recycler.ItemClickAction(8, this, categoryModel) // Category Click
+                            new recycler.ItemClickListener(8, this, categoryModel) // Category Click
                     );
                 }
                 break;

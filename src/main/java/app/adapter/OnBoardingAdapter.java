@@ -9,7 +9,7 @@ import com.sky.beltetra.R;
 import com.sky.beltetra.models.TutorialModel;
 
 import app.databinding.ItemBindingBase;
-import pa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zd.BindingItemAdapter;
 
 /**
@@ -25,8 +25,8 @@ public final class OnBoardingAdapter extends BindingItemAdapter {
     @Override
     public final void bindData(e_2 binding, Object obj, int position) {
         TutorialModel model = (TutorialModel) obj;
-        Intrinsics.m(binding, "binding");
-        Intrinsics.m(model, "item");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(model, "item");
 
         if (binding instanceof ItemBindingBase) {
             ItemBindingBase itemBinding = (ItemBindingBase) binding;
@@ -44,17 +44,17 @@ public final class OnBoardingAdapter extends BindingItemAdapter {
             Context ctx3 = this.context;
             // Without a context the image is left unbound.
             if (ctx3 != null) {
-                com.bumptech.glide.p_2 glide =
-                        com.bumptech.glide.b_2.b(ctx3).c(ctx3);
+                com.bumptech.glide.RequestManager glide =
+                        com.bumptech.glide.Glide.with(ctx3);
                 Context ctx4 = this.context;
                 // The drawable is resolved first and handed to Glide, not the resource id.
                 Drawable drawable = ctx4 != null ? ctx4.getDrawable(model.img) : null;
-                com.bumptech.glide.m_2 requestBuilder =
-                        glide.h().G(drawable);
-                c6.n_2 diskCacheStrategy = c6.o_2.b;
-                requestBuilder.y(
-                        (p6.f_2) new p6.f_2().e(diskCacheStrategy)
-                ).D(itemBinding.imageView);
+                com.bumptech.glide.RequestBuilder requestBuilder =
+                        glide.asDrawable().load(drawable);
+                com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy = com.bumptech.glide.load.engine.DiskCacheStrategy.NONE;
+                requestBuilder.apply(
+                        (com.bumptech.glide.request.RequestOptions) new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(diskCacheStrategy)
+                ).into(itemBinding.imageView);
             }
         }
     }

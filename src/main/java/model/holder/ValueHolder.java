@@ -9,4 +9,6 @@ public abstract class ValueHolder {
 	public ValueHolder(Object value) {
 		this.value = value;
 	}
+
+	public abstract void requestPermissions(int code, String[] permissions);
 }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.sky.beltetra.ui.component.onboarding.OnBoardingActivity;
 
-import f3.o_2;
+import androidx.viewpager2.widget.ViewPager2;
 
-public final class ScaleFadePageTransformer implements o_2 {
+public final class ScaleFadePageTransformer implements ViewPager2.PageTransformer {
    @Override
-   public final void a(View page, float position) {
+   public final void transformPage(View page, float position) {
       // The value is read but not used
       int initialIndex = OnBoardingActivity.INITIAL_INDEX;
       // Position 0 gives scaleY 1.0 and alpha 1.0, while ±1 gives 0.8 and 0.3.

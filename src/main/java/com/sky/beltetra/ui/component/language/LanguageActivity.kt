@@ -33,7 +33,7 @@ class LanguageActivity : GeneratedActivityBase<LanguageBaseBinding>(5) {
      * throws, ivDone is shown.
      */
     fun updateButtonVisibility() {
-        hide(mBinding.imvLoading)
+        mBinding.lottieView.hide()
         var isEnabled = false
         try {
             if (RemoteConfigFlags.enabled) {
@@ -43,11 +43,11 @@ class LanguageActivity : GeneratedActivityBase<LanguageBaseBinding>(5) {
             e.printStackTrace()
         }
         if (isEnabled) {
-            show(mBinding.tvNext)
-            hide(mBinding.ivDone)
+            mBinding.titleView.show()
+            mBinding.imageView.hide()
         } else {
-            show(mBinding.ivDone)
-            hide(mBinding.tvNext)
+            mBinding.imageView.show()
+            mBinding.titleView.hide()
         }
 
     }
@@ -125,12 +125,12 @@ class LanguageActivity : GeneratedActivityBase<LanguageBaseBinding>(5) {
         )
         list.add(LanguageModel("Korean", "ko", false, R.drawable.ic_korean))
         // The device language replaces the last entry when it is not listed yet
-        if (GlobalApp.instance.getDeviceLanguageModel() != null && !list.contains(
-                GlobalApp.instance.getDeviceLanguageModel()
+        if (GlobalApp.getDeviceLanguageModel() != null && !list.contains(
+                GlobalApp.getDeviceLanguageModel()
             )
         ) {
             list.remove(list[list.size - 1])
-            GlobalApp.instance.getDeviceLanguageModel()?.let { list.add(0, it) }
+            GlobalApp.getDeviceLanguageModel()?.let { list.add(0, it) }
         }
         // The saved language is checked and moved to the end. For "fr", the order becomes en, hi,
         // es, pt, ko, fr. The loop breaks right after the removal, so the stale size and index are
@@ -180,15 +180,19 @@ class LanguageActivity : GeneratedActivityBase<LanguageBaseBinding>(5) {
     }
 
     override fun setupListeners() {
-        this.mBinding.tvNext.setOnClickListener(
+        this.mBinding.titleView.setOnClickListener(
             LanguageClickListener(
                 this, 0
             )
         )
-        this.mBinding.ivDone.setOnClickListener(
+        this.mBinding.imageView.setOnClickListener(
             LanguageClickListener(
                 this, 1
             )
         )
+    }
+
+    companion object {
+        const val defaultValue = 0
     }
 }

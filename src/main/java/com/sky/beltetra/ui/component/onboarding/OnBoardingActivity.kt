@@ -5,7 +5,7 @@ import app.ads2.AdConfigManager
 import android.Manifest
 import android.content.pm.PackageManager
 import android.view.View
-import androidx.core.app.h_2
+import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.CompositePageTransformer
 import adgate.AdGate
 import com.facebook.appevents.g_2
@@ -37,7 +37,7 @@ class OnBoardingActivity : ActivityHost<ActivityOnboardingBinding>() {
     override fun setupViews() {
         // When the flag is off, rootFrame is emptied so no ad placeholder or shimmer stays on
         // screen.
-        if (RemoteConfigFlags.isNativeOnBoardingEnabled) {
+        if (RemoteConfigFlags.isNativeOnBoardingEnabled()) {
             // When g_2.d is null a new native is loaded into rootFrame; otherwise g_2.d is handed
             // to showNative instead of loading again.
             if (g_2.d == null) {
@@ -45,7 +45,7 @@ class OnBoardingActivity : ActivityHost<ActivityOnboardingBinding>() {
                     this,
                     R.layout.layout_native_on_boarding,
                     mBinding.rootFrame,
-                    mBinding.includedCard.shimmer,
+                    mBinding.includedCard.shimmerFrame,
                     ActivityActionHandler(this, 4),
                     "native_onboarding"
                 )
@@ -54,7 +54,7 @@ class OnBoardingActivity : ActivityHost<ActivityOnboardingBinding>() {
                     this,
                     g_2.d,
                     mBinding.rootFrame,
-                    mBinding.includedCard.shimmer
+                    mBinding.includedCard.shimmerFrame
                 )
             }
         } else {
@@ -62,13 +62,13 @@ class OnBoardingActivity : ActivityHost<ActivityOnboardingBinding>() {
         }
 
         val textNext: String = getString(R.string.next)
-        mBinding.tvGetStart.text = textNext
+        mBinding.tvGetStarted.text = textNext
 
         var on_ui_type_2_on_boarding = false
         // Read only when enabledWithDebug is set. Any exception leaves the value false, so the
         // button keeps its default background.
         try {
-            if (RemoteConfigFlags.enabledWithDebug) {
+            if (RemoteConfigFlags.enabled) {
                 on_ui_type_2_on_boarding =
                     RemoteConfigFlags.remoteConfig.getBoolean("on_ui_type_2_on_boarding")
             }
@@ -77,7 +77,7 @@ class OnBoardingActivity : ActivityHost<ActivityOnboardingBinding>() {
         }
 
         if (on_ui_type_2_on_boarding) {
-            mBinding.tvGetStart.setBackgroundResource(R.drawable.bgr_btn_next_onboarding_type_2)
+            mBinding.tvGetStarted.setBackgroundResource(R.drawable.bgr_btn_next_onboarding_type_2)
         }
 
         mOnBoardingAdapter = OnBoardingAdapter()
@@ -135,7 +135,7 @@ class OnBoardingActivity : ActivityHost<ActivityOnboardingBinding>() {
 
         // The permission native is considered only when camera is not granted and no rationale is
         // due, and only while g_2.g is null.
-        if (h_2.a(
+        if (ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.CAMERA
             ) != PackageManager.PERMISSION_GRANTED && !ActivityUtils.shouldShowRationale(this)
@@ -144,7 +144,7 @@ class OnBoardingActivity : ActivityHost<ActivityOnboardingBinding>() {
             if (g_2.g == null) {
                 var enableNativePermission = false
                 try {
-                    if (RemoteConfigFlags.enabledWithDebug) {
+                    if (RemoteConfigFlags.enabled) {
                         enableNativePermission =
                             RemoteConfigFlags.remoteConfig.getBoolean("on_native_permission")
                     }
@@ -164,7 +164,7 @@ class OnBoardingActivity : ActivityHost<ActivityOnboardingBinding>() {
     }
 
     override fun setListeners() {
-        mBinding.tvGetStart.setOnSafeClick(
+        mBinding.tvGetStarted.setOnSafeClick(
             OnboardingClickListener(
                 this,
                 0

@@ -4,13 +4,13 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import android.view.View
-import androidx.core.app.h_2
+import androidx.core.content.ContextCompat
 import app.beltetra.support.GeneratedActivityBase
 import com.sky.beltetra.R
 import com.sky.beltetra.ui.component.main.MainActivity
 import app.databinding.PermissionBaseBinding as ActivityPermissionBinding
 import helpers.ActivityUtils
-import kotlin.jvm.internal.j_2
+import com.sky.beltetra.utils.j_2
 
 class PermissionActivity : GeneratedActivityBase<ActivityPermissionBinding>(6) {
 
@@ -18,7 +18,7 @@ class PermissionActivity : GeneratedActivityBase<ActivityPermissionBinding>(6) {
     override fun setupViews() {
         // When camera is already granted, this goes straight to MainActivity. This activity is not
         // finished here.
-        if (h_2.a(this, android.Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             val intent = Intent(this, MainActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(intent)
@@ -80,5 +80,10 @@ class PermissionActivity : GeneratedActivityBase<ActivityPermissionBinding>(6) {
 
         // Results are forwarded to j_2.g after the platform handling in super.
         j_2.g(requestCode, permissions, grantResults, this)
+        if (requestCode == 6868 && grantResults.isNotEmpty() && j_2.f(this, *permissions)) {
+            val intent = Intent(this, MainActivity::class.java)
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            startActivity(intent)
+        }
     }
 }

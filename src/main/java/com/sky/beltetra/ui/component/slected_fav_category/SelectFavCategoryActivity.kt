@@ -12,7 +12,6 @@ import app.databinding.ListBaseBinding
 import com.google.gson.Gson
 import com.sky.beltetra.R
 import com.sky.beltetra.models.CategoryArModelV3
-import collections.ReadOnlyList
 import dispatch.DispatchCallback
 import com.sky.beltetra.utils.d0_2
 import listener.FavClickListener
@@ -21,11 +20,11 @@ import listener.FavClickListener
  * Screen where the user picks favorite categories; saveFavCategories persists the adapter's
  * current items.
  */
-class SelectFavCategoryActivity : GeneratedActivityBase(10) {
+class SelectFavCategoryActivity : GeneratedActivityBase<ListBaseBinding>(10) {
     lateinit var categoryAdapter: MultiViewAdapter
 
-    override val layoutId: Int
-        get() = R.layout.activity_selected_fav_category
+    override fun getLayoutId(): Int =
+        R.layout.activity_selected_fav_category
     
     /**
      * Writes the same list in two forms: Gson JSON under KEY_SAVE_CATEGORY_FAV_V3 and a
@@ -57,8 +56,8 @@ class SelectFavCategoryActivity : GeneratedActivityBase(10) {
         // default.
         var flag = false
 		try {
-			if (RemoteConfigFlags.getEnabled()) {
-				flag = RemoteConfigFlags.getRemoteConfig().getBoolean("on_ui_type_2_select_fav")
+			if (RemoteConfigFlags.enabled) {
+				flag = RemoteConfigFlags.remoteConfig.getBoolean("on_ui_type_2_select_fav")
 			}
 		} catch (exception: Exception) {
 			exception.printStackTrace()
@@ -79,49 +78,49 @@ class SelectFavCategoryActivity : GeneratedActivityBase(10) {
 			CategoryArModelV3(
 			1,
 			getString(R.string.valentine),
-			ReadOnlyList.EMPTY,
+			emptyList(),
 			0,
 			R.drawable.preview_cate_valentine
 		))
 		categoryArModelV3.add(CategoryArModelV3(
 			2,
 			getString(R.string.women_day),
-			ReadOnlyList.EMPTY,
+			emptyList(),
 			0,
 			R.drawable.preview_wonmen_day
 		))
 		categoryArModelV3.add(CategoryArModelV3(
 			100,
 			getString(R.string.anime),
-			ReadOnlyList.EMPTY,
+			emptyList(),
 			0,
 			R.drawable.preview_cate_anime
 		))
 		categoryArModelV3.add(CategoryArModelV3(
 			4,
 			getString(R.string.animal),
-			ReadOnlyList.EMPTY,
+			emptyList(),
 			0,
 			R.drawable.preview_cate_animal
 		))
 		categoryArModelV3.add(CategoryArModelV3(
 			5,
 			getString(R.string.hot_trend),
-			ReadOnlyList.EMPTY,
+			emptyList(),
 			0,
 			R.drawable.preview_cate_hot_trend
 		))
 		categoryArModelV3.add(CategoryArModelV3(
 			6,
 			getString(R.string.christmas),
-			ReadOnlyList.EMPTY,
+			emptyList(),
 			0,
 			R.drawable.preview_cate_christmas
 		))
 		categoryArModelV3.add(CategoryArModelV3(
 			7,
 			getString(R.string.nature),
-			ReadOnlyList.EMPTY,
+			emptyList(),
 			0,
 			R.drawable.preview_cate_nature
 		))
@@ -129,7 +128,7 @@ class SelectFavCategoryActivity : GeneratedActivityBase(10) {
 			CategoryArModelV3(
 			8,
 			getString(R.string.flower),
-			ReadOnlyList.EMPTY,
+			emptyList(),
 			0,
 			R.drawable.preview_cate_flower
 		))
@@ -137,7 +136,7 @@ class SelectFavCategoryActivity : GeneratedActivityBase(10) {
 			CategoryArModelV3(
 			9,
 			getString(R.string.kid),
-			ReadOnlyList.EMPTY,
+			emptyList(),
 			0,
 			R.drawable.preview_cate_kid
 		))
@@ -145,7 +144,7 @@ class SelectFavCategoryActivity : GeneratedActivityBase(10) {
 			CategoryArModelV3(
 			10,
 			getString(R.string.food),
-			ReadOnlyList.EMPTY,
+			emptyList(),
 			0,
 			R.drawable.preview_cate_food
 		))
@@ -153,7 +152,7 @@ class SelectFavCategoryActivity : GeneratedActivityBase(10) {
 			CategoryArModelV3(
 			11,
 			getString(R.string.cute),
-			ReadOnlyList.EMPTY,
+			emptyList(),
 			0,
 			R.drawable.preview_cate_cute
 		))
@@ -161,7 +160,7 @@ class SelectFavCategoryActivity : GeneratedActivityBase(10) {
 			CategoryArModelV3(
 			12,
 			getString(R.string.people),
-			ReadOnlyList.EMPTY,
+			emptyList(),
 			0,
 			R.drawable.preview_cate_people
 		))
@@ -169,7 +168,7 @@ class SelectFavCategoryActivity : GeneratedActivityBase(10) {
 			CategoryArModelV3(
 			13,
 			getString(R.string.new_year),
-			ReadOnlyList.EMPTY,
+			emptyList(),
 			0,
 			R.drawable.preview_cate_new_year
 		))
@@ -177,14 +176,14 @@ class SelectFavCategoryActivity : GeneratedActivityBase(10) {
 			CategoryArModelV3(
 			101,
 			getString(R.string.sketch),
-			ReadOnlyList.EMPTY,
+			emptyList(),
 			0,
 			R.drawable.preview_cate_sketch
 		))
 		categoryArModelV3.add(CategoryArModelV3(
 			102,
 			getString(R.string.aesthetics),
-			ReadOnlyList.EMPTY,
+			emptyList(),
 			0,
 			R.drawable.preview_cate_aesthetics
 		))
@@ -196,8 +195,8 @@ class SelectFavCategoryActivity : GeneratedActivityBase(10) {
         // ad container is emptied and no native ad loads.
         var flag1 = false
 		try {
-			if (RemoteConfigFlags.getEnabled()) {
-				flag1 = RemoteConfigFlags.getRemoteConfig().getBoolean("on_native_fav")
+			if (RemoteConfigFlags.enabled) {
+				flag1 = RemoteConfigFlags.remoteConfig.getBoolean("on_native_fav")
 			}
 		} catch (exception1: Exception) {
 			exception1.printStackTrace()
@@ -205,7 +204,7 @@ class SelectFavCategoryActivity : GeneratedActivityBase(10) {
 		if (!flag1) {
 			(binding as ListBaseBinding).frameLayout.removeAllViews()
 		} else {
-			AdConfigManager.getInstance().loadNativeAd(this, R.layout.layout_native_language, (binding as ListBaseBinding).frameLayout, (binding as ListBaseBinding).shimmerInclude.frameLayout, ActivityActionHandler(this, 6), "native_fav")
+			AdConfigManager.getInstance().loadNativeAd(this, R.layout.layout_native_language, (binding as ListBaseBinding).frameLayout, (binding as ListBaseBinding).shimmerInclude.shimmerFrame, ActivityActionHandler(this, 6), "native_fav")
 		}
 	}
 

@@ -47,7 +47,7 @@ class SelectFavCategoryActivity : GeneratedActivityBase<ListBaseBinding>(10) {
 			strCategory = categoryArModelV3.name + "," + strCategory
 		}
 		// Drop the trailing comma
-		strCategory = strCategory.substring(0, strCategory.length - 1)
+		if (strCategory.isNotEmpty()) strCategory = strCategory.substring(0, strCategory.length - 1)
 		d0_2.u("KEY_SAVE_CATEGORY_FAV", strCategory, preferences2)
 	}
 

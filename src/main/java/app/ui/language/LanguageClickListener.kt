@@ -23,7 +23,7 @@ class LanguageClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        if (activity.selectedLanguage?.languageName != "") {
+        if (!activity.selectedLanguage?.languageName.isNullOrEmpty()) {
             d0_2.u("KEY_SELECT_LANGUAGE", true, activity.sharedPreferences())
             d0_2.u("KEY_LANGUAGE", activity.selectedLanguage?.isoLanguage, activity.sharedPreferences())
             activity.applyLocale()

@@ -38,7 +38,7 @@ import com.sky.beltetra.ui.component.preview.PreviewActivity
 import gun0912.tedimagepicker.builder.TedImagePicker
 import gun0912.tedimagepicker.builder.type.SelectType
 import java.lang.ref.WeakReference
-import kotlin.jvm.internal.j_2
+import com.sky.beltetra.utils.j_2
 
 /**
  * Callback for ChooseImageActivity, dispatching on [kindName]:

@@ -8,7 +8,6 @@ import app.ads2.AdConfigManager;
 import app.ads5.AdEventBinder;
 import app.ads5.RemoteConfigFlags;
 import adgate.AdGate;
-import app.connectivity.ConnectivityUtils;
 import adholder.InterstitialAdHolder;
 import app.remoteconfig.RemoteConfig;
 
@@ -73,7 +72,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // Preloads an ad for the next click only when none is held. A held but unready ad
                 // is not replaced. The screen has already been started, so the load does not delay
                 // it.
-                if (RemoteConfigFlags.isInterHomeEnabled() && ConnectivityUtils.isConnected(mainActivity) && g_2.k == null) {
+                if (RemoteConfigFlags.isInterHomeEnabled() && AdGate.isNetworkAvailable(mainActivity) && g_2.k == null) {
                     AdConfigManager.getInstance().loadInterstitial(mainActivity, new AdEventBinder(2));
                     return;
                 }
@@ -95,7 +94,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 Intent intent = new Intent(mainActivity, ChooseImageActivity.class);
                 intent.putExtra("KEY_MODE", "KEY_MODE_TRACE");
                 mainActivity.startActivity(intent);
-                if (RemoteConfigFlags.isInterHomeEnabled() && ConnectivityUtils.isConnected(mainActivity) && g_2.k == null) {
+                if (RemoteConfigFlags.isInterHomeEnabled() && AdGate.isNetworkAvailable(mainActivity) && g_2.k == null) {
                     AdConfigManager.getInstance().loadInterstitial(mainActivity, new AdEventBinder(2));
                     return;
                 }
@@ -133,7 +132,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     }
                 }
                 mainActivity.startActivity(new Intent(mainActivity, CreateTextStickerActivity.class));
-                if (RemoteConfigFlags.isInterHomeEnabled() && ConnectivityUtils.isConnected(mainActivity) && g_2.k == null) {
+                if (RemoteConfigFlags.isInterHomeEnabled() && AdGate.isNetworkAvailable(mainActivity) && g_2.k == null) {
                     AdConfigManager.getInstance().loadInterstitial(mainActivity, new AdEventBinder(2));
                     return;
                 }
@@ -155,7 +154,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     }
                 }
                 mainActivity.startActivity(new Intent(mainActivity, GuideArDrawActivity.class));
-                if (RemoteConfigFlags.isInterHomeEnabled() && ConnectivityUtils.isConnected(mainActivity) && g_2.k == null) {
+                if (RemoteConfigFlags.isInterHomeEnabled() && AdGate.isNetworkAvailable(mainActivity) && g_2.k == null) {
                     AdConfigManager.getInstance().loadInterstitial(mainActivity, new AdEventBinder(2));
                     return;
                 }

@@ -9,7 +9,6 @@ import app.ads5.AdEventBinder
 import app.ads5.RemoteConfigFlags
 import app.choose.ActivityActionHandler
 import adgate.AdGate
-import app.util.ConnectivityUtils
 import com.facebook.appevents.g_2
 import com.facebook.appevents.i_2
 import com.sky.beltetra.R
@@ -74,7 +73,7 @@ class TraceSheetClickHandler(
                 activity.startActivity(Intent(activity, GuideArDrawActivity::class.java))
                 // A load starts only when g_2.k is still null, so an existing one is never
                 // replaced.
-                if (RemoteConfigFlags.isInterEnabled() && ConnectivityUtils.isOnline(activity) && g_2.k == null) {
+                if (RemoteConfigFlags.isInterEnabled() && AdGate.isNetworkAvailable(activity) && g_2.k == null) {
                     AdConfigManager.getInstance().loadInterstitial(activity, AdEventBinder(2))
                 }
             }

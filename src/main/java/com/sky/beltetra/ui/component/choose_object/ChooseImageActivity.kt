@@ -28,7 +28,7 @@ import com.sky.beltetra.ui.component.detail_category.DetailCategoryActivity
 import com.sky.beltetra.ui.component.preview.PreviewActivity
 import app.ads5.RemoteConfigFlags
 import data.CategoryRepository
-import data.ConnectionLiveData
+import connectivity.ConnectionLiveData
 import kotlinx.coroutines.launch
 import app.beltetra.support.FunctionObserver
 import java.io.ByteArrayOutputStream

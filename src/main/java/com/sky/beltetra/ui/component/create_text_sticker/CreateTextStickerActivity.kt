@@ -21,7 +21,7 @@ import app.ads5.RemoteConfigFlags
 import app.databinding.FontEditorBaseBinding
 import lambda.dispatch.DispatchFunction
 import events.AdEventCallback
-import kotlin.jvm.internal.j_2
+import com.sky.beltetra.utils.j_2
 import textsticker.ChooseSketchArgs
 import textsticker.TextStickerClickListener
 

@@ -42,7 +42,6 @@ import home.ShowcaseDismissListener
 import com.sky.beltetra.utils.d0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import network.isNetworkConnected
 import showcase.ShowcaseBuilder
 import showcase.ShowcaseView
 import tasks.DelayedAction
@@ -137,7 +136,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
             }
         }
 
-        if (RemoteConfigFlags.isInterHomeEnabled() && this.isNetworkConnected() && g_2.k == null) {
+        if (RemoteConfigFlags.isInterHomeEnabled() && AdGate.isNetworkAvailable(this) && g_2.k == null) {
             AdConfigManager.getInstance().loadInterstitial(
                 this,
                 AdEventBinder(2)
@@ -167,7 +166,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
 
         // Unlike the request above, this one does not depend on a remote flag, only on the
         // connection and g_2.k.
-        if (this.isNetworkConnected() && g_2.k == null) {
+        if (AdGate.isNetworkAvailable(this) && g_2.k == null) {
             AdConfigManager.getInstance().loadInterstitial(
                 this,
                 AdEventBinder(0)
@@ -204,7 +203,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
             Log.d("TAG", "loadRewardMirror: ")
         }
         // Same as above, but gated on g_2.l instead of g_2.k.
-        if (this.isNetworkConnected() && g_2.l == null) {
+        if (AdGate.isNetworkAvailable(this) && g_2.l == null) {
             AdConfigManager.getInstance().loadInterstitial(
                 this,
                 AdEventBinder(1)

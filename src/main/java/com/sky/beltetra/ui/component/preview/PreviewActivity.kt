@@ -29,7 +29,7 @@ import ui.dialogs.RatingDialog
 import files.getRealPath
 import app.choose.ActivityActionHandler
 import imaging.BitmapDecoder
-import kotlin.jvm.internal.j_2
+import com.sky.beltetra.utils.j_2
 import kotlinx.coroutines.launch
 import app.preview.PreviewCallback
 import app.preview.PreviewClickListener

@@ -50,7 +50,6 @@ import scheduling.ShowSplashTask
 import splashads.ResumeSplashAdJob
 import splashads.SplashAdCallback
 import splashads.SplashAdJob
-import utils.NetworkUtils
 import java.util.Calendar
 
 /**
@@ -257,7 +256,7 @@ class SplashActivity : GeneratedActivityBase<PlainBaseBinding>(11), AdConfigHold
         if (!getSharedPreferences().getBoolean("key_confirm_consent", false) && !getSharedPreferences().getBoolean("key_is_user_global",false)){
             // Without a network connection the consent request is skipped and the timer starts
             // instead.
-            if (NetworkUtils.isNetworkConnected(this)) {
+            if (AdGate.isNetworkAvailable(this)) {
                 AnalyticsHolder.getInstance().logEvent("new_load_consent_1", null)
                 ConsentGlobals.consentInformation = UserMessagingPlatform.getConsentInformation(this)
                 val parameters = ConsentRequestParameters.Builder()

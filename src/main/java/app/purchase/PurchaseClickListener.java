@@ -9,9 +9,9 @@ import com.sky.beltetra.ui.component.purchase.PurchaseActivity;
 
 import billing.BillingManager;
 
-import pa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import rl.m_2;
+import kotlin.text.StringsKt;
 
 /**
  * The action picks the behaviour: 0 to 2 select a plan, 3 closes, 4 opens terms, anything else
@@ -32,40 +32,40 @@ public final class PurchaseClickListener implements View.OnClickListener {
       case 0: {
         int defaultPosition = PurchaseActivity.DEFAULT_POSITION;
 
-        k_2.m(activity, "this$0");
-        k_2.l(view, "it");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(view, "it");
         activity.selectPlan(view);
         break;
       }
       case 1: {
         int defaultPosition = PurchaseActivity.DEFAULT_POSITION;
 
-        k_2.m(activity, "this$0");
-        k_2.l(view, "it");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(view, "it");
         activity.selectPlan(view);
         break;
       }
       case 2: {
         int defaultPosition = PurchaseActivity.DEFAULT_POSITION;
 
-        k_2.m(activity, "this$0");
-        k_2.l(view, "it");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(view, "it");
         activity.selectPlan(view);
         break;
       }
       case 3: {
         int defaultPosition = PurchaseActivity.DEFAULT_POSITION;
 
-        k_2.m(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
         break;
       }
       case 4: {
         int defaultPosition = PurchaseActivity.DEFAULT_POSITION;
 
-        k_2.m(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         String policyUrl = "https://policy.example/terms_1.0.0.html";
-        if (!m_2.X0(policyUrl, "http://", false) && !m_2.X0(policyUrl, "https://", false)) {
+        if (!StringsKt.startsWith(policyUrl, "http://", false) && !StringsKt.startsWith(policyUrl, "https://", false)) {
           policyUrl = "https://".concat(policyUrl);
         }
 
@@ -82,7 +82,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
       default: {
         int defaultPosition = PurchaseActivity.DEFAULT_POSITION;
 
-        k_2.m(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         final AppOpenManager appOpenManager = AppOpenManager.c();
         // The i flag on the shared AppOpenManager is cleared before billing starts.
         appOpenManager.i = false;
@@ -90,14 +90,14 @@ public final class PurchaseClickListener implements View.OnClickListener {
           // Only these three product ids start a subscription; a null or other id does nothing.
           final String productId = activity.selectedProductId;
 
-          if (k_2.b(productId, "com.sky.beltetra.subscription.monthly")) {
+          if (Intrinsics.areEqual(productId, "com.sky.beltetra.subscription.monthly")) {
             BillingManager.getInstance().subscribe(activity, "com.sky.beltetra.subscription.monthly");
-          } else if (k_2.b(productId, "com.sky.beltetra.subscription.3days")) {
+          } else if (Intrinsics.areEqual(productId, "com.sky.beltetra.subscription.3days")) {
             BillingManager.getInstance().subscribe(
                 activity,
                 "com.sky.beltetra.subscription.3days"
             );
-          } else if (k_2.b(productId, "com.sky.beltetra.subscription.weekly")) {
+          } else if (Intrinsics.areEqual(productId, "com.sky.beltetra.subscription.weekly")) {
             BillingManager.getInstance().subscribe(
                 activity,
                 "com.sky.beltetra.subscription.weekly"

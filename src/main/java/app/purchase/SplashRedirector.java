@@ -9,7 +9,7 @@ import com.sky.beltetra.ui.component.splash.SplashActivity;
 
 import billing.BillingManager;
 
-import pa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashRedirector implements BillingManager.PurchaseListener {
     public SplashRedirector(PurchaseActivity activity) {
@@ -19,10 +19,10 @@ public final class SplashRedirector implements BillingManager.PurchaseListener {
     public final PurchaseActivity activity;
 
     public final void restartApp(String s, String s1) {
-        k_2.m(s, "s");
-        k_2.m(s1, "s1");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(s1, "s1");
         Activity fromActivity = this.activity;
-        k_2.m(fromActivity, "fromActivity");
+        Intrinsics.checkNotNullParameter(fromActivity, "fromActivity");
         Intent intent = new Intent(fromActivity, SplashActivity.class);
         // These flags start the splash screen from this activity before the purchase screen is
         // finished.

@@ -28,45 +28,45 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
             // Ratings 1 to 3 share this branch: show the feedback editor, label the button Send,
             // and show the apology title and message.
             case "1.0": {
-                EditText editFeedback = ((RatingFeedbackBaseBinding) dialog.getBinding()).editFeedback;
+                EditText editFeedback = ((RatingFeedbackBaseBinding) dialog.getBinding()).feedbackEdit;
                 ViewClickExtKt.showEditor(editFeedback);
-                ((RatingFeedbackBaseBinding) dialog.getBinding()).btnRate.setText(dialog.getContext().getResources().getString(R.string.Send));
-                ((RatingFeedbackBaseBinding) dialog.getBinding()).tvMessage.setText(dialog.getContext().getResources().getString(R.string.Oh_no));
-                ((RatingFeedbackBaseBinding) dialog.getBinding()).tvTitle.setText(dialog.getContext().getResources().getString(R.string.Please_leave_us_some_feedback));
+                ((RatingFeedbackBaseBinding) dialog.getBinding()).secondaryButton.setText(dialog.getContext().getResources().getString(R.string.Send));
+                ((RatingFeedbackBaseBinding) dialog.getBinding()).titleText.setText(dialog.getContext().getResources().getString(R.string.Oh_no));
+                ((RatingFeedbackBaseBinding) dialog.getBinding()).messageText.setText(dialog.getContext().getResources().getString(R.string.Please_leave_us_some_feedback));
                 return;
             }
             case "2.0": {
-                EditText editFeedback = ((RatingFeedbackBaseBinding) dialog.getBinding()).editFeedback;
+                EditText editFeedback = ((RatingFeedbackBaseBinding) dialog.getBinding()).feedbackEdit;
                 ViewClickExtKt.showEditor(editFeedback);
-                ((RatingFeedbackBaseBinding) dialog.getBinding()).btnRate.setText(dialog.getContext().getResources().getString(R.string.Send));
-                ((RatingFeedbackBaseBinding) dialog.getBinding()).tvMessage.setText(dialog.getContext().getResources().getString(R.string.Oh_no));
-                ((RatingFeedbackBaseBinding) dialog.getBinding()).tvTitle.setText(dialog.getContext().getResources().getString(R.string.Please_leave_us_some_feedback));
+                ((RatingFeedbackBaseBinding) dialog.getBinding()).secondaryButton.setText(dialog.getContext().getResources().getString(R.string.Send));
+                ((RatingFeedbackBaseBinding) dialog.getBinding()).titleText.setText(dialog.getContext().getResources().getString(R.string.Oh_no));
+                ((RatingFeedbackBaseBinding) dialog.getBinding()).messageText.setText(dialog.getContext().getResources().getString(R.string.Please_leave_us_some_feedback));
                 return;
             }
             case "3.0": {
-                EditText editFeedback = ((RatingFeedbackBaseBinding) dialog.getBinding()).editFeedback;
+                EditText editFeedback = ((RatingFeedbackBaseBinding) dialog.getBinding()).feedbackEdit;
                 ViewClickExtKt.showEditor(editFeedback);
-                ((RatingFeedbackBaseBinding) dialog.getBinding()).btnRate.setText(dialog.getContext().getResources().getString(R.string.Send));
-                ((RatingFeedbackBaseBinding) dialog.getBinding()).tvMessage.setText(dialog.getContext().getResources().getString(R.string.Oh_no));
-                ((RatingFeedbackBaseBinding) dialog.getBinding()).tvTitle.setText(dialog.getContext().getResources().getString(R.string.Please_leave_us_some_feedback));
+                ((RatingFeedbackBaseBinding) dialog.getBinding()).secondaryButton.setText(dialog.getContext().getResources().getString(R.string.Send));
+                ((RatingFeedbackBaseBinding) dialog.getBinding()).titleText.setText(dialog.getContext().getResources().getString(R.string.Oh_no));
+                ((RatingFeedbackBaseBinding) dialog.getBinding()).messageText.setText(dialog.getContext().getResources().getString(R.string.Please_leave_us_some_feedback));
                 return;
             }
             // Ratings 4 and 5 share this branch: hide the editor, keep the rate label, and show
             // the thank-you title and message.
             case "4.0": {
-                EditText editFeedback = ((RatingFeedbackBaseBinding) dialog.getBinding()).editFeedback;
+                EditText editFeedback = ((RatingFeedbackBaseBinding) dialog.getBinding()).feedbackEdit;
                 ViewClickExtKt.hideEditor(editFeedback);
-                ((RatingFeedbackBaseBinding) dialog.getBinding()).btnRate.setText(dialog.getContext().getResources().getString(R.string.rate));
-                ((RatingFeedbackBaseBinding) dialog.getBinding()).tvMessage.setText(dialog.getContext().getResources().getString(R.string.We_like_you_too));
-                ((RatingFeedbackBaseBinding) dialog.getBinding()).tvTitle.setText(dialog.getContext().getResources().getString(R.string.Thank_for_your_feedback));
+                ((RatingFeedbackBaseBinding) dialog.getBinding()).secondaryButton.setText(dialog.getContext().getResources().getString(R.string.rate));
+                ((RatingFeedbackBaseBinding) dialog.getBinding()).titleText.setText(dialog.getContext().getResources().getString(R.string.We_like_you_too));
+                ((RatingFeedbackBaseBinding) dialog.getBinding()).messageText.setText(dialog.getContext().getResources().getString(R.string.Thank_for_your_feedback));
                 return;
             }
             case "5.0": {
-                EditText editFeedback = ((RatingFeedbackBaseBinding) dialog.getBinding()).editFeedback;
+                EditText editFeedback = ((RatingFeedbackBaseBinding) dialog.getBinding()).feedbackEdit;
                 ViewClickExtKt.hideEditor(editFeedback);
-                ((RatingFeedbackBaseBinding) dialog.getBinding()).btnRate.setText(dialog.getContext().getResources().getString(R.string.rate));
-                ((RatingFeedbackBaseBinding) dialog.getBinding()).tvMessage.setText(dialog.getContext().getResources().getString(R.string.We_like_you_too));
-                ((RatingFeedbackBaseBinding) dialog.getBinding()).tvTitle.setText(dialog.getContext().getResources().getString(R.string.Thank_for_your_feedback));
+                ((RatingFeedbackBaseBinding) dialog.getBinding()).secondaryButton.setText(dialog.getContext().getResources().getString(R.string.rate));
+                ((RatingFeedbackBaseBinding) dialog.getBinding()).titleText.setText(dialog.getContext().getResources().getString(R.string.We_like_you_too));
+                ((RatingFeedbackBaseBinding) dialog.getBinding()).messageText.setText(dialog.getContext().getResources().getString(R.string.Thank_for_your_feedback));
                 return;
             }
             default:
@@ -74,10 +74,10 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
         }
         // Reached for any unmatched rating, such as zero or a half star. It hides the editor and
         // shows the rate label with the working and appreciation texts.
-        EditText editFeedback = ((RatingFeedbackBaseBinding) dialog.getBinding()).editFeedback;
+        EditText editFeedback = ((RatingFeedbackBaseBinding) dialog.getBinding()).feedbackEdit;
         ViewClickExtKt.hideEditor(editFeedback);
-        ((RatingFeedbackBaseBinding) dialog.getBinding()).btnRate.setText(dialog.getContext().getResources().getString(R.string.rate));
-        ((RatingFeedbackBaseBinding) dialog.getBinding()).tvMessage.setText(dialog.getContext().getResources().getString(R.string.We_are_working));
-        ((RatingFeedbackBaseBinding) dialog.getBinding()).tvTitle.setText(dialog.getContext().getResources().getString(R.string.We_greatly_appreciate));
+        ((RatingFeedbackBaseBinding) dialog.getBinding()).secondaryButton.setText(dialog.getContext().getResources().getString(R.string.rate));
+        ((RatingFeedbackBaseBinding) dialog.getBinding()).titleText.setText(dialog.getContext().getResources().getString(R.string.We_are_working));
+        ((RatingFeedbackBaseBinding) dialog.getBinding()).messageText.setText(dialog.getContext().getResources().getString(R.string.We_greatly_appreciate));
     }
 }

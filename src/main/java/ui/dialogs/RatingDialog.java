@@ -41,11 +41,11 @@ public final class RatingDialog extends BaseDialog {
     @Override
     public final void setupViews() {
         ((RatingFeedbackBaseBinding) getBinding()).ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(this));
-        AppCompatButton btnRate = ((RatingFeedbackBaseBinding) getBinding()).btnRate;
+        AppCompatButton btnRate = ((RatingFeedbackBaseBinding) getBinding()).secondaryButton;
         // The rate button is action 0 and the later button is action 1. Both go through
         // setClickListener, not setOnClickListener.
         ViewClickExtKt.setClickListener(btnRate, new RatingClickAction(this, 0));
-        AppCompatButton btnLater = ((RatingFeedbackBaseBinding) getBinding()).btnLater;
+        AppCompatButton btnLater = ((RatingFeedbackBaseBinding) getBinding()).primaryButton;
         ViewClickExtKt.setClickListener(btnLater, new RatingClickAction(this, 1));
     }
 }

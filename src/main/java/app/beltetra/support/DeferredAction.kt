@@ -13,7 +13,7 @@ import com.sky.beltetra.ui.component.main.MainActivity
 import com.sky.beltetra.ui.component.profile.ProfileActivity
 import adcallback.ActionHandler
 import com.sky.beltetra.utils.d0_2
-import w4.ReflectionUtils
+import androidx.core.os.bundleOf
 import base.ActivityHost
 
 /**
@@ -21,7 +21,7 @@ import base.ActivityHost
  * a ClassCastException is thrown.
  */
 class DeferredAction(
-    val target: ActivityHost,
+    val target: ActivityHost<*>,
     val payload: Parcelable,
     val kind: Int,
 ) : ActionHandler() {
@@ -57,7 +57,7 @@ class DeferredAction(
                 // in the list, otherwise "content_click_id_premium".
                 val contained = d0_2.m(d0_2.i(activity)).contains(item.idSticker)
                 FirebaseAnalytics.getInstance(activity).a(
-                    ReflectionUtils.createBundle("content_click_category_name", "fav").apply {
+                    bundleOf("content_click_category_name" to "fav").apply {
                         if (contained) {
                             putInt("content_click_id", item.idSticker)
                         } else {

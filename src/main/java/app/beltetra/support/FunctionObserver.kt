@@ -4,13 +4,14 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 /** Observer that forwards every value to the wrapped function. */
-class FunctionObserver(val kind: Int, val function: (Any?) -> Unit) :
+class FunctionObserver(val kind: Int, val function: (Any?) -> Any?) :
     Observer<Any?>,
     FunctionAdapter {
-    override fun onChanged(value: Any?) = function(value)
+    override fun onChanged(value: Any?) {
+        function(value)
+    }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two observers count as equal when they wrap the same function, which matches hashCode below.

@@ -15,7 +15,7 @@ class GuideArDrawActivity : ActivityHost<CardBindingBase>() {
 
     override fun setupView() {
         g_2.i(
-            this, mBinding.frBanner, RemoteConfigFlags.isBannerAdEnabled()
+            this, mBinding.frameLayout, RemoteConfigFlags.isBannerAdEnabled()
         )
     }
 

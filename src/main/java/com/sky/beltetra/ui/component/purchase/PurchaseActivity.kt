@@ -10,7 +10,11 @@ import app.purchase.NoopClickListener
 import app.purchase.PurchaseClickListener
 import app.purchase.SplashRedirector
 
-class PurchaseActivity : ActivityHost() {
+class PurchaseActivity : ActivityHost<UpgradeBaseBinding>() {
+	companion object {
+		const val DEFAULT_POSITION = 0
+	}
+
 	/**
 	 * setupViews calls selectPlan with the monthly row, so monthly is the effective default once
 	 * the screen is shown.
@@ -25,13 +29,13 @@ class PurchaseActivity : ActivityHost() {
 		// Each price label is paired with one product id: txtPrice1 is 3 days, txtPrice2 monthly,
 		// txtPrice3 weekly.
 		val subscription = BillingManager.getInstance().getPrice("com.sky.beltetra.subscription.3days")
-		(binding as UpgradeBaseBinding).txtPrice1.text = subscription
+		(binding as UpgradeBaseBinding).tvPriceYear.text = subscription
 
 		val subscriptionPricing = BillingManager.getInstance().getPrice("com.sky.beltetra.subscription.monthly")
-		(binding as UpgradeBaseBinding).txtPrice2.text = subscriptionPricing
+		(binding as UpgradeBaseBinding).tvPriceMonth.text = subscriptionPricing
 
 		val subscriptionRate = BillingManager.getInstance().getPrice("com.sky.beltetra.subscription.weekly")
-		(binding as UpgradeBaseBinding).txtPrice3.text = subscriptionRate
+		(binding as UpgradeBaseBinding).tvPriceWeek.text = subscriptionRate
 		val subscribeButton = (binding as UpgradeBaseBinding).lSubMonth
 		selectPlan(subscribeButton)
 		// This replaces whatever purchase listener the BillingManager instance held before.
@@ -39,14 +43,14 @@ class PurchaseActivity : ActivityHost() {
 	}
 
 	override fun setupListeners() {
-		(binding as UpgradeBaseBinding).sub3D.setOnClickListener(PurchaseClickListener(this, 0))
+		(binding as UpgradeBaseBinding).lSubYear.setOnClickListener(PurchaseClickListener(this, 0))
 		(binding as UpgradeBaseBinding).lSubMonth.setOnClickListener(PurchaseClickListener(this, 1))
-		(binding as UpgradeBaseBinding).subWeek.setOnClickListener(PurchaseClickListener(this, 2))
-		(binding as UpgradeBaseBinding).subPrestrage.setOnClickListener(PurchaseClickListener(this, 3))
-		(binding as UpgradeBaseBinding).restoreBtn.setOnClickListener(PurchaseClickListener(this, 4))
-		(binding as UpgradeBaseBinding).tvPricing.setOnClickListener(NoopClickListener(0))
-		(binding as UpgradeBaseBinding).tvRestore.setOnClickListener(NoopClickListener(1))
-		(binding as UpgradeBaseBinding).btnNo.setOnClickListener(PurchaseClickListener(this, 5))
+		(binding as UpgradeBaseBinding).lSubWeek.setOnClickListener(PurchaseClickListener(this, 2))
+		(binding as UpgradeBaseBinding).imvBack.setOnClickListener(PurchaseClickListener(this, 3))
+		(binding as UpgradeBaseBinding).tvTermsOfService.setOnClickListener(PurchaseClickListener(this, 4))
+		(binding as UpgradeBaseBinding).tvPrivacy.setOnClickListener(NoopClickListener(0))
+		(binding as UpgradeBaseBinding).tvPurchase.setOnClickListener(NoopClickListener(1))
+		(binding as UpgradeBaseBinding).btnUpgrade.setOnClickListener(PurchaseClickListener(this, 5))
 	}
 
 	/**
@@ -54,20 +58,20 @@ class PurchaseActivity : ActivityHost() {
 	 * monthly but keeps the previous selectedProductId.
 	 */
 	fun selectPlan(view: View) {
-		(binding as UpgradeBaseBinding).sub3D.setBackgroundColor(Color.TRANSPARENT)
+		(binding as UpgradeBaseBinding).lSubYear.setBackgroundColor(Color.TRANSPARENT)
 		(binding as UpgradeBaseBinding).lSubMonth.setBackgroundColor(Color.TRANSPARENT)
-		(binding as UpgradeBaseBinding).subWeek.setBackgroundColor(Color.TRANSPARENT)
+		(binding as UpgradeBaseBinding).lSubWeek.setBackgroundColor(Color.TRANSPARENT)
 
-		if (view == (binding as UpgradeBaseBinding).sub3D) {
-			(binding as UpgradeBaseBinding).sub3D.setBackgroundResource(R.drawable.bgr_choose_sub)
+		if (view == (binding as UpgradeBaseBinding).lSubYear) {
+			(binding as UpgradeBaseBinding).lSubYear.setBackgroundResource(R.drawable.bgr_choose_sub)
 			selectedProductId = "com.sky.beltetra.subscription.3days"
 
 		} else if (view == (binding as UpgradeBaseBinding).lSubMonth) {
 			(binding as UpgradeBaseBinding).lSubMonth.setBackgroundResource(R.drawable.bgr_choose_sub)
 			selectedProductId = "com.sky.beltetra.subscription.monthly"
 
-		} else if (view == (binding as UpgradeBaseBinding).subWeek) {
-			(binding as UpgradeBaseBinding).subWeek.setBackgroundResource(R.drawable.bgr_choose_sub)
+		} else if (view == (binding as UpgradeBaseBinding).lSubWeek) {
+			(binding as UpgradeBaseBinding).lSubWeek.setBackgroundResource(R.drawable.bgr_choose_sub)
 			selectedProductId = "com.sky.beltetra.subscription.weekly"
 
 		} else {

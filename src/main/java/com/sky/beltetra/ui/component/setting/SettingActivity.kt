@@ -11,13 +11,12 @@ import com.sky.beltetra.R
 import actions.ClickAction
 import base.ActivityHost
 
-class SettingActivity () : ActivityHost() {
+class SettingActivity () : ActivityHost<SixPanelBaseBinding>() {
     companion object {
         const val DEFAULT_INDEX = 0
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_setting
+    override fun getLayoutId(): Int = R.layout.activity_setting
 
     override fun showNativeLanguageAd() {
         // Loads the native ad only while g_2.c is null and the remote flag is enabled; otherwise

@@ -6,7 +6,6 @@ import android.net.Uri
 import android.preference.PreferenceManager
 import android.view.View
 import android.widget.Toast
-import androidx.core.app.ShareCompat
 import app.rating.OnFeedbackCallback
 import app.rating.OnLaterCallback
 import app.rating.OnRateClick
@@ -29,8 +28,10 @@ class ClickAction(private val activity: Activity, private val index: Int) : Func
             } else {
                 RatingDialog(activity, OnRateClick(activity, false), OnFeedbackCallback(0, "feedback@studio.example", activity), OnLaterCallback(0, activity, false)).show()
             }
-            3 -> ShareCompat.IntentBuilder(activity).setType("text/plain").setChooserTitle("Chooser title")
-                .setText("http://play.google.com/store/apps/details?id=" + activity.packageName).startChooser()
+            3 -> activity.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).apply {
+                type = "text/plain"
+                putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id=" + activity.packageName)
+            }, "Chooser title"))
             4 -> activity.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).apply {
                 type = "text/email"
                 putExtra(Intent.EXTRA_EMAIL, arrayOf("admin@mail.example"))

@@ -9,7 +9,7 @@ import java.io.File;
 
 import app.databinding.DataItemBaseBinding;
 import kotlin.jvm.functions.Function1;
-import pa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zd.BindingItemAdapter;
 
 /**
@@ -28,8 +28,8 @@ public final class AlbumAdapter extends BindingItemAdapter {
     @Override
     public final void bindData(e_2 binding, Object item, int position) {
         AlbumModel model = (AlbumModel) item;
-        Intrinsics.m(binding, "binding");
-        Intrinsics.m(model, "item");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(model, "item");
         // Any other binding type is skipped, so a mismatched layout binds nothing instead of
         // failing the cast.
         if (binding instanceof DataItemBaseBinding) {
@@ -38,24 +38,22 @@ public final class AlbumAdapter extends BindingItemAdapter {
             // Glide loads from a File built from pathImageSaved, so the path must name a local
             // file.
             File file = new File(model.pathImageSaved);
-            p6.a_2 requestBuilder = com.bumptech.glide.b_2.f(dataBinding.thumbImage).h().G(file);
-            requestBuilder.getClass();
-            j6.m_2 options = j6.n_2.a;
-            ((com.bumptech.glide.m_2) ((com.bumptech.glide.m_2) ((com.bumptech.glide.m_2) requestBuilder.u(new j6.h_2())).I().g())
-                    .e(c6.o_2.a)).K(l6.c_2.b()).D(dataBinding.thumbImage);
+            com.bumptech.glide.Glide.with(dataBinding.thumbImage).load(file).into(dataBinding.thumbImage);
         }
     }
 
     @Override
     public final void bindListeners(e_2 binding, Object obj, int position) {
         AlbumModel model = (AlbumModel) obj;
-        Intrinsics.m(binding, "binding");
-        Intrinsics.m(model, "obj");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(model, "obj");
         if (binding instanceof DataItemBaseBinding) {
             DataItemBaseBinding dataBinding = (DataItemBaseBinding) binding;
             // Mode 4 picks the album branch of ItemClickAction. The listener is rebuilt on every
             // bind so it holds this row's model.
-            dataBinding.rootLayout.setOnClickListener(new recycler.ItemClickAction(4, this, model));
+            dataBinding.rootLayout.setOnClickListener(v -> {
+                if (onAlbumClick != null) onAlbumClick.invoke(model);
+            });
         }
     }
 }

@@ -7,7 +7,7 @@ import com.sky.beltetra.models.AlbumModel;
 import com.sky.beltetra.models.StickerModel;
 
 import kotlin.jvm.functions.Function2;
-import pa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zd.BindingItemAdapter;
 
 /**
@@ -51,16 +51,16 @@ public final class ItemClickListener implements View.OnClickListener {
                 int albumPosition = this.position;
                 // callback must hold a Function2 or the cast fails. Unlike the sticker modes
                 // it has no null check, and it receives (album, position).
-                Intrinsics.m(albumAdapter, "this$0");
-                Intrinsics.m(album, "$obj");
+                Intrinsics.checkNotNullParameter(albumAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(album, "$obj");
                 ((Function2) albumAdapter.callback).invoke(album, albumPosition);
                 break;
             case 1:
                 ArStickerAdapter arStickerAdapter = (ArStickerAdapter) this.adapter;
                 StickerModel arSticker = (StickerModel) this.model;
                 int arPosition = this.position;
-                Intrinsics.m(arStickerAdapter, "this$0");
-                Intrinsics.m(arSticker, "$obj");
+                Intrinsics.checkNotNullParameter(arStickerAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(arSticker, "$obj");
                 Function2 ratingDialogListener = arStickerAdapter.onItemClick;
                 // Sticker callbacks are optional, and a tap with none set does nothing. The
                 // arguments are (position, sticker), the reverse of the album order.
@@ -72,8 +72,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 FavoriteStickerAdapter favoriteAdapter = (FavoriteStickerAdapter) this.adapter;
                 StickerModel favoriteSticker = (StickerModel) this.model;
                 int favoritePosition = this.position;
-                Intrinsics.m(favoriteAdapter, "this$0");
-                Intrinsics.m(favoriteSticker, "$obj");
+                Intrinsics.checkNotNullParameter(favoriteAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(favoriteSticker, "$obj");
                 Function2 ratingDialogListener2 = favoriteAdapter.onItemClick;
                 if (ratingDialogListener2 != null) {
                     ratingDialogListener2.invoke(favoritePosition, favoriteSticker);
@@ -82,8 +82,8 @@ public final class ItemClickListener implements View.OnClickListener {
             default:
                 SimpleStickerAdapter simpleAdapter = (SimpleStickerAdapter) this.adapter;
                 StickerModel sticker = (StickerModel) this.model;
-                Intrinsics.m(simpleAdapter, "this$0");
-                Intrinsics.m(sticker, "$obj");
+                Intrinsics.checkNotNullParameter(simpleAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(sticker, "$obj");
                 break;
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.sky.beltetra.models.StickerModel;
 
 import kotlin.jvm.functions.Function2;
-import pa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tap listener for ArDetailAdapter rows. Argument order picks clickType: (position, model) means
@@ -37,8 +37,8 @@ public final class StickerClickListener implements View.OnClickListener {
         switch (clickType) {
             case 0:
                 // Handle favorite click
-                Intrinsics.m(adapter, "this$0");
-                Intrinsics.m(model, "$obj");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(model, "$obj");
                 // onFavoriteClick has no null check, so it must be set before a favorite tap. It
                 // takes (model, position).
                 adapter.onFavoriteClick.invoke(model, position);
@@ -46,8 +46,8 @@ public final class StickerClickListener implements View.OnClickListener {
 
             case 1:
                 // Handle item click
-                Intrinsics.m(adapter, "this$0");
-                Intrinsics.m(model, "$obj");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(model, "$obj");
                 Function2 listener = adapter.onItemClick;
                 // The item callback is optional, so a tap without one does nothing. It takes
                 // (position, model).

@@ -5,7 +5,7 @@ import android.view.View;
 import com.sky.beltetra.models.StickerModel;
 
 import kotlin.jvm.functions.Function2;
-import pa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tap listener for ArDetailAdapter rows. The constructor used fixes clickType: an int before the
@@ -37,8 +37,8 @@ public final class StickerItemClickListener implements View.OnClickListener {
         switch (clickType) {
             case 0:
                 // Favorite button click
-                Intrinsics.m(adapter, "this$0");
-                Intrinsics.m(model, "$obj");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(model, "$obj");
                 // onFavoriteClick is called with no null check, so it must be assigned before any
                 // favorite tap. The arguments are (model, position).
                 adapter.onFavoriteClick.invoke(model, position);
@@ -46,8 +46,8 @@ public final class StickerItemClickListener implements View.OnClickListener {
 
             case 1:
                 // Sticker item click
-                Intrinsics.m(adapter, "this$0");
-                Intrinsics.m(model, "$obj");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(model, "$obj");
                 Function2 listener = adapter.onItemClick;
                 // Without an item callback the tap is a no-op. The arguments are (position,
                 // model), the reverse of the favorite call.

@@ -10,5 +10,5 @@ internal suspend fun refreshFavorites(
 ) {
     // Posts a freshly read list to stateLiveData, not eventLiveData.
     val listFav = d0_2.n(d0_2.i(context))
-    mainVM.stateLiveData.i(listFav)
+    mainVM.stateLiveData.postValue(listFav)
 }

@@ -12,5 +12,5 @@ internal suspend fun saveFavorite(
 ) {
     // Writes first, then posts a freshly read list to eventLiveData.
     d0_2.b(d0_2.i(context), model)
-    mainVM.eventLiveData.i(d0_2.n(d0_2.i(context)))
+    mainVM.eventLiveData.postValue(d0_2.n(d0_2.i(context)))
 }

@@ -14,6 +14,6 @@ class AlbumsLoader(
      */
     fun load() {
         val videoPaths = d0_2.n(d0_2.i(context))
-        viewModel.profileData.i(videoPaths)
+        viewModel.profileData.postValue(videoPaths)
     }
 }

@@ -14,6 +14,6 @@ class FavoriteStickersLoader(
      */
     fun load() {
         val favoriteAlbums = d0_2.l(d0_2.i(context))
-        viewModel.premiumData.i(favoriteAlbums)
+        viewModel.premiumData.postValue(favoriteAlbums)
     }
 }

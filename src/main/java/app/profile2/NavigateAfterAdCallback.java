@@ -7,9 +7,9 @@ import com.sky.beltetra.ui.component.album.AlbumActivity;
 import com.sky.beltetra.ui.component.favourite.FavouriteActivity;
 import com.sky.beltetra.ui.component.profile.ProfileActivity;
 
-import adcallback.ActionHandler
+import adcallback.ActionHandler;
 
-import pa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completes navigation after an interstitial. Position 0 opens AlbumActivity and any other value
@@ -34,14 +34,14 @@ public final class NavigateAfterAdCallback extends ActionHandler {
                 // Failures leave it unchanged, so the next tap may try an ad again at once.
                 i_2.d = System.currentTimeMillis();
                 ProfileActivity fromActivity = this.activity;
-                k_2.m(fromActivity, "fromActivity");
+                Intrinsics.checkNotNullParameter(fromActivity, "fromActivity");
                 Intent intent = new Intent(fromActivity, AlbumActivity.class);
                 fromActivity.startActivity(intent);
                 break;
             default:
                 i_2.d = System.currentTimeMillis();
                 fromActivity = this.activity;
-                k_2.m(fromActivity, "fromActivity");
+                Intrinsics.checkNotNullParameter(fromActivity, "fromActivity");
                 intent = new Intent(fromActivity, FavouriteActivity.class);
                 fromActivity.startActivity(intent);
                 break;
@@ -56,13 +56,13 @@ public final class NavigateAfterAdCallback extends ActionHandler {
         switch (position) {
             case 0:
                 ProfileActivity fromActivity = this.activity;
-                k_2.m(fromActivity, "fromActivity");
+                Intrinsics.checkNotNullParameter(fromActivity, "fromActivity");
                 Intent intent = new Intent(fromActivity, AlbumActivity.class);
                 fromActivity.startActivity(intent);
                 break;
             default:
                 fromActivity = this.activity;
-                k_2.m(fromActivity, "fromActivity");
+                Intrinsics.checkNotNullParameter(fromActivity, "fromActivity");
                 intent = new Intent(fromActivity, FavouriteActivity.class);
                 fromActivity.startActivity(intent);
                 break;
@@ -77,13 +77,13 @@ public final class NavigateAfterAdCallback extends ActionHandler {
         switch (position) {
             case 0:
                 ProfileActivity fromActivity = this.activity;
-                k_2.m(fromActivity, "fromActivity");
+                Intrinsics.checkNotNullParameter(fromActivity, "fromActivity");
                 Intent intent = new Intent(fromActivity, AlbumActivity.class);
                 fromActivity.startActivity(intent);
                 break;
             default:
                 fromActivity = this.activity;
-                k_2.m(fromActivity, "fromActivity");
+                Intrinsics.checkNotNullParameter(fromActivity, "fromActivity");
                 intent = new Intent(fromActivity, FavouriteActivity.class);
                 fromActivity.startActivity(intent);
                 break;

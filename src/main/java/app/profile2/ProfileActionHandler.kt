@@ -5,15 +5,12 @@ import android.net.Uri
 import android.view.View
 import android.view.WindowManager
 import android.widget.Toast
-import androidx.appcompat.widget.g4_2
 import app.ads2.AdConfigManager
 import app.ads5.RemoteConfigFlags
 import app.beltetra.support.DeferredAction
-import kotlin.jvm.functions.Function1
 import app.rating.OnFeedbackCallback
 import app.rating.OnLaterCallback
 import app.rating.OnRateClick
-import app.text.StringMatcher
 import com.facebook.appevents.g_2
 import com.facebook.appevents.i_2
 import com.sky.beltetra.R
@@ -32,9 +29,9 @@ import ui.dialogs.RatingDialog
 class ProfileActionHandler(
     private val activity: ProfileActivity,
     private val kind: Int
-) : Function1<Any?, Any> {
+) : Function1<Any?, Unit> {
 
-    override fun invoke(value: Any?): Any {
+    override fun invoke(value: Any?) {
         when {
             kind == 0 || kind == 1 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -77,7 +74,7 @@ class ProfileActionHandler(
                         showInter = false
                     }
                     if (showInter && RemoteConfigFlags.isInterAlbumEnabled()) {
-                        AdConfigManager.getInstance().showInterstitial(activity, g_2.k, DeferredAction(activity, item, kind), "inter_click_item_album")
+                        AdConfigManager.getInstance().showInterstitial(activity, g_2.k, DeferredAction(activity, item, 4), "inter_click_item_album")
                     } else {
                         activity.openAlbum(item)
                     }
@@ -90,7 +87,6 @@ class ProfileActionHandler(
                 onClick(view)
             }
         }
-        return Unit
     }
 
     /**
@@ -126,12 +122,12 @@ class ProfileActionHandler(
         when (kind) {
             2 -> {
                 try {
-                    val chooserDialog = g4_2(activity, 1)
-                    (chooserDialog.b as Intent).type = "text/plain"
-                    chooserDialog.c = "Chooser title"
+                    val chooserDialog = Intent(Intent.ACTION_SEND)
+                    chooserDialog.type = "text/plain"
+                    val chooserTitle = "Chooser title"
                     val shareIntent = "http://play.google.com/store/apps/details?id=" + activity.packageName
-                    (chooserDialog.b as Intent).putExtra("android.intent.extra.TEXT", shareIntent as CharSequence)
-                    chooserDialog.d()
+                    chooserDialog.putExtra("android.intent.extra.TEXT", shareIntent as CharSequence)
+                    activity.startActivity(Intent.createChooser(chooserDialog, chooserTitle))
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -148,7 +144,7 @@ class ProfileActionHandler(
             4 -> {
                 val privacyUrl = "https://policy.example/privacy_policy.html"
                 // A scheme is added only when the URL has none.
-                val policyUrl = if (StringMatcher.startsWith(privacyUrl, "http://", false) || StringMatcher.startsWith(privacyUrl, "https://", false)) privacyUrl else "https://$privacyUrl"
+                val policyUrl = if (privacyUrl.startsWith("http://", false) || privacyUrl.startsWith("https://", false)) privacyUrl else "https://$privacyUrl"
                 val policyIntent = Intent("android.intent.action.VIEW", Uri.parse(policyUrl))
                 try {
                     // Caught so that a device with no app for ACTION_VIEW does not crash the
@@ -171,7 +167,7 @@ class ProfileActionHandler(
             else -> {
                 // Once this pref is true, only a thank-you toast appears and the rating dialog is
                 // not offered again.
-                if (activity.getPrefs().getBoolean("key_set_show_dialog_rate", false)) {
+                if (activity.prefs.getBoolean("key_set_show_dialog_rate", false)) {
                     Toast.makeText(activity, activity.getString(R.string.text_thank_you), Toast.LENGTH_SHORT).show()
                 } else {
                     val ratingDialog = RatingDialog(activity, OnRateClick(activity, false), OnFeedbackCallback(0, "feedback@studio.example", activity), OnLaterCallback(0, activity, false))

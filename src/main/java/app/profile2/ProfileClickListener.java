@@ -14,11 +14,11 @@ import app.ads2.AdConfigManager;
 
 import app.ads5.RemoteConfigFlags;
 
-import app.config.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import adholder.InterstitialAdHolder;
 
-import pa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles taps on profile entries. Position 0 opens favourites, 1 opens the album, and any other
@@ -41,7 +41,7 @@ public final class ProfileClickListener implements View.OnClickListener {
         switch (position) {
             case 0:
                 int adPosition0 = ProfileActivity.DEFAULT_MODE;
-                k_2.m(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 InterstitialAdHolder h = g_2.k;
                 // An ad is tried only when one is loaded and ready. Otherwise control falls
                 // through to the direct startActivity below.
@@ -61,8 +61,8 @@ public final class ProfileClickListener implements View.OnClickListener {
                         // just without an ad.
                         try {
                             if (RemoteConfigFlags.enabled) {
-                                RemoteConfig remoteConfig = RemoteConfigFlags.remoteConfig;
-                                if (remoteConfig == null) k_2.T("remoteConfig");
+                                FirebaseRemoteConfig remoteConfig = RemoteConfigFlags.remoteConfig;
+                                if (remoteConfig == null) Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                                 s = remoteConfig.getBoolean("on_inter_click_show_all_fav");
                             }
                         } catch (Exception e) {
@@ -84,7 +84,7 @@ public final class ProfileClickListener implements View.OnClickListener {
             case 1:
 
                 adPosition0 = ProfileActivity.DEFAULT_MODE;
-                k_2.m(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 h = g_2.k;
                 boolean t = false;
 
@@ -100,8 +100,8 @@ public final class ProfileClickListener implements View.OnClickListener {
                     if (intervalPassed != 0) {
                         try {
                             if (RemoteConfigFlags.enabled) {
-                                RemoteConfig remoteConfig = RemoteConfigFlags.remoteConfig;
-                                if (remoteConfig == null) k_2.T("remoteConfig");
+                                FirebaseRemoteConfig remoteConfig = RemoteConfigFlags.remoteConfig;
+                                if (remoteConfig == null) Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                                 t = remoteConfig.getBoolean("on_inter_click_show_all_album");
                             }
 
@@ -122,13 +122,13 @@ public final class ProfileClickListener implements View.OnClickListener {
             // Purchase and any unknown position never check for an ad.
             case 2:
                 adPosition0 = ProfileActivity.DEFAULT_MODE;
-                k_2.m(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent = new Intent(activity, PurchaseActivity.class);
                 activity.startActivity(intent);
                 break;
             default:
                 adPosition0 = ProfileActivity.DEFAULT_MODE;
-                k_2.m(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 intent = new Intent(activity, PurchaseActivity.class);
                 activity.startActivity(intent);
                 break;

@@ -26,7 +26,7 @@ class FavouriteClickHandler(
                 // ClassCastException.
                 val sticker = first as StickerModel
                 val ad = g_2.k
-                if (ad != null && ad.isLoaded()) {
+                if (ad != null && ad.isReady()) {
                     // Interval has a 30 second floor: a remote value of 10 becomes 30, 45 stays
                     // 45. It is multiplied by 1000 below to get milliseconds.
                     val paidTime = if (RemoteConfigFlags.getTimeShowInter() > 30) RemoteConfigFlags.getTimeShowInter() else 30
@@ -49,7 +49,7 @@ class FavouriteClickHandler(
             else -> {
                 // Here the sticker is the second argument, not the first.
                 val sticker = second as StickerModel
-                val viewModel = activity.getViewModel()
+                val viewModel = activity.viewModel
                 viewModel.scope.launch {
                     AddStickerCoroutine(viewModel, activity, sticker).execute()
                 }

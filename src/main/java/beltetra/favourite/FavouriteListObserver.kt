@@ -28,7 +28,7 @@ class FavouriteListObserver(
                 activity.adapter?.setItems(list)
             }
             // The favourites changed: reload them.
-            else -> activity.getViewModel().loadFavourites(activity)
+            else -> activity.viewModel.loadFavourites(activity)
         }
     }
 }

@@ -12,6 +12,6 @@ class LoadFavouritesCoroutine(
         val prefs = d0_2.i(context)
         val favList = d0_2.n(prefs)
         // Replaces the previous favourites value with the list returned by d0_2.n.
-        viewModel.favourites.value = favList
+        viewModel.favourites.value = favList as List<com.sky.beltetra.models.StickerModel>
     }
 }

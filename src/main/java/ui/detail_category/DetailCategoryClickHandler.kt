@@ -6,14 +6,13 @@ import app.ads2.AdConfigManager
 import app.ads5.AdEventBinder
 import app.ads5.RemoteConfigFlags
 import app.choose.ActivityActionHandler
-import kotlin.jvm.functions.Function1
 import com.facebook.appevents.g_2
 import com.facebook.appevents.i_2
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.detail_category.DetailCategoryActivity
 import com.sky.beltetra.ui.component.guide.GuideArDrawActivity
-import kotlin.jvm.internal.Lambda
-import util.CommonUtils
+
+import app.util.CommonUtils
 
 /**
  * One handler serves several callbacks picked by mode: 0 takes the internet state, 1 and 2 take a
@@ -22,7 +21,7 @@ import util.CommonUtils
 class DetailCategoryClickHandler(
     val activity: DetailCategoryActivity,
     val mode: Int
-) : Function1<Any?, Any>, Lambda<Any>(1) {
+) : Function1<Any?, Any> {
 
     fun handleClick(p1: View) {
 
@@ -74,7 +73,7 @@ class DetailCategoryClickHandler(
                 activity.adapter?.apply {
                     // The index is read before the list is replaced. Only that row is redrawn; it
                     // was set by DetailStickerClickHandler before the save.
-                    val index = activity.pendingCount
+                    val index = activity.refreshPosition
                     items.clear()
                     items.addAll(p1)
                     notifyItemChanged(index)

@@ -3,17 +3,17 @@ package ui.detail_category
 import app.ads2.AdConfigManager
 import app.ads5.AdEventBinder
 import app.ads5.RemoteConfigFlags
-import kotlin.jvm.functions.Function2
 import com.facebook.appevents.g_2
 import com.facebook.appevents.i_2
 import com.sky.beltetra.app.GlobalApp
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.detail_category.DetailCategoryActivity
-import kotlin.jvm.internal.Lambda
-import util.CommonUtils
+
+import app.util.CommonUtils
+import kotlinx.coroutines.launch
 
 class DetailStickerClickHandler(val activity: DetailCategoryActivity, val mode: Int) :
-    Function2<Any, Any, Unit>, Lambda<Any>(2) {
+    Function2<Any, Any, Unit> {
     /**
      * The argument order swaps: in mode 0 p1 is the sticker and p2 the position; in other modes p1
      * is the index and p2 the sticker.
@@ -62,12 +62,12 @@ class DetailStickerClickHandler(val activity: DetailCategoryActivity, val mode: 
             val index = (p1 as Number).toInt()
             val model = p2 as StickerModel
             // This must be set before the save so the later list update redraws this row.
-            activity.pendingCount = index
+            activity.refreshPosition = index
 
             val vm = activity.viewModel
             GlobalApp.analyticsEnabled = true
 
-            CommonUtils.launch(vm.scope, block = {
+            vm.scope.launch(block = {
                 saveSticker(activity,model,vm)
             })
         }

@@ -19,7 +19,7 @@ import app.databinding.CategoryBindingBase
 import ui.detail_category.DetailCategoryClickHandler
 import detailcategory.DetailClickListener
 import ui.detail_category.DetailStickerClickHandler
-import ui.detail_category.FavoriteLoadCoroutine
+import ui.detail_category.loadFavorites
 import b0.gone
 import b0.setSafeClickListener
 import b0.visible
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import adgate.AdGate
 import app.beltetra.support.FunctionObserver
 import app.beltetra.support.GeneratedActivityBase
-import utils.ReflectionUtils
+import androidx.core.os.bundleOf
 
 /**
  * Shows the stickers of the category passed as KEY_DATA_CATEGORY in a grid. A tap opens
@@ -36,7 +36,7 @@ import utils.ReflectionUtils
  */
 class DetailCategoryActivity : GeneratedActivityBase<CategoryBindingBase>(3) {
 
-    private val viewModel: DetailViewModel by viewModels()
+    val viewModel: DetailViewModel by viewModels()
     var categoryModel: CategoryArModel? = null
     var adapter: ArDetailAdapter? = null
     var currentIndex: Int = 0
@@ -46,7 +46,7 @@ class DetailCategoryActivity : GeneratedActivityBase<CategoryBindingBase>(3) {
     /**
      * -1 means no row is waiting to be redrawn.
      */
-    private var refreshPosition: Int = -1
+    var refreshPosition: Int = -1
 
 
     /**
@@ -54,10 +54,10 @@ class DetailCategoryActivity : GeneratedActivityBase<CategoryBindingBase>(3) {
      */
     fun updateInternetState(isOnline: Boolean) {
         if (isOnline) {
-            binding.lnInternet.gone()
+            binding.noInternetContainer.gone()
             binding.rcvData.visible()
         } else {
-            binding.lnInternet.visible()
+            binding.noInternetContainer.visible()
             binding.rcvData.gone()
         }
     }
@@ -87,7 +87,7 @@ class DetailCategoryActivity : GeneratedActivityBase<CategoryBindingBase>(3) {
         adapter?.setItems(categoryModel?.listImages!!)
         g_2.h(
             this,
-            binding.frBanner,
+            binding.bannerContainer,
             RemoteConfigFlags.isBannerAdEnabled(),
             "banner_detail_category"
         )
@@ -105,8 +105,8 @@ class DetailCategoryActivity : GeneratedActivityBase<CategoryBindingBase>(3) {
 
     override fun observeViewModel() {
         val model = viewModel
-        // The same favourite load runs again in onResume while GlobalApp.shouldReloadData is true.
-        model.scope.launch(block = FavoriteLoadCoroutine(this, model, null))
+        // The same favourite load runs again in onResume while GlobalApp.analyticsEnabled is true.
+        model.scope.launch { loadFavorites(this@DetailCategoryActivity, model) }
 
         viewModel.stickersLive.observe(
             this, FunctionObserver(
@@ -124,8 +124,8 @@ class DetailCategoryActivity : GeneratedActivityBase<CategoryBindingBase>(3) {
         binding.ivBack.setSafeClickListener(DetailCategoryClickHandler(this, 3))
         binding.imvGuide.setSafeClickListener(DetailCategoryClickHandler(this, 4))
 
-        binding.layoutHeader.btnHeader.setOnClickListener(DetailClickListener(this, 0))
-        binding.btnAction.setOnClickListener(DetailClickListener(this, 1))
+        binding.noInternetBinding.textView.setOnClickListener(DetailClickListener(this, 0))
+        binding.noInternetContainer.setOnClickListener(DetailClickListener(this, 1))
 
         // Xử lý click item từ adapter (tùy biến theo mode)
         adapter?.let { adapter ->
@@ -157,7 +157,7 @@ class DetailCategoryActivity : GeneratedActivityBase<CategoryBindingBase>(3) {
             // content_click_id_premium.
             val isUnlocked = d0_2.m(d0_2.i(activity)).contains(stickerId)
 
-            val bundle = ReflectionUtils.createBundle("content_click_category_name", currentCategoryName)
+            val bundle = bundleOf("content_click_category_name" to currentCategoryName)
             if (isUnlocked) bundle.putInt("content_click_id", stickerId) else
                 bundle.putInt("content_click_id_premium", stickerId)
 
@@ -185,10 +185,10 @@ class DetailCategoryActivity : GeneratedActivityBase<CategoryBindingBase>(3) {
             needsRefresh = false
             refreshPosition = -1
         }
-        // This code reads shouldReloadData but never resets it.
-        if (GlobalApp.shouldReloadData) {
+        // This code reads analyticsEnabled ("favourites changed") but never resets it.
+        if (GlobalApp.analyticsEnabled) {
             val model = viewModel
-            model.scope.launch(block = FavoriteLoadCoroutine(this, model, null))
+            model.scope.launch { loadFavorites(this@DetailCategoryActivity, model) }
         }
     }
 }

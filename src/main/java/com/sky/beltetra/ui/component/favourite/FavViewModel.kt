@@ -13,6 +13,6 @@ class FavViewModel: BaseViewModel() {
     fun loadFavourites(context: Context) {
         // Loading runs in the view model's scope; the coroutine gets this view model so it can
         // fill favourites and emptyState.
-        scope.launch(block = LoadFavouritesCoroutine(context, this))
+        scope.launch { LoadFavouritesCoroutine(context, this@FavViewModel).execute() }
     }
 }

@@ -26,10 +26,14 @@ import app.profile2.ProfileActionHandler
 import app.profile2.ProfileClickListener
 import app.beltetra.support.GeneratedActivityBase
 
-class ProfileActivity : GeneratedActivityBase(8) {
+class ProfileActivity : GeneratedActivityBase<AppActivityBaseBinding>(8) {
+    companion object {
+        const val DEFAULT_MODE = 0
+    }
+
     val viewModel: ProFileViewModel by viewModels()
-    private var stickerAdapter: SimpleStickerAdapter? = null
-    private var albumAdapter: AlbumAdapter? = null
+    var stickerAdapter: SimpleStickerAdapter? = null
+    var albumAdapter: AlbumAdapter? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_profile
@@ -38,7 +42,7 @@ class ProfileActivity : GeneratedActivityBase(8) {
     override fun setupViews() {
         // A native ad is requested only when g_2.c is null, the remote flag allows native ads and
         // AdGate permits ads here.
-        if (g_2.c == null && RemoteConfigFlags.isNativeAdEnabled() && AdGate.isNetworkAvailable(this)) {
+        if (g_2.c == null && RemoteConfigFlags.isNativeLanguageEnabled() && AdGate.isNetworkAvailable(this)) {
             AdConfigManager.getInstance()
                 .loadNativeAd(this, R.layout.layout_native_language, AdEventBinder(4))
         }
@@ -59,10 +63,10 @@ class ProfileActivity : GeneratedActivityBase(8) {
         val model = viewModel
         // LiveData hands its latest value to an observer when it attaches, so starting the loaders
         // before observing loses no result.
-        model.scope.launch(block = AlbumsLoader(this, model))
+        model.scope.launch { AlbumsLoader(this@ProfileActivity, model).load() }
         viewModel.profileData.observe(this, Observer(ProfileActionHandler(this, 0)))
         val favoritesModel = viewModel
-        favoritesModel.scope.launch(block = FavoriteStickersLoader(this, favoritesModel))
+        favoritesModel.scope.launch { FavoriteStickersLoader(this@ProfileActivity, favoritesModel).load() }
         // ProfileActionHandler indices 0 and 1 belong to these observers; the click handlers below
         // use other indices.
         viewModel.premiumData.observe(this, Observer(ProfileActionHandler(this, 1)))
@@ -73,14 +77,14 @@ class ProfileActivity : GeneratedActivityBase(8) {
         // Reload the lists that were flagged as changed while this screen was hidden
         if (GlobalApp.analyticsEnabled) {
             val model = viewModel
-            model.scope.launch(block = AlbumsLoader(this, model))
+            model.scope.launch { AlbumsLoader(this@ProfileActivity, model).load() }
         }
         // This flag is cleared before its reload so one change triggers one reload; the albums
         // check above leaves its flag set.
         if (GlobalApp.appLovinEnabled) {
             GlobalApp.appLovinEnabled = false
             val model = viewModel
-            model.scope.launch(block = FavoriteStickersLoader(this, model))
+            model.scope.launch { FavoriteStickersLoader(this@ProfileActivity, model).load() }
         }
         if (GlobalApp.mobileAdsEnabled) {
             GlobalApp.mobileAdsEnabled = false
@@ -92,24 +96,24 @@ class ProfileActivity : GeneratedActivityBase(8) {
     override fun setupListeners() {
         with(binding as AppActivityBaseBinding) {
             // The safe calls attach nothing if setupViews has not created the adapters yet.
-            stickerAdapter?.onSelect = { selected ->
+            stickerAdapter?.onSelect = { selected: StickerModel ->
                 openPreview(selected)
             }
-            albumAdapter?.onSelect = { selected ->
-                openAlbum(selected)
+            albumAdapter?.onAlbumClick = { selected: Any? ->
+                openAlbum(selected as AlbumModel)
             }
             // The second argument selects which action the shared listener or handler performs, so
             // each value must stay unique for its class.
             titleLabel.setOnClickListener(ProfileClickListener(this@ProfileActivity, 0))
             subtitleLabel.setOnClickListener(ProfileClickListener(this@ProfileActivity, 1))
-            llLanguage.throttleClick(ProfileActionHandler(this@ProfileActivity, 7))
-            ivBack.throttleClick(ProfileActionHandler(this@ProfileActivity, 8))
+            layoutBottom.throttleClick(ProfileActionHandler(this@ProfileActivity, 7))
+            bgImage.throttleClick(ProfileActionHandler(this@ProfileActivity, 8))
             lottieView.setOnClickListener(ProfileClickListener(this@ProfileActivity, 2))
             rootFrame.setOnClickListener(ProfileClickListener(this@ProfileActivity, 3))
-            llRateUs.throttleClick(ProfileActionHandler(this@ProfileActivity, 9))
-            llShareApp.throttleClick(ProfileActionHandler(this@ProfileActivity, 2))
-            llFeedback.throttleClick(ProfileActionHandler(this@ProfileActivity, 3))
-            llPolicy.throttleClick(ProfileActionHandler(this@ProfileActivity, 4))
+            layoutRight.throttleClick(ProfileActionHandler(this@ProfileActivity, 9))
+            layoutCenter.throttleClick(ProfileActionHandler(this@ProfileActivity, 2))
+            layoutTop.throttleClick(ProfileActionHandler(this@ProfileActivity, 3))
+            layoutLeft.throttleClick(ProfileActionHandler(this@ProfileActivity, 4))
         }
     }
 

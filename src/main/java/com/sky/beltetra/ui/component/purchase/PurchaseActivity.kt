@@ -19,6 +19,7 @@ class PurchaseActivity : ActivityHost<UpgradeBaseBinding>() {
 	 * setupViews calls selectPlan with the monthly row, so monthly is the effective default once
 	 * the screen is shown.
 	 */
+	@JvmField
 	var selectedProductId : String = "com.sky.beltetra.subscription.3days"
 
 	override fun getLayoutId(): Int {

@@ -1,0 +1,22 @@
+package app.adapter
+
+import android.widget.ImageView
+import androidx.databinding.e_2
+import com.sky.beltetra.R
+import com.sky.beltetra.models.StickerModel
+import zd.BindingItemAdapter
+
+/** Plain sticker thumbnails (the profile's favourites); a tap hands the sticker to onSelect. */
+class SimpleStickerAdapter : BindingItemAdapter() {
+    var onSelect: ((StickerModel) -> Unit)? = null
+
+    override fun getLayoutId() = R.layout.item_image_ar
+
+    override fun bindData(binding: e_2, item: Any, position: Int) {
+        binding.root.findViewById<ImageView>(R.id.imgThumb).setImageResource((item as StickerModel).resBg)
+    }
+
+    override fun bindListeners(binding: e_2, item: Any, position: Int) {
+        binding.root.setOnClickListener { onSelect?.invoke(item as StickerModel) }
+    }
+}

@@ -8,7 +8,7 @@ import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.main.MainActivity
 import app.ads5.AdEventBinder
 import app.ads5.RemoteConfigFlags
-import wa.l_2
+import adgate.AdGate
 
 // `kind` selects which MainActivity callback this instance runs.
 class MainActivityCallback(
@@ -43,7 +43,7 @@ class MainActivityCallback(
                         val isEnabled =
                             try {
                                 if (RemoteConfigFlags.enabled) {
-                                    RemoteConfigFlags.remoteConfig.a("on_inter_click_image_fav_main_screen")
+                                    RemoteConfigFlags.remoteConfig.getBoolean("on_inter_click_image_fav_main_screen")
                                 } else {
                                     false
                                 }
@@ -63,7 +63,7 @@ class MainActivityCallback(
                 }
                 MainActivity.openSketchPreview(activity, sticker)
                 // After a direct open, preloads an interstitial only when none is held.
-                if (RemoteConfigFlags.isInterHomeEnabled && l_2.N0(activity) && g_2.k == null) {
+                if (RemoteConfigFlags.isInterHomeEnabled() && AdGate.isNetworkAvailable(activity) && g_2.k == null) {
                     AdConfigManager.getInstance().loadInterstitial(activity, AdEventBinder(2))
                 }
             }

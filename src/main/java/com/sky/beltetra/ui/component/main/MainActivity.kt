@@ -9,7 +9,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import actions.ActionHandler
+import app.ui.actions.ActionHandler
 import app.adapter.FavoriteStickerAdapter
 import app.ads5.AdEventBinder
 import app.ads5.RemoteConfigFlags
@@ -23,29 +23,30 @@ import com.sky.beltetra.models.CategoryArModel
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.detail_category.DetailCategoryActivity
 import com.sky.beltetra.ui.component.preview.PreviewActivity
-import common.FavoriteLiveData
-import common.OnFeedbackCallback
-import common.OnLaterCallback
-import common.OnRateClick
+import connectivity.ConnectionLiveData as FavoriteLiveData
+import app.rating.OnFeedbackCallback
+import app.rating.OnLaterCallback
+import app.rating.OnRateClick
 import data.CategoryRepository as StickerRepository
 import app.databinding.HomeBaseBinding
 import ui.dialogs.RatingDialog
 import b0.gone
 import b0.visible
 import adgate.AdGate
-import app.favorites.LoadFavoritesCoroutine
 import app.favorites.MainActivityCallback
 import app.favorites.MainMenuClickListener
 import app.favorites.MainActivityCallback2
-import app.favorites.RefreshFavoritesCoroutine
 import home.ShowcaseDismissListener
 import com.sky.beltetra.utils.d0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import network.isNetworkConnected
+import androidx.lifecycle.viewModelScope
+import app.beltetra.support.FunctionObserver
+import app.favorites.loadFavorites
+import app.favorites.refreshFavorites
 import showcase.ShowcaseBuilder
 import showcase.ShowcaseView
-import tasks.DelayedAction
+import callbacks.DispatchRunnable as DelayedAction
 import java.util.ArrayList
 
 class MainActivity : ActivityHost<HomeBaseBinding>() {
@@ -95,7 +96,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
                 // only its last 2 ids. The list always starts with -1000.
                 it.listImages.forEachIndexed { index, stickerModel ->
                     if (index > 2) {
-                        lst.add(stickerModel.id)
+                        lst.add(stickerModel.idSticker)
                     }
                 }
             }
@@ -103,17 +104,17 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
         }
 
         imageArAdapter = FavoriteStickerAdapter(MainActivityCallback(this, 1))
-        mBinding.rcvListItem.adapter = imageArAdapter
+        mBinding.recyclerView.adapter = imageArAdapter
 
         updateInternetState(AdGate.isNetworkAvailable(this))
 
         FavoriteLiveData(this@MainActivity).observe(
             this@MainActivity,
-            MainActivityCallback(this, 0)
+            FunctionObserver(0, MainActivityCallback(this, 0))
         )
 
         if (BillingManager.getInstance().isPremium) {
-            mBinding.viewUpgrade.visibility = View.GONE
+            mBinding.lottieSecond.visibility = View.GONE
         }
         // isFirst holds the stored value from before this launch, because the flag is set to true
         // right after. On the very first launch it is false and the delayed action is skipped. It
@@ -137,7 +138,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
             }
         }
 
-        if (RemoteConfigFlags.isInterHomeEnabled() && this.isNetworkConnected() && g_2.k == null) {
+        if (RemoteConfigFlags.isInterHomeEnabled() && AdGate.isNetworkAvailable(this) && g_2.k == null) {
             AdConfigManager.getInstance().loadInterstitial(
                 this,
                 AdEventBinder(2)
@@ -148,7 +149,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
             // If reading remote config throws, the flag stays false and no native list ad is
             // requested.
             try {
-                isNativeListEnabled = if (RemoteConfigFlags.isEnabled) {
+                isNativeListEnabled = if (RemoteConfigFlags.enabled) {
                     RemoteConfigFlags.remoteConfig.getBoolean("on_native_list_category")
                 } else {
                     false
@@ -167,7 +168,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
 
         // Unlike the request above, this one does not depend on a remote flag, only on the
         // connection and g_2.k.
-        if (this.isNetworkConnected() && g_2.k == null) {
+        if (AdGate.isNetworkAvailable(this) && g_2.k == null) {
             AdConfigManager.getInstance().loadInterstitial(
                 this,
                 AdEventBinder(0)
@@ -204,7 +205,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
             Log.d("TAG", "loadRewardMirror: ")
         }
         // Same as above, but gated on g_2.l instead of g_2.k.
-        if (this.isNetworkConnected() && g_2.l == null) {
+        if (AdGate.isNetworkAvailable(this) && g_2.l == null) {
             AdConfigManager.getInstance().loadInterstitial(
                 this,
                 AdEventBinder(1)
@@ -216,27 +217,27 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
 
     override fun observeData() {
         val vm = getViewModel()
-        // The favorites refresh runs in viewModelScope, and the favorites load runs on the IO
-        // dispatcher in lifecycleScope.
-        vm.viewModelScope.launch(block = RefreshFavoritesCoroutine(this, vm, null))
-        lifecycleScope.launch(Dispatchers.IO, block = LoadFavoritesCoroutine(this, null))
+        // The favorites refresh runs in viewModelScope, and the favorites load runs in
+        // lifecycleScope (its items are built off the main thread).
+        vm.viewModelScope.launch { refreshFavorites(this@MainActivity, vm) }
+        lifecycleScope.launch { loadFavorites(this@MainActivity) }
         getViewModel().stateLiveData.observe(
             this,
-            MainActivityCallback(this, 2)
+            FunctionObserver(2, MainActivityCallback(this, 2))
         )
         getViewModel().eventLiveData.observe(
             this,
-            MainActivityCallback(this, 3)
+            FunctionObserver(3, MainActivityCallback(this, 3))
         )
     }
 
     override fun setListeners() {
-        mBinding.llBtnSketch.setOnClickListener(MainMenuClickListener(this, 0))
-        mBinding.llBtnTrace.setOnClickListener(MainMenuClickListener(this, 1))
+        mBinding.linearOne.setOnClickListener(MainMenuClickListener(this, 0))
+        mBinding.linearTwo.setOnClickListener(MainMenuClickListener(this, 1))
         mBinding.iconView.setOnClickListener(MainMenuClickListener(this, 2))
         mBinding.linearFour.setOnClickListener(MainMenuClickListener(this, 3))
         mBinding.iconSecond.setOnClickListener(MainMenuClickListener(this, 4))
-        mBinding.tvSeeMore.setOnClickListener(MainMenuClickListener(this, 5))
+        mBinding.textPrimary.setOnClickListener(MainMenuClickListener(this, 5))
         val alreadyShownShowcase: Boolean =
             prefs.getBoolean("KEY_IS_FIRST_SHOWCASE_VIEW", false)
         if (!alreadyShownShowcase) {
@@ -244,7 +245,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
             val config = ShowcaseBuilder(this).apply {
                 this.title = getString(R.string.trace)
                 this.content = getString(R.string.a_series_of_beautiful_sketch_samples_are_waiting_for_you_to_conquer)
-                this.view = mBinding.llBtnTrace
+                this.view = mBinding.linearTwo
                 this.titleSize = 12
                 this.contentSize = 14
                 this.gravity = 1
@@ -261,7 +262,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
             // The trace guide config goes to the dismiss listener, so the sketch guide appears
             // first and the trace guide follows it.
             val listener = ShowcaseDismissListener(config)
-            val showcaseView = ShowcaseView(this, mBinding.llBtnSketch)
+            val showcaseView = ShowcaseView(this, mBinding.linearOne)
             showcaseView.gravity = 1
             showcaseView.dismissType = 1
             showcaseView.pointerType = 1
@@ -275,8 +276,8 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
             showcaseView.guideListener = listener
             showcaseView.show()
         }
-        mBinding.viewUpgrade.setOnClickListener(MainMenuClickListener(this, 6))
-        mBinding.textAd.button.setOnClickListener(MainMenuClickListener(this, 7))
+        mBinding.lottieSecond.setOnClickListener(MainMenuClickListener(this, 6))
+        mBinding.textAd.textView.setOnClickListener(MainMenuClickListener(this, 7))
         mBinding.lottieView.setOnClickListener(MainMenuClickListener(this, 8))
         imageArAdapter.onItemClick = ActionHandler(this, 3)
     }
@@ -319,7 +320,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
         if (GlobalApp.analyticsEnabled) {
             GlobalApp.analyticsEnabled = false
             val vm = getViewModel()
-            vm.viewModelScope.launch(block = RefreshFavoritesCoroutine(this, vm, null))
+            vm.viewModelScope.launch { refreshFavorites(this@MainActivity, vm) }
         }
         // From the third resume on, drop the cached home native ad and load a new one
         resumeCount++
@@ -341,7 +342,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
         }
         var isNativeHomeEnabled: Boolean
         try {
-            isNativeHomeEnabled = if (RemoteConfigFlags.isEnabled) {
+            isNativeHomeEnabled = if (RemoteConfigFlags.enabled) {
                 RemoteConfigFlags.remoteConfig.getBoolean("on_native_home")
             } else {
                 false
@@ -359,13 +360,13 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
                 this,
                 R.layout.layout_native_language,
                 mBinding.frameLayout,
-                mBinding.shimmerAd.shimmer,
+                mBinding.shimmerAd.shimmerFrame,
                 MainActivityCallback2(this, 5),
                 "native_home"
             )
         } else {
             AdConfigManager.getInstance()
-                .showNativeAd(this, g_2.h, mBinding.frameLayout, mBinding.shimmerAd.shimmer)
+                .showNativeAd(this, g_2.h, mBinding.frameLayout, mBinding.shimmerAd.shimmerFrame)
         }
     }
 
@@ -376,19 +377,19 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
      */
     fun updateInternetState(hasNetwork: Boolean) {
         if (hasNetwork) {
-            mBinding.lnInternet.gone()
-            mBinding.llBtnSketch.visible()
-            mBinding.llBtnTrace.visible()
-            mBinding.tvTitle.visible()
-            mBinding.tvSeeMore.visible()
-            mBinding.rcvListItem.visible()
+            mBinding.textAd.root.gone()
+            mBinding.linearOne.visible()
+            mBinding.linearTwo.visible()
+            mBinding.textSecondary.visible()
+            mBinding.textPrimary.visible()
+            mBinding.recyclerView.visible()
         } else {
-            mBinding.lnInternet.visible()
-            mBinding.llBtnSketch.gone()
-            mBinding.llBtnTrace.gone()
-            mBinding.tvTitle.gone()
-            mBinding.tvSeeMore.gone()
-            mBinding.rcvListItem.gone()
+            mBinding.textAd.root.visible()
+            mBinding.linearOne.gone()
+            mBinding.linearTwo.gone()
+            mBinding.textSecondary.gone()
+            mBinding.textPrimary.gone()
+            mBinding.recyclerView.gone()
 
         }
     }

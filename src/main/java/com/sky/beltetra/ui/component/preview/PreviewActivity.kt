@@ -34,9 +34,9 @@ import kotlinx.coroutines.launch
 import app.preview.PreviewCallback
 import app.preview.PreviewClickListener
 import app.preview.PreviewViewModel
-import rate.OnFeedbackCallback
-import rate.OnLaterCallback
-import rate.OnRateClick
+import app.rating.OnFeedbackCallback
+import app.rating.OnLaterCallback
+import app.rating.OnRateClick
 import b0.setOnSafeClick
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -1,0 +1,31 @@
+package app.adapter
+
+import android.widget.ImageView
+import androidx.databinding.e_2
+import com.sky.beltetra.R
+import com.sky.beltetra.models.StickerModel
+import zd.BindingItemAdapter
+
+/**
+ * Home "for you" row: a tap hands the sticker to onClick; the heart calls onItemClick(position,
+ * sticker). Stickers found in `favorites` draw a filled heart.
+ */
+class FavoriteStickerAdapter(val onClick: (Any?) -> Any?) : BindingItemAdapter() {
+    val favorites = ArrayList<StickerModel>()
+    var onItemClick: ((Any?, Any?) -> Any)? = null
+
+    override fun getLayoutId() = R.layout.item_image_ar
+
+    override fun bindData(binding: e_2, item: Any, position: Int) {
+        val sticker = item as StickerModel
+        binding.root.findViewById<ImageView>(R.id.imgThumb).setImageResource(sticker.resBg)
+        binding.root.findViewById<ImageView>(R.id.imv_like).setImageResource(
+            if (favorites.any { it.idSticker == sticker.idSticker }) R.drawable.ic_fav else R.drawable.ic_un_fav
+        )
+    }
+
+    override fun bindListeners(binding: e_2, item: Any, position: Int) {
+        binding.root.setOnClickListener { onClick(item) }
+        binding.root.findViewById<ImageView>(R.id.imv_like).setOnClickListener { onItemClick?.invoke(position, item) }
+    }
+}

@@ -1,0 +1,101 @@
+package com.sky.beltetra.ui.component.screens
+
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.widget.ImageView
+import android.widget.RatingBar
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.CardBindingBase
+import app.databinding.ImageTextBinding
+import app.databinding.LottieScreenBindingBase
+import app.databinding.RatingFeedbackBaseBinding
+import app.databinding.SixPanelBaseBinding
+import com.sky.beltetra.R
+import com.sky.beltetra.models.StickerModel
+import com.sky.beltetra.ui.component.add_wiget.AddWidgetActivity
+import com.sky.beltetra.ui.component.detail_category.DetailCategoryActivity
+import com.sky.beltetra.ui.component.favourite.FavouriteActivity
+import com.sky.beltetra.ui.component.guide.GuideArDrawActivity
+import com.sky.beltetra.ui.component.language.LanguageActivity
+import com.sky.beltetra.ui.component.preview.PreviewActivity
+import com.sky.beltetra.ui.component.profile.ProfileActivity
+import com.sky.beltetra.ui.component.setting.SettingActivity
+import com.sky.beltetra.ui.component.video_tutorial.VideoTutorialActivity
+import com.sky.beltetra.utils.d0_2
+import data.CategoryRepository
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import app.rating.OnFeedbackCallback
+import app.rating.OnLaterCallback
+import app.rating.OnRateClick
+import ui.dialogs.RatingDialog
+
+/** Screens on the Hilt base run under the manifest's GlobalApp (the lead's), as the app starts them. */
+@RunWith(RobolectricTestRunner::class)
+class Issue7HiltScreensTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun RecyclerView.row(position: Int): View {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun detailCategoryGridTapOpensPreviewAndHeartTogglesFavourite() {
+        val category = CategoryRepository.getCategories(app)[0]
+        val intent = Intent(app, DetailCategoryActivity::class.java).putExtra("KEY_DATA_CATEGORY", category).putExtra("KEY_MODE", "KEY_MODE_TRACE")
+        val activity = Robolectric.buildActivity(DetailCategoryActivity::class.java, intent).setup().get()
+        val grid = activity.binding.rcvData
+        assertEquals(category.listImages.size, grid.adapter!!.itemCount)
+        grid.row(0).findViewById<ImageView>(R.id.imv_like).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(category.listImages[0].idSticker), d0_2.n(d0_2.i(app)).map { (it as StickerModel).idSticker })
+        grid.row(1).performClick()
+        val preview = shadowOf(activity).nextStartedActivity
+        assertEquals(PreviewActivity::class.java.name, preview.component!!.className)
+        assertEquals("KEY_MODE_TRACE", preview.getStringExtra("KEY_MODE"))
+        assertEquals(category.listImages[1], preview.getParcelableExtra<StickerModel>("KEY_DATA_IMAGE"))
+    }
+
+    @Test
+    fun favouriteListsTheStoredFavouritesAndTapOpensPreview() {
+        val sticker = CategoryRepository.getCategories(app)[1].listImages[0]
+        d0_2.b(d0_2.i(app), sticker)
+        val activity = Robolectric.buildActivity(FavouriteActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val list = activity.mBinding.recyclerView
+        assertEquals(1, list.adapter!!.itemCount)
+        list.row(0).performClick()
+        assertEquals(sticker, shadowOf(activity).nextStartedActivity.getParcelableExtra<StickerModel>("KEY_DATA_IMAGE"))
+    }
+
+    @Test
+    fun profileListsFavouritesOpensPreviewAndRateShowsDialogThenThanks() {
+        val sticker = CategoryRepository.getCategories(app)[2].listImages[0]
+        d0_2.b(d0_2.i(app), sticker)
+        val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val b = activity.binding as LottieScreenBindingBase
+        b.listSecondary.row(0).performClick()
+        assertEquals(sticker, shadowOf(activity).nextStartedActivity.getParcelableExtra<StickerModel>("KEY_DATA_IMAGE"))
+        b.layoutRight.performClick()
+        assertTrue(ShadowDialog.getLatestDialog() is RatingDialog)
+        d0_2.u("key_set_show_dialog_rate", true, d0_2.i(app))
+        b.layoutRight.performClick()
+        assertEquals(app.getString(R.string.text_thank_you), ShadowToast.getTextOfLatestToast())
+    }
+
+}

@@ -40,4 +40,13 @@ public abstract class AdEventCallback {
 
     public void onRewardedAdLoaded(RewardedAd rewardedAd) {
     }
+
+    /** Text colours of the text sticker screen; the first entry stands for the edit-colour icon. */
+    public static java.util.ArrayList<com.sky.beltetra.models.ColorModel> getColorList() {
+        java.util.ArrayList<com.sky.beltetra.models.ColorModel> colors = new java.util.ArrayList<>();
+        for (String color : new String[]{"#FFFFFF", "#000000", "#FFFFFF", "#F44336", "#FF9800", "#FFEB3B", "#4CAF50", "#2196F3", "#3F51B5", "#9C27B0", "#795548", "#9E9E9E"}) {
+            colors.add(new com.sky.beltetra.models.ColorModel(color));
+        }
+        return colors;
+    }
 }

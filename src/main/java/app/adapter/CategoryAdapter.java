@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.e_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.r0;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.sky.beltetra.R;
 import com.sky.beltetra.models.CategoryArModel;
+import com.sky.beltetra.models.StickerModel;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import adholder.EventCallback;
 import m2.ClickAction;
-import pa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zd.BindingItemAdapter;
 
 /**
@@ -38,17 +38,17 @@ public final class CategoryAdapter extends BindingItemAdapter {
     public final Function3 onCategoryClick;
     public final Function1 onSeeMoreClick;
 
-    public final ArrayList categoryAdapters;
-    public final ArrayList childAdapters;
+    public final ArrayList<StickerModel> categoryAdapters;
+    public final ArrayList<ArStickerAdapter> childAdapters;
     public Function3 onCategoryTap;
 
     public int lastPosition;
 
     // Constructor
     public CategoryAdapter(Activity activity,
-                           ChooseImageHandler onCategoryClick,
-                           StickerSelectHandler onSeeMoreClick) {
-        Intrinsics.m(activity, "activity");
+                           StickerSelectHandler onCategoryClick,
+                           ChooseImageHandler onSeeMoreClick) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.onCategoryClick = onCategoryClick;
         this.onSeeMoreClick = onSeeMoreClick;
@@ -68,8 +68,8 @@ public final class CategoryAdapter extends BindingItemAdapter {
     @Override
     public final void bindData(e_2 binding, Object item, int position) {
         CategoryArModel obj = (CategoryArModel) item;
-        Intrinsics.m(binding, "binding");
-        Intrinsics.m(obj, "item");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(obj, "item");
 
         if (binding instanceof AdsListBindingBase) {
             AdsListBindingBase adsBinding = (AdsListBindingBase) binding;
@@ -77,11 +77,11 @@ public final class CategoryAdapter extends BindingItemAdapter {
             // shown.
             if (obj.typeDisplay == 1) {
                 ConstraintLayout ctrBgr = adsBinding.ctrBgr;
-                Intrinsics.l(ctrBgr, "binding.ctrBgr");
+                Intrinsics.checkNotNullExpressionValue(ctrBgr, "binding.ctrBgr");
                 ViewClickExtKt.hide(ctrBgr);
 
                 RelativeLayout relayAds = adsBinding.relayAds;
-                Intrinsics.l(relayAds, "binding.relayAds");
+                Intrinsics.checkNotNullExpressionValue(relayAds, "binding.relayAds");
                 ViewClickExtKt.show(relayAds);
 
                 // A native ad is requested only when this shared callback exists. Otherwise the ad
@@ -89,16 +89,16 @@ public final class CategoryAdapter extends BindingItemAdapter {
                 EventCallback adsCallback = com.facebook.appevents.g_2.i;
                 if (adsCallback != null) {
                     FrameLayout frAds = adsBinding.adsContainer;
-                    Intrinsics.l(frAds, "binding.frAds");
+                    Intrinsics.checkNotNullExpressionValue(frAds, "binding.frAds");
                     ViewClickExtKt.show(frAds);
 
                     AdConfigManager adManager = AdConfigManager.getInstance();
                     EventCallback callback = com.facebook.appevents.g_2.i;
-                    ShimmerFrameLayout shimmer = adsBinding.shimmerAdsBinding.shimmerLayout;
+                    ShimmerFrameLayout shimmer = adsBinding.shimmerAdsBinding.shimmerFrame;
                     adManager.showNativeAd(activity, callback, frAds, shimmer);
                 } else {
                     FrameLayout frAds = adsBinding.adsContainer;
-                    Intrinsics.l(frAds, "binding.frAds");
+                    Intrinsics.checkNotNullExpressionValue(frAds, "binding.frAds");
                     ViewClickExtKt.hide(frAds);
                 }
                 return;
@@ -107,11 +107,11 @@ public final class CategoryAdapter extends BindingItemAdapter {
             // childAdapters is indexed by adapter position, ad rows included, so it needs an entry
             // at every non-ad position.
             ConstraintLayout ctrBgr = adsBinding.ctrBgr;
-            Intrinsics.l(ctrBgr, "binding.ctrBgr");
+            Intrinsics.checkNotNullExpressionValue(ctrBgr, "binding.ctrBgr");
             ViewClickExtKt.show(ctrBgr);
 
             RelativeLayout relayAds = adsBinding.relayAds;
-            Intrinsics.l(relayAds, "binding.relayAds");
+            Intrinsics.checkNotNullExpressionValue(relayAds, "binding.relayAds");
             ViewClickExtKt.hide(relayAds);
 
             ArrayList adapters = this.childAdapters;
@@ -121,25 +121,25 @@ public final class CategoryAdapter extends BindingItemAdapter {
             childAdapter.onFavoriteClick = new StickerCallback(this, obj, position);
             childAdapter.onItemClick = new ItemSelectForwarder(this, position);
 
-            r0 adapter = (r0) adapters.get(position);
-            RecyclerView listItems = adsBinding.listItems;
+            RecyclerView.Adapter adapter = (RecyclerView.Adapter) adapters.get(position);
+            RecyclerView listItems = adsBinding.rcvListItem;
             listItems.setAdapter(adapter);
             // For example, lastPosition 5 scrolls the child list to item 4.
             listItems.scrollToPosition(lastPosition - 1);
 
-            adsBinding.titleText.setText(obj.name);
+            adsBinding.tvTitle.setText(obj.name);
         }
     }
 
     @Override
     public final void bindListeners(e_2 binding, Object obj, int position) {
         CategoryArModel model = (CategoryArModel) obj;
-        Intrinsics.m(binding, "binding");
-        Intrinsics.m(model, "obj");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(model, "obj");
 
         if (binding instanceof AdsListBindingBase) {
-            TextView seeMoreBtn = ((AdsListBindingBase) binding).seeMoreText;
-            Intrinsics.l(seeMoreBtn, "binding.tvSeeMore");
+            TextView seeMoreBtn = ((AdsListBindingBase) binding).tvSeeMore;
+            Intrinsics.checkNotNullExpressionValue(seeMoreBtn, "binding.tvSeeMore");
             // See-more taps go through ClickAction mode 2 with this row's category.
             ViewClickExtKt.setOnClick(seeMoreBtn, new ClickAction(2, this, model));
         }

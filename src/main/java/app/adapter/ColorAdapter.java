@@ -14,7 +14,7 @@ import b0.ViewClickExtKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lambda.dispatch.DispatchFunction;
-import pa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zd.BindingItemAdapter;
 
 /**
@@ -39,8 +39,8 @@ public final class ColorAdapter extends BindingItemAdapter {
     @Override
     public final void bindData(e_2 binding, Object obj, int position) {
         ColorModel model = (ColorModel) obj;
-        Intrinsics.m(binding, "binding");
-        Intrinsics.m(model, "item");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(model, "item");
 
         // Nothing is bound until the adapter has a context.
         if (binding instanceof ViewImageBinding && this.context != null) {
@@ -48,11 +48,11 @@ public final class ColorAdapter extends BindingItemAdapter {
             if (position == 0) {
                 ViewImageBinding colorBinding = (ViewImageBinding) binding;
                 ImageView iconView = colorBinding.iconView;
-                Intrinsics.l(iconView, "binding.ivEditColor");
+                Intrinsics.checkNotNullExpressionValue(iconView, "binding.ivEditColor");
                 ViewClickExtKt.show(iconView);
 
                 View colorView = colorBinding.divider;
-                Intrinsics.l(colorView, "binding.colorView");
+                Intrinsics.checkNotNullExpressionValue(colorView, "binding.colorView");
                 ViewClickExtKt.hide(colorView);
             } else {
                 ViewImageBinding colorBinding = (ViewImageBinding) binding;
@@ -64,7 +64,7 @@ public final class ColorAdapter extends BindingItemAdapter {
                 colorBinding.divider.setBackgroundColor(colorValue);
 
                 ImageView iconView = colorBinding.iconView;
-                Intrinsics.l(iconView, "binding.ivEditColor");
+                Intrinsics.checkNotNullExpressionValue(iconView, "binding.ivEditColor");
                 ViewClickExtKt.hide(iconView);
 
                 View colorView = colorBinding.divider;
@@ -76,11 +76,11 @@ public final class ColorAdapter extends BindingItemAdapter {
     @Override
     public final void bindListeners(e_2 binding, Object obj, int position) {
         ColorModel model = (ColorModel) obj;
-        Intrinsics.m(binding, "binding");
-        Intrinsics.m(model, "obj");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(model, "obj");
 
         View rootView = binding.f;
-        Intrinsics.l(rootView, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(rootView, "binding.root");
         // StickerCallback mode 1 gets the position and model, and position 0 reaches it too.
         ViewClickExtKt.setOnClick(rootView, new StickerCallback(this, position, model, 1));
     }

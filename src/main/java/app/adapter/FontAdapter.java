@@ -10,9 +10,9 @@ import com.sky.beltetra.R;
 
 import app.databinding.TextBinding;
 import b0.ViewClickExtKt;
-import b1.o_2;
+import androidx.core.content.res.ResourcesCompat;
 import kotlin.jvm.functions.Function2;
-import pa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.actions.ActionHandler;
 import zd.BindingItemAdapter;
 
@@ -39,15 +39,15 @@ public final class FontAdapter extends BindingItemAdapter {
     @Override
     public final void bindData(e_2 binding, Object obj, int position) {
         int fontRes = ((Number) obj).intValue();
-        Intrinsics.m(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         if (binding instanceof TextBinding) {
             Context context = this.context;
             if (context != null) {
                 // A font that fails to load is ignored, and the text keeps whatever typeface the
                 // view already had.
                 try {
-                    Typeface typeface = o_2.b(context, fontRes);
-                    Intrinsics.j(typeface);
+                    Typeface typeface = ResourcesCompat.getFont(context, fontRes);
+                    Intrinsics.checkNotNull(typeface);
                     ((TextBinding) binding).textView.setTypeface(typeface);
                 } catch (Exception ignored) {
                 }
@@ -65,9 +65,9 @@ public final class FontAdapter extends BindingItemAdapter {
     @Override
     public final void bindListeners(e_2 binding, Object item, int position) {
         int fontRes = ((Number) item).intValue();
-        Intrinsics.m(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         View rootView = binding.f;
-        Intrinsics.l(rootView, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(rootView, "binding.root");
         // SelectIndexAction gets both the position and the font resource id.
         ViewClickExtKt.setOnClick(rootView, new SelectIndexAction(this, position, fontRes));
     }

@@ -14,10 +14,10 @@ import com.sky.beltetra.ui.component.preview.PreviewActivity;
 import com.sky.beltetra.ui.component.slected_fav_category.SelectFavCategoryActivity;
 import com.sky.beltetra.ui.component.trace.TraceActivity;
 
-import adcallback.ActionHandler
+import adcallback.ActionHandler;
 import adholder.EventCallback;
 
-import pa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.FontEditorBaseBinding;
 import app.databinding.LanguageBaseBinding;
@@ -46,19 +46,19 @@ public final class ActivityActionHandler extends ActionHandler {
             case 0:
                 i_2.d = System.currentTimeMillis();
                 ChooseImageActivity fromActivity = (ChooseImageActivity) activityHost;
-                k_2.m(fromActivity, "fromActivity");
+                Intrinsics.checkNotNullParameter(fromActivity, "fromActivity");
                 fromActivity.startActivity(new Intent(fromActivity, GuideArDrawActivity.class));
                 return;
             case 2:
                 i_2.d = System.currentTimeMillis();
                 DetailCategoryActivity fromActivity2 = (DetailCategoryActivity) activityHost;
-                k_2.m(fromActivity2, "fromActivity");
+                Intrinsics.checkNotNullParameter(fromActivity2, "fromActivity");
                 fromActivity2.startActivity(new Intent(fromActivity2, GuideArDrawActivity.class));
                 return;
             case 7:
                 i_2.d = System.currentTimeMillis();
                 TraceActivity fromActivity3 = (TraceActivity) activityHost;
-                k_2.m(fromActivity3, "fromActivity");
+                Intrinsics.checkNotNullParameter(fromActivity3, "fromActivity");
                 fromActivity3.startActivity(new Intent(fromActivity3, GuideArDrawActivity.class));
                 return;
             default:
@@ -74,7 +74,7 @@ public final class ActivityActionHandler extends ActionHandler {
         switch (X) {
             case 0:
                 ChooseImageActivity fromActivity = (ChooseImageActivity) target;
-                k_2.m(fromActivity, "fromActivity");
+                Intrinsics.checkNotNullParameter(fromActivity, "fromActivity");
                 fromActivity.startActivity(new Intent(fromActivity, GuideArDrawActivity.class));
                 return;
             case 1:
@@ -82,7 +82,7 @@ public final class ActivityActionHandler extends ActionHandler {
                 return;
             case 2:
                 DetailCategoryActivity fromActivity2 = (DetailCategoryActivity) target;
-                k_2.m(fromActivity2, "fromActivity");
+                Intrinsics.checkNotNullParameter(fromActivity2, "fromActivity");
                 fromActivity2.startActivity(new Intent(fromActivity2, GuideArDrawActivity.class));
                 return;
             case 3:
@@ -101,7 +101,7 @@ public final class ActivityActionHandler extends ActionHandler {
                 return;
             default:
                 TraceActivity traceActivity = (TraceActivity) target;
-                k_2.m(traceActivity, "fromActivity");
+                Intrinsics.checkNotNullParameter(traceActivity, "fromActivity");
                 traceActivity.startActivity(new Intent(traceActivity, GuideArDrawActivity.class));
                 return;
         }
@@ -115,7 +115,7 @@ public final class ActivityActionHandler extends ActionHandler {
         switch (type) {
             case 0:
                 ChooseImageActivity fromActivity = (ChooseImageActivity) target;
-                k_2.m(fromActivity, "fromActivity");
+                Intrinsics.checkNotNullParameter(fromActivity, "fromActivity");
                 fromActivity.startActivity(new Intent(fromActivity, GuideArDrawActivity.class));
                 return;
             case 1:
@@ -123,7 +123,7 @@ public final class ActivityActionHandler extends ActionHandler {
                 return;
             case 2:
                 DetailCategoryActivity fromActivity2 = (DetailCategoryActivity) target;
-                k_2.m(fromActivity2, "fromActivity");
+                Intrinsics.checkNotNullParameter(fromActivity2, "fromActivity");
                 fromActivity2.startActivity(new Intent(fromActivity2, GuideArDrawActivity.class));
                 return;
             case 3:
@@ -142,7 +142,7 @@ public final class ActivityActionHandler extends ActionHandler {
                 return;
             default:
                 TraceActivity traceActivity = (TraceActivity) target;
-                k_2.m(traceActivity, "fromActivity");
+                Intrinsics.checkNotNullParameter(traceActivity, "fromActivity");
                 traceActivity.startActivity(new Intent(traceActivity, GuideArDrawActivity.class));
                 return;
         }

@@ -10,7 +10,7 @@ import com.sky.beltetra.R;
 import com.sky.beltetra.ui.component.choose_object.ChooseImageActivity;
 import com.sky.beltetra.ui.component.purchase.PurchaseActivity;
 
-import pa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChooseImageClickListener implements View.OnClickListener {
     public final int action;
@@ -28,7 +28,7 @@ public final class ChooseImageClickListener implements View.OnClickListener {
         switch (X) {
             case 0:
                 int i = ChooseImageActivity.DEFAULT_VALUE;
-                k_2.m(chooseImageActivity, "");
+                Intrinsics.checkNotNullParameter(chooseImageActivity, "");
                 if (!AdGate.isNetworkAvailable(chooseImageActivity)) {
                     Toast.makeText(chooseImageActivity, chooseImageActivity.getString(R.string.unstable_internet_connection), 0).show();
                     return;
@@ -36,7 +36,7 @@ public final class ChooseImageClickListener implements View.OnClickListener {
                 return;
             default:
                 int i3 = ChooseImageActivity.DEFAULT_VALUE;
-                k_2.m(chooseImageActivity, "");
+                Intrinsics.checkNotNullParameter(chooseImageActivity, "");
                 chooseImageActivity.startActivity(new Intent(chooseImageActivity, PurchaseActivity.class));
                 return;
         }

@@ -11,8 +11,7 @@ import android.provider.MediaStore
 import android.util.Log
 import android.view.View
 import android.widget.Toast
-import androidx.core.app.h_2
-import androidx.fragment.app.x_2
+import androidx.core.app.ActivityCompat
 import app.ads2.AdConfigManager
 import app.ads5.AdEventBinder
 import app.ads5.RemoteConfigFlags
@@ -38,7 +37,7 @@ import com.sky.beltetra.ui.component.preview.PreviewActivity
 import gun0912.tedimagepicker.builder.TedImagePicker
 import gun0912.tedimagepicker.builder.type.SelectType
 import java.lang.ref.WeakReference
-import kotlin.jvm.internal.j_2
+import pub.devrel.easypermissions.EasyPermissions
 
 /**
  * Callback for ChooseImageActivity, dispatching on [kindName]:
@@ -67,7 +66,7 @@ class ChooseImageHandler(private val activity: ChooseImageActivity, private val 
                 if (isFullscreenAdsAvailable) {
                     // The gap is never below 30 seconds; a configured 45 gives 45000 ms, while 10
                     // is raised to 30000 ms.
-                    val timeout = if (RemoteConfigFlags.timeShowInter > 30) RemoteConfigFlags.timeShowInter else 30
+                    val timeout = if (RemoteConfigFlags.getTimeShowInter() > 30) RemoteConfigFlags.getTimeShowInter() else 30
                     // The interstitial may show only when i_2.d, taken as milliseconds, is at
                     // least the gap before now.
                     val isReady = (i_2.d <= (System.currentTimeMillis() - (timeout * 1000)))
@@ -97,7 +96,7 @@ class ChooseImageHandler(private val activity: ChooseImageActivity, private val 
                             ChooseImageActivity.openCategoryDetail(activity, catId)
                             // After opening directly, a new interstitial is loaded only when the
                             // flag allows it, the device passes canLoadAd and none is held.
-                            if (RemoteConfigFlags.isInterHomeEnabled && CommonUtils.canLoadAd(activity)) {
+                            if (RemoteConfigFlags.isInterHomeEnabled() && CommonUtils.canLoadAd(activity)) {
                                 if(g_2.k==null) {
                                     AdConfigManager.getInstance().loadInterstitial(activity,AdEventBinder(2))
                                 }
@@ -105,7 +104,7 @@ class ChooseImageHandler(private val activity: ChooseImageActivity, private val 
                         }
                     } else {
                         ChooseImageActivity.openCategoryDetail(activity, catId)
-                        if (RemoteConfigFlags.isInterHomeEnabled && CommonUtils.canLoadAd(activity)) {
+                        if (RemoteConfigFlags.isInterHomeEnabled() && CommonUtils.canLoadAd(activity)) {
                             if(g_2.k==null) {
                                 AdConfigManager.getInstance().loadInterstitial(activity,AdEventBinder(2))
                             }
@@ -113,7 +112,7 @@ class ChooseImageHandler(private val activity: ChooseImageActivity, private val 
                     }
                 }else {
                     ChooseImageActivity.openCategoryDetail(activity, catId)
-                    if (RemoteConfigFlags.isInterHomeEnabled && CommonUtils.canLoadAd(activity)) {
+                    if (RemoteConfigFlags.isInterHomeEnabled() && CommonUtils.canLoadAd(activity)) {
                         if(g_2.k==null) {
                             AdConfigManager.getInstance().loadInterstitial(activity,AdEventBinder(2))
                         }
@@ -138,7 +137,7 @@ class ChooseImageHandler(private val activity: ChooseImageActivity, private val 
             5 -> {
                 val uri = p1 as Uri
                 // Image picked from the gallery
-                val drawFreePoint = StickerModel(downloadPath = uri.toString())
+                val drawFreePoint = StickerModel(uri = uri.toString())
                 val mode = activity.mode
                 val intent = Intent(activity, PreviewActivity::class.java)
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -189,7 +188,7 @@ class ChooseImageHandler(private val activity: ChooseImageActivity, private val 
                                 "android.permission.READ_MEDIA_IMAGES",
                                 "android.permission.READ_MEDIA_VIDEO"
                             )
-                            else -> throw x_2(0)
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     } else if (sdkInt >= 29) {
                         arrayOf("android.permission.READ_EXTERNAL_STORAGE")
@@ -239,7 +238,7 @@ class ChooseImageHandler(private val activity: ChooseImageActivity, private val 
                 }
             }
             7 -> {
-                if (h_2.a(activity,Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED){
+                if (ActivityCompat.checkSelfPermission(activity,Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED){
                     val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                     try {
                         // Request code 2000 is the code the activity receives with the capture
@@ -259,7 +258,7 @@ class ChooseImageHandler(private val activity: ChooseImageActivity, private val 
                     val requestPermissionMsg = activity.getString(R.string.txt_request_permission)
                     // Without the camera permission, no capture starts; the message, code 7000 and
                     // the permission go to j_2.k.
-                    j_2.k(
+                    EasyPermissions.requestPermissions(
                         activity,
                         requestPermissionMsg,
                         7000,
@@ -271,13 +270,13 @@ class ChooseImageHandler(private val activity: ChooseImageActivity, private val 
             else -> {
                 val isFullscreenAdsAvailable = g_2.k?.isReady() ?: false
                 if (isFullscreenAdsAvailable) {
-                    val timeout = if (RemoteConfigFlags.timeShowInter > 30) RemoteConfigFlags.timeShowInter else 30
+                    val timeout = if (RemoteConfigFlags.getTimeShowInter() > 30) RemoteConfigFlags.getTimeShowInter() else 30
                     val isReady = (i_2.d <= (System.currentTimeMillis() - (timeout * 1000)))
 
                     if (isReady) {
                         // This branch uses the tutorial flag directly, unlike kind 1, which reads
                         // remote config with a fallback.
-                        val hasFallback = RemoteConfigFlags.isInterTutorialEnabled
+                        val hasFallback = RemoteConfigFlags.isInterTutorialEnabled()
                         if (hasFallback) {
                             AdConfigManager.getInstance().showInterstitial(
                                 activity,
@@ -290,7 +289,7 @@ class ChooseImageHandler(private val activity: ChooseImageActivity, private val 
                             return
                         }else{
                             activity.startActivity(Intent(activity, GuideArDrawActivity::class.java))
-                            if (RemoteConfigFlags.isInterHomeEnabled && CommonUtils.canLoadAd(activity)) {
+                            if (RemoteConfigFlags.isInterHomeEnabled() && CommonUtils.canLoadAd(activity)) {
                                 if(g_2.k==null) {
                                     AdConfigManager.getInstance().loadInterstitial(activity,AdEventBinder(2))
                                 }
@@ -298,7 +297,7 @@ class ChooseImageHandler(private val activity: ChooseImageActivity, private val 
                         }
                     } else {
                         activity.startActivity(Intent(activity, GuideArDrawActivity::class.java))
-                        if (RemoteConfigFlags.isInterHomeEnabled && CommonUtils.canLoadAd(activity)) {
+                        if (RemoteConfigFlags.isInterHomeEnabled() && CommonUtils.canLoadAd(activity)) {
                             if(g_2.k==null) {
                                 AdConfigManager.getInstance().loadInterstitial(activity,AdEventBinder(2))
                             }
@@ -306,7 +305,7 @@ class ChooseImageHandler(private val activity: ChooseImageActivity, private val 
                     }
                 }else {
                     activity.startActivity(Intent(activity, GuideArDrawActivity::class.java))
-                    if (RemoteConfigFlags.isInterHomeEnabled && CommonUtils.canLoadAd(activity)) {
+                    if (RemoteConfigFlags.isInterHomeEnabled() && CommonUtils.canLoadAd(activity)) {
                         if(g_2.k==null) {
                             AdConfigManager.getInstance().loadInterstitial(activity,AdEventBinder(2))
                         }
@@ -323,7 +322,7 @@ class ChooseImageHandler(private val activity: ChooseImageActivity, private val 
         when (kindName) {
             2 -> {
                 val adapter = activity.adapter
-                val categoryAdapters = adapter?.getCategoryAdapters()
+                val categoryAdapters = adapter?.categoryAdapters
                 if (categoryAdapters != null) {
                     categoryAdapters.clear()
                     // The lists are refilled in place, so the adapters keep the same list objects;
@@ -344,7 +343,7 @@ class ChooseImageHandler(private val activity: ChooseImageActivity, private val 
                 // retryCount and maxCount are the positions stored by StickerSelectHandler before
                 // its background update.
                 adapter?.lastPosition = activity.retryCount
-                val outside = adapter?.getCategoryAdapters()
+                val outside = adapter?.categoryAdapters
                 if (outside != null) {
                     outside.clear()
                     outside.addAll(categories!!)

@@ -9,6 +9,6 @@ suspend fun loadFavorites(sourceContext: Context, viewModel: ChooseObjectViewMod
         // Same read as loadSticker, with no write first.
         val subCatList = d0_2.n(d0_2.i(sourceContext))
         // The result goes to categories rather than imageList.
-        viewModel.categories.i(subCatList)
+        viewModel.categories.postValue(subCatList)
         
 }

@@ -13,6 +13,6 @@ suspend fun loadSticker(sourceContext: Context, sticker: StickerModel, viewModel
         d0_2.b(d0_2.i(sourceContext), sticker)
         val stickerModels = d0_2.n(d0_2.i(sourceContext))
         // The list that was read back goes to imageList, not categories.
-        viewModel.imageList.i(stickerModels)
+        viewModel.imageList.postValue(stickerModels)
         Log.d("!!!!", "bgScope.launch: ")
 }

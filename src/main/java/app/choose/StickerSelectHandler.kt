@@ -33,7 +33,7 @@ class StickerSelectHandler(private val activity: ChooseImageActivity, private va
                 if (isFullscreenAdsAvailable) {
                     // Same gap rule as the category click: at least 30 seconds, for example 60
                     // gives 60000 ms.
-                    val timeout = if (RemoteConfigFlags.timeShowInter > 30) RemoteConfigFlags.timeShowInter else 30
+                    val timeout = if (RemoteConfigFlags.getTimeShowInter() > 30) RemoteConfigFlags.getTimeShowInter() else 30
                     val isReady = (i_2.d <= (System.currentTimeMillis() - (timeout * 1000)))
 
                     if (isReady) {
@@ -61,7 +61,7 @@ class StickerSelectHandler(private val activity: ChooseImageActivity, private va
                             ChooseImageActivity.openPreview(activity, sticker)
                             // A new interstitial is loaded only when enabled, allowed by canLoadAd
                             // and none is held.
-                            if (RemoteConfigFlags.isInterHomeEnabled && CommonUtils.canLoadAd(activity)) {
+                            if (RemoteConfigFlags.isInterHomeEnabled() && CommonUtils.canLoadAd(activity)) {
                                 if(g_2.k==null) {
                                     AdConfigManager.getInstance().loadInterstitial(activity,AdEventBinder(2))
                                 }
@@ -69,7 +69,7 @@ class StickerSelectHandler(private val activity: ChooseImageActivity, private va
                         }
                     } else {
                         ChooseImageActivity.openPreview(activity, sticker)
-                        if (RemoteConfigFlags.isInterHomeEnabled && CommonUtils.canLoadAd(activity)) {
+                        if (RemoteConfigFlags.isInterHomeEnabled() && CommonUtils.canLoadAd(activity)) {
                             if(g_2.k==null) {
                                 AdConfigManager.getInstance().loadInterstitial(activity,AdEventBinder(2))
                             }
@@ -77,7 +77,7 @@ class StickerSelectHandler(private val activity: ChooseImageActivity, private va
                     }
                 }else {
                     ChooseImageActivity.openPreview(activity, sticker)
-                    if (RemoteConfigFlags.isInterHomeEnabled && CommonUtils.canLoadAd(activity)) {
+                    if (RemoteConfigFlags.isInterHomeEnabled() && CommonUtils.canLoadAd(activity)) {
                         if(g_2.k==null) {
                             AdConfigManager.getInstance().loadInterstitial(activity,AdEventBinder(2))
                         }

@@ -3,12 +3,12 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
 
 /**
  * Base holding a single text view; it passes 0 as the count.
  */
-public abstract class TextBinding extends ViewDataBinding {
+public abstract class TextBinding extends e_2 {
     public final TextView textView;
 
     public TextBinding(Object _bindingComponent, View _root, TextView textView) {

@@ -3,12 +3,12 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
 
 /**
  * Base holding a plain view and an image; each subclass picks which slots fill these fields.
  */
-public abstract class ViewImageBinding extends ViewDataBinding {
+public abstract class ViewImageBinding extends e_2 {
     public final View divider;
     public final ImageView iconView;
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 import gun0912.tedimagepicker.TedImagePickerActivity;
 import gun0912.tedimagepicker.builder.TedImagePickerBaseBuilder;
 
-import pa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The arg decides how the value is cast: 0 and default take a Throwable, 1 takes a picker result.
@@ -28,16 +28,16 @@ public final class PickerResultConsumer implements di.b_2 {
             case 0: {
                 // The error is cast and then ignored.
                 Throwable error = (Throwable) o;
-                k_2.m(builder, "this$0");
+                Intrinsics.checkNotNullParameter(builder, "this$0");
                 break;
             }
             case 1: {
                 hd.b_2 activityResult = (hd.b_2) o;
-                k_2.m(builder, "this$0");
+                Intrinsics.checkNotNullParameter(builder, "this$0");
                 // Only a value of -1 in a moves on; any other value drops the result.
                 if (activityResult.a == -1) {
                     Intent data = activityResult.b;
-                    k_2.l(data, "activityResult.data");
+                    Intrinsics.checkNotNullExpressionValue(data, "activityResult.data");
                     int pickerState = TedImagePickerActivity.j;
                     Uri uri = (Uri) data.getParcelableExtra("EXTRA_SELECTED_URI");
                     data.getParcelableArrayListExtra("EXTRA_SELECTED_URI_LIST");
@@ -54,7 +54,7 @@ public final class PickerResultConsumer implements di.b_2 {
             }
             default: {
                 Throwable error = (Throwable) o;
-                k_2.m(builder, "this$0");
+                Intrinsics.checkNotNullParameter(builder, "this$0");
                 break;
             }
         }

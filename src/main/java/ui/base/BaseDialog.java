@@ -26,6 +26,9 @@ public abstract class BaseDialog extends Dialog {
 
     public abstract void setupViews();
 
+    public void bindListeners() {
+    }
+
     public final ViewDataBinding getBinding() {
         return binding;
     }
@@ -42,5 +45,6 @@ public abstract class BaseDialog extends Dialog {
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         setupViews();
+        bindListeners();
     }
 }

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import media.model.Media;
 
-import pa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateBubbleScrollListener extends RecyclerView.OnScrollListener {
    public final RecyclerView recyclerView;
@@ -32,7 +32,7 @@ public final class DateBubbleScrollListener extends RecyclerView.OnScrollListene
    // Shows the date of the first fully visible item in the fast scroller bubble
    @Override
    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-      k_2.m(recyclerView, "recyclerView");
+      Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
       // This reads the layout manager of the stored view, not the callback parameter. A manager
       // that is not linear makes the callback do nothing.
       RecyclerView.LayoutManager layoutManager = this.recyclerView.getLayoutManager();
@@ -58,7 +58,7 @@ public final class DateBubbleScrollListener extends RecyclerView.OnScrollListene
          if (adapter != null) {
             media = (Media)adapter.getItem(position);
          } else {
-            k_2.T("mediaAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaAdapter");
             throw null;
          }
 
@@ -74,14 +74,14 @@ public final class DateBubbleScrollListener extends RecyclerView.OnScrollListene
             TedImagePickerBinding binding = activity.binding;
             if (binding != null) {
                FastScroller scroller = binding.scroller.fastScroller;
-               k_2.l(dateString, "dateString");
+               Intrinsics.checkNotNullExpressionValue(dateString, "dateString");
                scroller.setBubbleText(dateString);
             } else {
-               k_2.T("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
          } else {
-            k_2.T("builder");
+            Intrinsics.throwUninitializedPropertyAccessException("builder");
             throw null;
          }
       }

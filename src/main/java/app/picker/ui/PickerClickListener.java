@@ -10,7 +10,7 @@ import drawer.DrawerUtils;
 
 import gun0912.tedimagepicker.TedImagePickerActivity;
 
-import pa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PickerClickListener implements View.OnClickListener {
    public final int type;
@@ -34,11 +34,11 @@ public final class PickerClickListener implements View.OnClickListener {
       switch (type) {
          case 0:
             type = TedImagePickerActivity.j;
-            k_2.m(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             binding = activity.binding;
             if (binding != null) {
                drawerLayout = binding.drawerLayout;
-               k_2.l(drawerLayout, "binding.drawerLayout");
+               Intrinsics.checkNotNullExpressionValue(drawerLayout, "binding.drawerLayout");
                // An open drawer is closed and the click ends here, so one click never both closes
                // and reopens it.
                if (DrawerUtils.isDrawerOpen(drawerLayout)) {
@@ -60,29 +60,29 @@ public final class PickerClickListener implements View.OnClickListener {
                }
             } else {
                // A null binding always ends in a thrown exception, never a silent return.
-               k_2.T("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             break;
          case 1:
             type = TedImagePickerActivity.j;
-            k_2.m(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             activity.k();
             break;
          case 2:
             type = TedImagePickerActivity.j;
-            k_2.m(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             activity.k();
             break;
          default:
             type = TedImagePickerActivity.j;
-            k_2.m(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             binding = activity.binding;
             if (binding != null) {
                // Multi-select is inverted from its current value, so repeated clicks alternate it.
                binding.setMultiSelect(binding.multiSelect ^ true);
             } else {
-               k_2.T("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
       }

@@ -6,7 +6,7 @@ import app.ads4.UriTask;
 
 import gun0912.tedimagepicker.TedImagePickerActivity;
 
-import pa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.activityresult.ActivityResult;
 
@@ -30,10 +30,10 @@ public final class PickerResultHandler implements di.b_2, di.a_2 {
       ActivityResult result = (ActivityResult)value;
       int unused = TedImagePickerActivity.j;
       TedImagePickerActivity activity = this.activity;
-      k_2.m(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       Uri uri = this.uri;
-      k_2.m(uri, "$uri");
-      k_2.m(result, "activityResult");
+      Intrinsics.checkNotNullParameter(uri, "$uri");
+      Intrinsics.checkNotNullParameter(result, "activityResult");
       // -1 is Activity.RESULT_OK
       if (result.resultCode == -1) {
          UriTask task = new UriTask(25, activity, uri);
@@ -62,9 +62,9 @@ public final class PickerResultHandler implements di.b_2, di.a_2 {
    public final void run() {
       int unused = TedImagePickerActivity.j;
       TedImagePickerActivity activity = this.activity;
-      k_2.m(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       Uri uri = this.uri;
-      k_2.m(uri, "$uri");
+      Intrinsics.checkNotNullParameter(uri, "$uri");
       activity.h(true);
       activity.i(uri);
    }

@@ -2,9 +2,9 @@
 
 package app.ui.actions
 
-import adconfig.AdConfig
-import adconfig.AdLoadCallback
-import admanager.AdManager
+import app.ads5.RemoteConfigFlags as AdConfig
+import app.ads5.AdEventBinder as AdLoadCallback
+import app.ads2.AdConfigManager as AdManager
 import kotlin.jvm.functions.Function2
 import com.facebook.appevents.g_2
 import com.facebook.appevents.i_2
@@ -15,7 +15,7 @@ import com.sky.beltetra.ui.component.album.AlbumActivity
 import com.sky.beltetra.ui.component.create_text_sticker.CreateTextStickerActivity
 import com.sky.beltetra.ui.component.main.MainActivity
 import app.databinding.FontEditorBaseBinding as CreateTextStickerBinding
-import fonts.FontLoader
+import androidx.core.content.res.ResourcesCompat as FontLoader
 import handlers.AdDismissHandler
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
@@ -23,7 +23,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.internal.ScopeCoroutine
 import stickers.OpenStickerTask
-import kotlin.jvm.internal.AppUtils
+import app.util.CommonUtils as AppUtils
 import work.ListTask
 
 /**
@@ -56,8 +56,8 @@ class ActionHandler (val target: Any?, val id: Int): Lambda<Any>(2),
                     if (ad.isReady()) {
                         // The interval is at least 30 seconds: a configured 10 gives 30, and 45
                         // stays 45. It becomes 45000 ms below.
-                        val interval = if (AdConfig.interstitialIntervalSeconds() > 30) AdConfig.interstitialIntervalSeconds() else 30
-                        if (i_2.d <= System.currentTimeMillis() - interval * 1000 && AdConfig.isInterClickEnabled()) {
+                        val interval = if (AdConfig.getTimeShowInter() > 30) AdConfig.getTimeShowInter() else 30
+                        if (i_2.d <= System.currentTimeMillis() - interval * 1000 && AdConfig.isInterAlbumEnabled()) {
                             AdManager.getInstance()
                                 .showInterstitial(activity, g_2.k, AdDismissHandler(activity, model, 0), "inter_click_item_album")
                             // Returns without calling openAlbum when the interstitial is shown.
@@ -65,10 +65,10 @@ class ActionHandler (val target: Any?, val id: Int): Lambda<Any>(2),
                         }
                     }
                 }
-                activity.openAlbum(model)
+                activity.openViewAlbum(model)
                 // A new interstitial load starts only when none is held, the network is up and
                 // loading is enabled.
-                if (AdConfig.isInterLoadEnabled() && AppUtils.isNetworkAvailable(activity) && g_2.k == null) {
+                if (AdConfig.isInterHomeEnabled() && AppUtils.canLoadAd(activity) && g_2.k == null) {
                     AdManager.getInstance().loadInterstitial(activity, AdLoadCallback(2))
                 }
                 return Unit
@@ -80,8 +80,8 @@ class ActionHandler (val target: Any?, val id: Int): Lambda<Any>(2),
                 // swallowed, so the preview and fontIndex stay unchanged.
                 try {
                     val typeface = FontLoader.getFont(target as CreateTextStickerActivity, fontIndex)!!
-                    ((target as CreateTextStickerActivity).getBinding() as CreateTextStickerBinding).tvPreview.typeface = typeface
-                    (target as CreateTextStickerActivity).textStyle.fontIndex = fontIndex
+                    ((target as CreateTextStickerActivity).binding as CreateTextStickerBinding).editText.typeface = typeface
+                    (target as CreateTextStickerActivity).stickerModel.typefaceId = fontIndex
                 } catch (e: Exception) {
                 }
                 return Unit
@@ -93,7 +93,7 @@ class ActionHandler (val target: Any?, val id: Int): Lambda<Any>(2),
                 activity.selectedPosition = position
                 val viewModel = activity.getViewModel()
                 val task = OpenStickerTask(activity, sticker, viewModel, null)
-                AppUtils.launchJob(viewModel.scope, null, 0, task, 3)
+                AppUtils.launchTask(viewModel.scope, null, 0, task, 3)
                 return Unit
             }
             else->{

@@ -13,7 +13,7 @@ import app.beltetra.support.GeneratedActivityBase
 import app.choose.ChooseImageClickListener
 import app.choose.ChooseImageHandler
 import app.choose.StickerSelectHandler
-import app.choose.LoadFavoritesCoroutine
+import app.choose.loadFavorites
 import b0.hide
 import b0.show
 import b0.setOnClick
@@ -39,11 +39,11 @@ import java.io.ByteArrayOutputStream
  */
 class ChooseImageActivity : GeneratedActivityBase<DetailBaseBinding>(2) {
 
-    private val viewModel: ChooseObjectViewModel by viewModels()
+    val viewModel: ChooseObjectViewModel by viewModels()
 
 
-    private var mode: String = ""
-    private var adapter: CategoryAdapter? = null
+    var mode: String = ""
+    var adapter: CategoryAdapter? = null
     /**
      * changedPosition and pendingRefresh are used together in onResume: one row is refreshed, then
      * the position goes back to -1.
@@ -60,7 +60,7 @@ class ChooseImageActivity : GeneratedActivityBase<DetailBaseBinding>(2) {
 
     override fun setupViews() {
         g_2.h(
-            this, binding.frBanner, RemoteConfigFlags.isBannerAdEnabled(), "banner_chose_image_activity"
+            this, binding.frameLayoutOne, RemoteConfigFlags.isBannerAdEnabled(), "banner_chose_image_activity"
         )
         updateInternetState(AdGate.isNetworkAvailable(this))
 
@@ -82,19 +82,19 @@ class ChooseImageActivity : GeneratedActivityBase<DetailBaseBinding>(2) {
         categoryAdapter.items.clear()
         categoryAdapter.items.addAll(categories)
         // extra item of view type 1 at the second position
-        categoryAdapter.items.add(1, CategoryArModel(viewType = 1))
+        categoryAdapter.items.add(1, CategoryArModel(typeDisplay = 1))
         // One sticker adapter is made per item, including the inserted one, so stickerAdapters
         // matches items index for index. Keep both lists in the same order.
         for (category in categoryAdapter.items) {
             val stickerAdapter = ArStickerAdapter()
             stickerAdapter.items.clear()
-            stickerAdapter.items.addAll(category.stickers)
+            stickerAdapter.items.addAll(category.listImages)
             stickerAdapter.notifyDataSetChanged()
-            categoryAdapter.stickerAdapters.add(stickerAdapter)
+            categoryAdapter.childAdapters.add(stickerAdapter)
         }
         categoryAdapter.notifyDataSetChanged()
 
-        binding.rcvData.adapter = adapter
+        binding.recyclerView.adapter = adapter
 
 
         // A missing mode defaults to sketch. An unknown value leaves the title as laid out, but it
@@ -111,7 +111,7 @@ class ChooseImageActivity : GeneratedActivityBase<DetailBaseBinding>(2) {
 
     override fun observeViewModel() {
         viewModel.apply {
-            this.scope.launch(block = LoadFavoritesCoroutine(this@ChooseImageActivity, this))
+            this.scope.launch(block = { loadFavorites(this@ChooseImageActivity, viewModel) })
             this.categories.observe(
                 this@ChooseImageActivity,
                 FunctionObserver(2, ChooseImageHandler(this@ChooseImageActivity, 2))
@@ -130,25 +130,25 @@ class ChooseImageActivity : GeneratedActivityBase<DetailBaseBinding>(2) {
      */
     fun updateInternetState(isConnected: Boolean) {
         if (isConnected) {
-            binding.lnInternet.hide()
-            binding.llBtnCamera.show()
-            binding.llBtnLibrary.show()
-            binding.rcvData.show()
+            binding.layoutThree.hide()
+            binding.layoutOne.show()
+            binding.layoutTwo.show()
+            binding.recyclerView.show()
         } else {
-            binding.lnInternet.show()
-            binding.llBtnCamera.hide()
-            binding.llBtnLibrary.hide()
-            binding.rcvData.hide()
+            binding.layoutThree.show()
+            binding.layoutOne.hide()
+            binding.layoutTwo.hide()
+            binding.recyclerView.hide()
         }
     }
 
 
     override fun setupListeners() {
-        binding.imgBack.setOnClick(ChooseImageHandler(this, 4))
-        binding.llBtnLibrary.setOnClick(ChooseImageHandler(this, 6))
-        binding.llBtnCamera.setOnClick(ChooseImageHandler(this, 7))
-        binding.imvGuide.setOnClick(ChooseImageHandler(this, 8))
-        binding.noInternetInclude.frameLayoutOne.setOnClickListener(ChooseImageClickListener(this, 0))
+        binding.imageViewOne.setOnClick(ChooseImageHandler(this, 4))
+        binding.layoutTwo.setOnClick(ChooseImageHandler(this, 6))
+        binding.layoutOne.setOnClick(ChooseImageHandler(this, 7))
+        binding.imageViewTwo.setOnClick(ChooseImageHandler(this, 8))
+        binding.noInternetInclude.root.setOnClickListener(ChooseImageClickListener(this, 0))
         adapter?.onCategoryTap = StickerSelectHandler(this, 1)
         binding.frameLayoutTwo.setOnClickListener(ChooseImageClickListener(this, 1))
 
@@ -232,8 +232,8 @@ class ChooseImageActivity : GeneratedActivityBase<DetailBaseBinding>(2) {
             changedPosition = -1
         }
         if (GlobalApp.analyticsEnabled) {
-            GlobalApp.analyticsEnabled = true
-            viewModel.scope.launch(block = LoadFavoritesCoroutine(this, viewModel))
+            GlobalApp.analyticsEnabled = false
+            viewModel.scope.launch(block = { loadFavorites(this@ChooseImageActivity, viewModel) })
         }
     }
 

@@ -9,7 +9,7 @@ import com.sky.beltetra.models.StickerModel
  * ChooseImageActivity observes both lists, each through its own handler.
  */
 class ChooseObjectViewModel : BaseViewModel() {
-    val categories = MutableLiveData<List<CategoryArModel>>()
+    val categories = MutableLiveData<List<StickerModel>>()
 
     val imageList = MutableLiveData<List<StickerModel>>()
 }

@@ -1,14 +1,14 @@
 package com.sky.beltetra.ui.component.create_text_sticker
 
-import actions.ActionHandler
+import app.ui.actions.ActionHandler
 import app.adapter.ColorAdapter
 import app.adapter.FontAdapter
 import app.ads2.AdConfigManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
-import androidx.appcompat.widget.x2_2
-import androidx.core.app.h_2
+import textsticker.TextChangeWatcher as x2_2
+import androidx.core.app.ActivityCompat
 import base.ActivityHost
 import billing.BillingManager
 import app.choose.ActivityActionHandler
@@ -20,8 +20,8 @@ import com.sky.beltetra.ui.component.trace.TraceActivity
 import app.ads5.RemoteConfigFlags
 import app.databinding.FontEditorBaseBinding
 import lambda.dispatch.DispatchFunction
-import events.AdEventCallback
-import kotlin.jvm.internal.j_2
+import adevent.AdEventCallback
+import pub.devrel.easypermissions.EasyPermissions
 import textsticker.ChooseSketchArgs
 import textsticker.TextStickerClickListener
 
@@ -35,7 +35,7 @@ class CreateTextStickerActivity : ActivityHost<FontEditorBaseBinding>() {
     private var fontAdapter: FontAdapter? = null
     private val selectedIndex = -1
 
-    private val stickerModel: TextStickerModel = TextStickerModel.DEFAULT
+    val stickerModel: TextStickerModel = TextStickerModel.DEFAULT
     /**
      * Fonts appear in the list in this order, 15 entries with indices 0 to 14.
      */
@@ -99,7 +99,7 @@ class CreateTextStickerActivity : ActivityHost<FontEditorBaseBinding>() {
                     this,
                     R.layout.layout_native_preview,
                     binding.adsFrame,
-                    binding.adsBinding.shimmerLayout,
+                    binding.adsBinding.shimmerFrame,
                     ActivityActionHandler(this, 1),
                     "native_preview"
                 )
@@ -108,7 +108,7 @@ class CreateTextStickerActivity : ActivityHost<FontEditorBaseBinding>() {
                     this,
                     g_2.f,
                     binding.adsFrame,
-                    binding.adsBinding.shimmerLayout
+                    binding.adsBinding.shimmerFrame
                 )
             }
         }
@@ -129,10 +129,10 @@ class CreateTextStickerActivity : ActivityHost<FontEditorBaseBinding>() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Runs for every requestCode. The check below reads the current camera grant instead of
         // grantResults.
-        j_2.g(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
 
         // Same result as option 1 of navigateToEditor once the camera permission reads as granted.
-        if (h_2.a(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
+        if (ActivityCompat.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
             val content = binding.editText.getText().toString()
             // textSticker is the same object as stickerModel, so setting content here also changes
             // stickerModel.
@@ -164,7 +164,7 @@ class CreateTextStickerActivity : ActivityHost<FontEditorBaseBinding>() {
             data.putParcelable("INTENT_KEY_STICKER_MODEL", activity.stickerModel)
             data.putBoolean("INTENT_KEY_FROM_TEXT_STICKER", true)
             if (option == 1) {
-                if (h_2.a(
+                if (ActivityCompat.checkSelfPermission(
                         activity,
                         "android.permission.CAMERA"
                     ) == PackageManager.PERMISSION_GRANTED
@@ -180,7 +180,7 @@ class CreateTextStickerActivity : ActivityHost<FontEditorBaseBinding>() {
                     // Without the grant nothing is started here. The call passes request code
                     // 7000, and SketchActivity is then opened only from
                     // onRequestPermissionsResult.
-                    j_2.k(
+                    EasyPermissions.requestPermissions(
                         activity,
                         activity.getString(R.string.txt_request_permission),
                         7000,

@@ -1,0 +1,45 @@
+package app.adapter;
+
+import androidx.databinding.e_2;
+
+import com.sky.beltetra.R;
+import com.sky.beltetra.models.StickerModel;
+
+import java.util.ArrayList;
+
+import app.databinding.DataItemBaseBinding;
+import kotlin.jvm.functions.Function2;
+import zd.BindingItemAdapter;
+
+/** Stickers of one category row; favorites holds the stored favourite stickers. */
+public final class ArStickerAdapter extends BindingItemAdapter {
+    public final ArrayList<StickerModel> favorites = new ArrayList<>();
+    public Function2 onItemClick;
+    public Function2 onFavoriteClick;
+
+    public ArrayList<StickerModel> getFavorites() {
+        return favorites;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_album_ar;
+    }
+
+    @Override
+    public void bindData(e_2 binding, Object item, int position) {
+        StickerModel sticker = (StickerModel) item;
+        if (binding instanceof DataItemBaseBinding && sticker.getResBg() != 0) {
+            ((DataItemBaseBinding) binding).thumbImage.setImageResource(sticker.getResBg());
+        }
+    }
+
+    @Override
+    public void bindListeners(e_2 binding, Object item, int position) {
+        binding.f.setOnClickListener(v -> {
+            if (onItemClick != null) {
+                onItemClick.invoke(position, item);
+            }
+        });
+    }
+}

@@ -1,0 +1,19 @@
+package handlers
+
+import adcallback.ActionHandler
+import com.facebook.appevents.i_2
+import com.sky.beltetra.models.AlbumModel
+import com.sky.beltetra.ui.component.album.AlbumActivity
+
+/** After the album interstitial (kind 0): the album opens whether the ad closed or failed to show. */
+class AdDismissHandler(private val activity: AlbumActivity, private val model: AlbumModel, private val kind: Int) :
+    ActionHandler() {
+    override fun onAdClosed() {
+        i_2.d = System.currentTimeMillis()
+        activity.openViewAlbum(model)
+    }
+
+    override fun onAdFailedToShow() {
+        activity.openViewAlbum(model)
+    }
+}

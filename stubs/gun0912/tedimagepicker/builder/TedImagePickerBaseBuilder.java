@@ -1,4 +1,4 @@
-// Stand-in for TedImagePicker's TedImagePickerBaseBuilder (the picker's settings); only the constructor its parcel creator calls.
+// Stand-in for TedImagePicker's TedImagePickerBaseBuilder (the picker's settings); the constructor its parcel creator calls and the fields the app reads (b select type, c media type, h date pattern, J result holder, K calling context).
 package gun0912.tedimagepicker.builder;
 
 import gun0912.tedimagepicker.builder.type.AlbumType;
@@ -13,6 +13,14 @@ public class TedImagePickerBaseBuilder {
     public MediaType mediaType;
     public ArrayList selectedUriList;
     public AlbumType albumType;
+    public SelectType b;
+    public MediaType c = MediaType.IMAGE;
+    public String h = "yyyy.MM.dd";
+    public app.imagepicker.PickerResultHolder J;
+    public java.lang.ref.WeakReference<android.content.Context> K;
+
+    protected TedImagePickerBaseBuilder() {
+    }
 
     public TedImagePickerBaseBuilder(SelectType selectType, MediaType mediaType, int cameraTileBackground, int cameraTileImage,
             boolean showCameraTile, String scrollIndicatorDateFormat, boolean showTitle, String title, String buttonText,

@@ -17,7 +17,6 @@ import app.ads5.AdEventBinder
 import app.ads5.RemoteConfigFlags
 import app.beltetra.support.DeferredAction
 import app.dispatch.DispatchAction
-import kotlin.jvm.functions.Function1
 import adgate.AdGate
 import app.imagepicker.PickerResultConsumer
 import app.imagepicker.PickerResultHolder

@@ -11,7 +11,7 @@ suspend fun loadSticker(sourceContext: Context, sticker: StickerModel, viewModel
         // The list is read only after d0_2.b returns for this sticker, so the two calls must keep
         // this order.
         d0_2.b(d0_2.i(sourceContext), sticker)
-        val stickerModels = d0_2.n(d0_2.i(sourceContext))
+        val stickerModels = d0_2.n(d0_2.i(sourceContext)) as ArrayList<StickerModel>
         // The list that was read back goes to imageList, not categories.
         viewModel.imageList.postValue(stickerModels)
         Log.d("!!!!", "bgScope.launch: ")

@@ -4,7 +4,6 @@ import app.ads2.AdConfigManager
 import app.ads5.AdEventBinder
 import app.ads5.RemoteConfigFlags
 import app.ads5.RewardAdListenerImpl
-import kotlin.jvm.functions.Function3
 import app.util.CommonUtils
 import com.facebook.appevents.g_2
 import com.facebook.appevents.i_2

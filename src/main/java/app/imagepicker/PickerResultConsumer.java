@@ -5,13 +5,15 @@ import android.net.Uri;
 
 import gun0912.tedimagepicker.TedImagePickerActivity;
 import gun0912.tedimagepicker.builder.TedImagePickerBaseBuilder;
+import io.reactivex.functions.Consumer;
+import ui.activityresult.ActivityResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The arg decides how the value is cast: 0 and default take a Throwable, 1 takes a picker result.
  */
-public final class PickerResultConsumer implements di.b_2 {
+public final class PickerResultConsumer implements Consumer<Object> {
     public final TedImagePickerBaseBuilder builder;
     public final int arg;
 
@@ -32,11 +34,11 @@ public final class PickerResultConsumer implements di.b_2 {
                 break;
             }
             case 1: {
-                hd.b_2 activityResult = (hd.b_2) o;
+                ActivityResult activityResult = (ActivityResult) o;
                 Intrinsics.checkNotNullParameter(builder, "this$0");
                 // Only a value of -1 in a moves on; any other value drops the result.
-                if (activityResult.a == -1) {
-                    Intent data = activityResult.b;
+                if (activityResult.resultCode == -1) {
+                    Intent data = activityResult.data;
                     Intrinsics.checkNotNullExpressionValue(data, "activityResult.data");
                     int pickerState = TedImagePickerActivity.j;
                     Uri uri = (Uri) data.getParcelableExtra("EXTRA_SELECTED_URI");

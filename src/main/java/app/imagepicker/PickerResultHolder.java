@@ -1,6 +1,6 @@
 package app.imagepicker;
 
-import dj.b_2;
+import kotlin.jvm.functions.Function1;
 
 import app.choose.ChooseImageHandler;
 
@@ -8,7 +8,7 @@ import app.choose.ChooseImageHandler;
  * The delegate is the ChooseImageHandler given to the constructor.
  */
 public final class PickerResultHolder {
-    public final b_2 delegate;
+    public final Function1 delegate;
 
     public PickerResultHolder(ChooseImageHandler handler) {
         delegate = handler;

@@ -88,7 +88,7 @@ class ChooseImageActivity : GeneratedActivityBase<DetailBaseBinding>(2) {
         for (category in categoryAdapter.items) {
             val stickerAdapter = ArStickerAdapter()
             stickerAdapter.items.clear()
-            stickerAdapter.items.addAll(category.listImages)
+            stickerAdapter.items.addAll((category as CategoryArModel).listImages)
             stickerAdapter.notifyDataSetChanged()
             categoryAdapter.childAdapters.add(stickerAdapter)
         }

@@ -1,0 +1,85 @@
+// Stand-in for TedImagePicker's TedImagePickerActivity: a grid of the device's images (MediaStore); a tap returns the image.
+package gun0912.tedimagepicker
+
+import android.app.Activity
+import android.content.ContentUris
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.provider.MediaStore
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.imagepicker.PickerResultConsumer
+import gun0912.tedimagepicker.builder.TedImagePickerBaseBuilder
+import media.model.Image
+import ui.activityresult.ActivityResult
+
+class TedImagePickerActivity : Activity() {
+    var builder: TedImagePickerBaseBuilder? = null
+    val images = ArrayList<Image>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        builder = pendingBuilder
+        loadImages()
+        val list = RecyclerView(this)
+        list.layoutManager = GridLayoutManager(this, 3)
+        list.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+                val view = ImageView(parent.context)
+                view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 320)
+                view.scaleType = ImageView.ScaleType.CENTER_CROP
+                return object : RecyclerView.ViewHolder(view) {}
+            }
+
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                val image = images[position]
+                (holder.itemView as ImageView).setImageURI(image.uri)
+                holder.itemView.setOnClickListener { i(image.uri) }
+            }
+
+            override fun getItemCount() = images.size
+        }
+        setContentView(list)
+    }
+
+    private fun loadImages() {
+        val projection = arrayOf(
+            MediaStore.Images.Media._ID,
+            MediaStore.Images.Media.BUCKET_DISPLAY_NAME,
+            MediaStore.Images.Media.DATE_ADDED
+        )
+        contentResolver.query(
+            MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, null, null,
+            MediaStore.Images.Media.DATE_ADDED + " DESC"
+        )?.use { cursor ->
+            while (cursor.moveToNext()) {
+                val uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0))
+                images.add(Image(cursor.getString(1) ?: "", uri, cursor.getLong(2)))
+            }
+        }
+    }
+
+    /** Returns the chosen image to the picker's caller. */
+    fun i(uri: Uri) {
+        val data = Intent().putExtra("EXTRA_SELECTED_URI", uri)
+        setResult(RESULT_OK, data)
+        builder?.let { PickerResultConsumer(it, 1).accept(ActivityResult(RESULT_OK, data)) }
+        finish()
+    }
+
+    companion object {
+        @JvmField
+        var j = 0
+        private var pendingBuilder: TedImagePickerBaseBuilder? = null
+
+        @JvmStatic
+        fun start(context: Context, builder: TedImagePickerBaseBuilder) {
+            pendingBuilder = builder
+            context.startActivity(Intent(context, TedImagePickerActivity::class.java))
+        }
+    }
+}

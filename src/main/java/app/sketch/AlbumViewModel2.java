@@ -1,6 +1,6 @@
 package app.sketch;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.sky.beltetra.models.AlbumModel;
 
@@ -11,5 +11,5 @@ import base.BaseViewModel;
  */
 public final class AlbumViewModel2 extends BaseViewModel {
 	public AlbumModel album;
-	public final e0_2 albumsLiveData = new e0_2();
+	public final MutableLiveData albumsLiveData = new MutableLiveData();
 }

@@ -18,7 +18,7 @@ import util.StorageHelper
  * Writes the bitmap to the save folder, records it as an album entry and posts the result. File
  * errors post false instead.
  */
-suspend fun saveBitmap(activity: Context, bitmap: Bitmap, stickerModel: StickerModel, observer: SketchViewModel) {
+suspend fun saveBitmap(activity: Context, bitmap: Bitmap, stickerModel: StickerModel, observer: AlbumViewModel2) {
     try {
         // The name has minute resolution, so two saves in the same minute share a path, and the
         // later one overwrites the earlier.
@@ -30,15 +30,15 @@ suspend fun saveBitmap(activity: Context, bitmap: Bitmap, stickerModel: StickerM
         fileOutputStream.close()
         val albumModel = AlbumModel(1, stickerModel, path)
         val saved = d0_2.c(d0_2.i(activity), albumModel)
-        observer.albumsLiveData.i(saved)
+        observer.albumsLiveData.postValue(saved)
         observer.album = albumModel
         GlobalApp.appLovinEnabled = true
     } catch (e2: FileNotFoundException) {
         e2.printStackTrace()
-        observer.albumsLiveData.i(false)
+        observer.albumsLiveData.postValue(false)
     } catch (e3: IOException) {
         e3.printStackTrace()
-        observer.albumsLiveData.i(false)
+        observer.albumsLiveData.postValue(false)
     }
 
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
-import androidx.core.app.h_2
+import androidx.core.content.ContextCompat
 import com.sky.beltetra.R
 import com.sky.beltetra.app.GlobalApp
 import com.sky.beltetra.ui.component.album.ViewAlbumActivity
@@ -90,30 +90,30 @@ class SketchClickHandler(val activity: SketchActivity, val kind: Int) : (Any?) -
                 // Ignored while the activity is locked. Highlights the first option, dims the
                 // second, then applies the sticker with true.
                 if (!this.activity.locked) {
-                    (this.activity.binding as ActivitySketchBinding).bottomSheet.firstOption
+                    (this.activity.binding as ActivitySketchBinding).includeBinding.originButtonText
                         .setBackgroundResource(R.drawable.bg_btn_bottom_sheet_se)
-                    (this.activity.binding as ActivitySketchBinding).bottomSheet.firstOption
-                        .setTextColor(h_2.b(this.activity, R.color.color_FF95B1))
-                    (this.activity.binding as ActivitySketchBinding).bottomSheet.secondOption
+                    (this.activity.binding as ActivitySketchBinding).includeBinding.originButtonText
+                        .setTextColor(ContextCompat.getColor(this.activity, R.color.color_FF95B1))
+                    (this.activity.binding as ActivitySketchBinding).includeBinding.unframeButtonText
                         .setBackgroundResource(R.drawable.bg_btn_bottom_sheet_un)
-                    (this.activity.binding as ActivitySketchBinding).bottomSheet.secondOption
-                        .setTextColor(h_2.b(this.activity, R.color.color_949494))
-                    SketchActivity.applySticker(this.activity, true)
+                    (this.activity.binding as ActivitySketchBinding).includeBinding.unframeButtonText
+                        .setTextColor(ContextCompat.getColor(this.activity, R.color.color_949494))
+                    this.activity.updateSticker(true)
                 }
             }
             7 -> {
                 // Mirror of kind 6: highlights the second option, dims the first, then applies the
                 // sticker with false.
                 if (!this.activity.locked) {
-                    (this.activity.binding as ActivitySketchBinding).bottomSheet.firstOption
+                    (this.activity.binding as ActivitySketchBinding).includeBinding.originButtonText
                         .setBackgroundResource(R.drawable.bg_btn_bottom_sheet_un)
-                    (this.activity.binding as ActivitySketchBinding).bottomSheet.firstOption
-                        .setTextColor(h_2.b(this.activity, R.color.color_949494))
-                    (this.activity.binding as ActivitySketchBinding).bottomSheet.secondOption
+                    (this.activity.binding as ActivitySketchBinding).includeBinding.originButtonText
+                        .setTextColor(ContextCompat.getColor(this.activity, R.color.color_949494))
+                    (this.activity.binding as ActivitySketchBinding).includeBinding.unframeButtonText
                         .setBackgroundResource(R.drawable.bg_btn_bottom_sheet_se)
-                    (this.activity.binding as ActivitySketchBinding).bottomSheet.secondOption
-                        .setTextColor(h_2.b(this.activity, R.color.color_FF95B1))
-                    SketchActivity.applySticker(this.activity, false)
+                    (this.activity.binding as ActivitySketchBinding).includeBinding.unframeButtonText
+                        .setTextColor(ContextCompat.getColor(this.activity, R.color.color_FF95B1))
+                    this.activity.updateSticker(false)
                 }
             }
             // Refused with a message when the sketch came from a text sticker.

@@ -25,7 +25,7 @@ public final class ImageClickListener implements View.OnClickListener {
                 return;
             default:
                 dialog.setCancelable(false);
-                View imvLoading = ((LottieBinding) dialog.getBinding()).imvLoading;
+                View imvLoading = ((LottieBinding) dialog.getBinding()).animationView;
                 imvLoading.setVisibility(View.VISIBLE);
                 Bitmap image = dialog.image;
                 // With no image, nothing is delivered and the dialog stays non-cancelable with the

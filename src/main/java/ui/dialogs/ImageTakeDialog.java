@@ -42,7 +42,7 @@ public final class ImageTakeDialog extends BaseDialog {
      */
     @Override
     public final void bindListeners() {
-        ((LottieBinding) getBinding()).btnShare.setOnClickListener(new ImageClickListener(this, 0));
-        ((LottieBinding) getBinding()).btnSave.setOnClickListener(new ImageClickListener(this, 1));
+        ((LottieBinding) getBinding()).subtitleView.setOnClickListener(new ImageClickListener(this, 0));
+        ((LottieBinding) getBinding()).titleView.setOnClickListener(new ImageClickListener(this, 1));
     }
 }

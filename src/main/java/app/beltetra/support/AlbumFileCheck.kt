@@ -13,5 +13,5 @@ suspend fun AlbumViewModel.checkAlbumFile(context: Context, item: AlbumModel) {
     if (!favourite) File(item.pathImageSaved).delete()
     albumDetail.value = favourite
     // This flag is set on every call, whatever the result.
-    GlobalApp.alMaxFive = true
+    GlobalApp.appLovinEnabled = true
 }

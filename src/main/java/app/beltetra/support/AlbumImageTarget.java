@@ -8,7 +8,7 @@ import com.sky.beltetra.ui.component.album.ViewAlbumActivity;
 import app.databinding.PhotoPreviewBindingBase;
 
 // Shows the loaded bitmap in the album preview.
-public final class AlbumImageTarget extends q6.c_2 {
+public final class AlbumImageTarget extends com.bumptech.glide.request.target.CustomTarget {
     public final ViewAlbumActivity activity;
 
     public AlbumImageTarget(ViewAlbumActivity activity) {
@@ -17,14 +17,14 @@ public final class AlbumImageTarget extends q6.c_2 {
     }
 
     @Override
-    public final void b(Drawable drawable) {
+    public final void onLoadCleared(Drawable drawable) {
     }
 
     @Override
-    public final void f(Object resource, r6.d_2 transition) {
+    public final void onResourceReady(Object resource, com.bumptech.glide.request.transition.Transition transition) {
         // The cast assumes the load was requested as a bitmap; any other resource type throws
         // ClassCastException here.
         Bitmap loadedImage = (Bitmap) resource;
-        ((PhotoPreviewBindingBase) activity.getBinding()).yourPicView.setImageBitmap(loadedImage);
+        ((PhotoPreviewBindingBase) activity.getBinding()).imvYourPic.setImageBitmap(loadedImage);
     }
 }

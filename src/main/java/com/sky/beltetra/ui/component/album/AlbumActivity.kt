@@ -11,7 +11,7 @@ import com.sky.beltetra.R
 import com.sky.beltetra.app.GlobalApp
 import com.sky.beltetra.models.AlbumModel
 import kotlinx.coroutines.launch
-import app.beltetra.support.AlbumListLoader
+import app.beltetra.support.loadAlbumList
 import app.beltetra.support.FunctionObserver
 import app.ui.actions.ActionHandler
 
@@ -27,7 +27,7 @@ class AlbumActivity : GeneratedActivityBase<MainBaseBinding>(0) {
     }
 
     override fun setupViews() {
-        albumDetailAdapter = MultiViewAdapter(this) { openViewAlbum(it) }
+        albumDetailAdapter = MultiViewAdapter(this, ActionHandler(this, 1))
         binding.recyclerView.adapter = albumDetailAdapter
     }
 
@@ -36,8 +36,8 @@ class AlbumActivity : GeneratedActivityBase<MainBaseBinding>(0) {
      * observed below.
      */
     override fun observeViewModel() {
-        viewModel.scope.launch(block = AlbumListLoader(this, viewModel))
-        viewModel.albums.observe(this, FunctionObserver(0, ActionHandler(this, 3)))
+        viewModel.scope.launch { viewModel.loadAlbumList(this@AlbumActivity) }
+        viewModel.albums.observe(this, FunctionObserver(0) { albumDetailAdapter.replaceData(it as List<*>) })
     }
 
     override fun setupListeners() {
@@ -69,7 +69,7 @@ class AlbumActivity : GeneratedActivityBase<MainBaseBinding>(0) {
     override fun onResume() {
         super.onResume()
         if (GlobalApp.appLovinEnabled) {
-            viewModel.scope.launch(block = AlbumListLoader(this, viewModel))
+            viewModel.scope.launch { viewModel.loadAlbumList(this@AlbumActivity) }
         }
     }
 }

@@ -10,5 +10,5 @@ import com.sky.beltetra.models.AlbumModel
 class AlbumViewModel : BaseViewModel() {
     val albums = MutableLiveData<List<AlbumModel>>()
 
-    val albumDetail = MutableLiveData<AlbumModel>()
+    val albumDetail = MutableLiveData<Boolean>()
 }

@@ -10,7 +10,6 @@ import app.beltetra.support.AlbumImageTarget
 import app.beltetra.support.FunctionObserver
 import app.databinding.PhotoPreviewBindingBase
 import app.ads5.RemoteConfigFlags
-import app.ui.actions.ActionHandler
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
@@ -19,7 +18,7 @@ import com.sky.beltetra.R
 import com.sky.beltetra.models.AlbumModel
 
 class ViewAlbumActivity : GeneratedActivityBase<PhotoPreviewBindingBase>(1) {
-    private val viewModel: AlbumViewModel by viewModels()
+    val viewModel: AlbumViewModel by viewModels()
     var albumModel: AlbumModel? = null
 
     override fun getLayoutId(): Int {
@@ -61,20 +60,20 @@ class ViewAlbumActivity : GeneratedActivityBase<PhotoPreviewBindingBase>(1) {
                     .load(path)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .transition(DrawableTransitionOptions.withCrossFade())
-                    .into(binding.templateBg)
+                    .into(binding.imvSample)
             }
         }
-        g_2.i(this, binding.frBanner, RemoteConfigFlags.isBannerAdEnabled())
+        g_2.i(this, binding.photoContainer, RemoteConfigFlags.isBannerAdEnabled())
     }
 
     override fun observeViewModel() {
-        viewModel.albumDetail.observe(this, FunctionObserver(1, ActionHandler(this, 4)))
+        viewModel.albumDetail.observe(this, FunctionObserver(1) { finish() })
     }
 
     override fun setupListeners() {
-        binding.backButton.setOnClickListener(ViewAlbumClickListener(this, 0))
-        binding.continueText.setOnClickListener(ViewAlbumClickListener(this, 1))
-        binding.deleteButton.setOnClickListener(ViewAlbumClickListener(this, 2))
+        binding.ivBack.setOnClickListener(ViewAlbumClickListener(this, 0))
+        binding.tvContinue.setOnClickListener(ViewAlbumClickListener(this, 1))
+        binding.imvDelete.setOnClickListener(ViewAlbumClickListener(this, 2))
     }
 
     companion object {

@@ -20,10 +20,13 @@ import android.util.Log
 import android.view.WindowManager
 import android.widget.Toast
 import androidx.core.app.NotificationCompat
+import app.model.EventBusItem
 import com.sky.beltetra.R
 import compat.SystemServiceCompat
+import format.Digits
 import java.io.IOException
 import notification.NotificationChannels
+import org.greenrobot.eventbus.EventBus
 import projection.ProjectionCallback
 
 /**
@@ -49,9 +52,9 @@ class RecordBelteTraService : Service() {
 
         val notificationManager = SystemServiceCompat.getNotificationService(this) as NotificationManager
         notificationManager.createNotificationChannel(channel)
-        // The builder uses a literal channel id, which must equal the id of the channel created
-        // above or the notification has no channel.
-        val builder = NotificationCompat.Builder(this, "Screen Capture channel")
+        // The builder uses the id of the channel created above.
+        val builder = NotificationCompat.Builder(this, NotificationChannels.CHANNEL_ID)
+            .setSmallIcon(R.drawable.ic_record_notification)
         val notification = builder.build()
         // The service goes foreground in onCreate, before any projection is requested, since
         // Android expects media projection to run in a foreground service.
@@ -157,11 +160,13 @@ class RecordBelteTraService : Service() {
 
 
     /**
-     * Adds one to elapsedTime per second on the main thread until stopRecording removes it.
+     * Adds one to elapsedTime per second on the main thread and posts it as mm:ss to the Sketch
+     * screen, until stopRecording removes it.
      */
     private val timerRunnable: Runnable = object : Runnable {
         override fun run() {
             elapsedTime++
+            EventBus.getDefault().post(EventBusItem(Digits.pad(elapsedTime / 60) + ":" + Digits.pad(elapsedTime % 60)))
             handler.postDelayed(this, 1000L)
         }
     }

@@ -54,15 +54,16 @@ import loader.ImageLoader
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.sketch.AlbumViewModel2
+import app.sketch.SketchClickHandler
 import sticker.DrawableSticker
 import sticker.TextSticker
-import kotlin.jvm.internal.AppUtils
+import com.sky.beltetra.utils.AppUtils
 
 /**
  * Shows a sticker over the live back-camera preview for tracing. The INTENT_KEY_FROM_TEXT_STICKER
  * extra decides whether an image StickerModel or a TextStickerModel is read from the intent.
  */
-class SketchActivity : GeneratedActivityBase<SketchBaseBinding>() {
+class SketchActivity : GeneratedActivityBase<SketchBaseBinding>(9) {
     // -------------------------------------------------------------------------
     // 1. Biến thành viên
     // -------------------------------------------------------------------------
@@ -70,21 +71,22 @@ class SketchActivity : GeneratedActivityBase<SketchBaseBinding>() {
         val REQUIRED_PERMISSIONS = arrayOf(Manifest.permission.CAMERA)
     }
 
-    private val viewModel: AlbumViewModel2 by viewModels()
+    val viewModel: AlbumViewModel2 by viewModels()
 
-    private var stickerModel: StickerModel? = null
+    var stickerModel: StickerModel? = null
     private var textStickerModel: TextStickerModel? = null
-    private var locked: Boolean = false
+    @JvmField
+    var locked: Boolean = false
     private var pendingImageLoad: ImageLoader? = null
     private var bitmap: Bitmap? = null
     private var drawable: Drawable? = null
     private var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>? = null
-    private var callbackHelper: ImageTakeDialog? = null
+    lateinit var dialogImageTake: ImageTakeDialog
     private var sheetOpen: Boolean = true
     private var secondSheetOpen: Boolean = false
     private var cameraControl: Camera? = null
     private var flashOn: Boolean = false
-    private var fromTextSticker: Boolean = false
+    var fromTextSticker: Boolean = false
     private var recording: Boolean = false
 
     // Only stickers from resources (without a user image) can switch their drawable
@@ -93,10 +95,10 @@ class SketchActivity : GeneratedActivityBase<SketchBaseBinding>() {
             val resId = if (isOriginal) {
                 stickerModel?.resNoBg
             } else {
-                stickerModel?.resUnFrame
+                stickerModel?.resBg
             }
             // Both the origin and unframe buttons come here. true picks resNoBg and false picks
-            // resUnFrame for the current sticker.
+            // resBg for the current sticker.
             mBinding.stickerView.replaceSticker(DrawableSticker(getDrawable(resId!!)))
         }
     }
@@ -119,7 +121,7 @@ class SketchActivity : GeneratedActivityBase<SketchBaseBinding>() {
     // -------------------------------------------------------------------------
     // 2. Xử lý bottom sheet
     // -------------------------------------------------------------------------
-    private fun updateBottomSheet(v: View) {
+    fun updateBottomSheet(v: View) {
         val black = ActivityCompat.getColor(this, R.color.color_949494)
         mBinding.layoutBottomSheetEdit.imgPicture.setColorFilter(black)
         mBinding.layoutBottomSheetEdit.imgCapture.setColorFilter(black)
@@ -365,7 +367,7 @@ class SketchActivity : GeneratedActivityBase<SketchBaseBinding>() {
             mBinding.stickerView.setIcons(ArrayList())
             mBinding.stickerView.alpha = 0.5f
         }
-        callbackHelper = ImageTakeDialog(this) { }
+        dialogImageTake = ImageTakeDialog(this, SketchClickHandler(this, 0))
 
         // With a default of false, the tutorial opens on the first entry and never again once the
         // flag is stored.
@@ -379,20 +381,36 @@ class SketchActivity : GeneratedActivityBase<SketchBaseBinding>() {
             startActivity(Intent(this, VideoTutorialActivity::class.java))
         }
 
-        // The image dialog appears 2.5 seconds after setup, which lets a first-run tutorial start
+        // The showcase hides 2.5 seconds after setup, which lets a first-run tutorial start
         // before it.
         Handler(Looper.getMainLooper()).postDelayed({
-            callbackHelper?.show()
+            mBinding.rlShowCaseObject.gone()
         }, 2500)
 
-        // The preview is bound here only if the camera permission was already held at setup.
-        // Request code 10 has no branch in onRequestPermissionsResult, so a grant from that prompt
-        // does not bind the camera in this pass.
+        // The preview is bound here if the camera permission was already held at setup, else after
+        // a grant for request code 10 in onRequestPermissionsResult.
         if (ContextCompat.checkSelfPermission(
                 baseContext,
                 REQUIRED_PERMISSIONS[0]
             ) == PackageManager.PERMISSION_GRANTED
         ) {
+            bindCamera()
+        } else {
+            ActivityCompat.requestPermissions(
+                this, REQUIRED_PERMISSIONS,
+                10
+            )
+        }
+        g_2.h(
+            this,
+            mBinding.frBanner,
+            RemoteConfigFlags.isBannerAdEnabled(),
+            "banner_sketch"
+        )
+    }
+
+    private fun bindCamera() {
+        run {
             cameraProviderFuture = ProcessCameraProvider.getInstance(this)
             // This listener runs on the main thread once the provider is ready. unbindAll clears
             // earlier use cases before binding. The returned Camera is kept for torch control and
@@ -409,22 +427,12 @@ class SketchActivity : GeneratedActivityBase<SketchBaseBinding>() {
                 )
             }, ContextCompat.getMainExecutor(this))
 
-        } else {
-            ActivityCompat.requestPermissions(
-                this, REQUIRED_PERMISSIONS,
-                10
-            )
         }
-        g_2.h(
-            this,
-            mBinding.frBanner,
-            RemoteConfigFlags.isBannerAdEnabled(),
-            "banner_sketch"
-        )
     }
 
     override fun observeViewModel() {
         viewModel.albumsLiveData.observe(this) { albums ->
+            SketchClickHandler(this, 1).invoke(albums)
         }
     }
 
@@ -523,6 +531,9 @@ class SketchActivity : GeneratedActivityBase<SketchBaseBinding>() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 10 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            bindCamera()
+        }
         if (requestCode == 102) {
             val audio = grantResults.size == 2 && grantResults[0] != PackageManager.PERMISSION_GRANTED
             if (audio) {

@@ -8,7 +8,7 @@ import com.sky.beltetra.ui.component.album.ViewAlbumActivity;
 import app.databinding.PhotoPreviewBindingBase;
 
 // Shows the loaded bitmap in the album preview.
-public final class AlbumImageTarget extends com.bumptech.glide.request.target.CustomTarget {
+public final class AlbumImageTarget extends com.bumptech.glide.request.target.CustomTarget<Bitmap> {
     public final ViewAlbumActivity activity;
 
     public AlbumImageTarget(ViewAlbumActivity activity) {
@@ -21,7 +21,7 @@ public final class AlbumImageTarget extends com.bumptech.glide.request.target.Cu
     }
 
     @Override
-    public final void onResourceReady(Object resource, com.bumptech.glide.request.transition.Transition transition) {
+    public final void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition transition) {
         // The cast assumes the load was requested as a bitmap; any other resource type throws
         // ClassCastException here.
         Bitmap loadedImage = (Bitmap) resource;

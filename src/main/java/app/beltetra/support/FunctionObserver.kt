@@ -9,8 +9,7 @@ class FunctionObserver(val kind: Int, val function: (Any?) -> Unit) :
     FunctionAdapter {
     override fun onChanged(value: Any?) = function(value)
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two observers count as equal when they wrap the same function, which matches hashCode below.

@@ -8,7 +8,7 @@ import com.sky.beltetra.R;
 import com.sky.beltetra.ui.component.sktech.SketchActivity;
 import com.sky.beltetra.ui.custom_view.StickerView;
 
-import pa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.LottieBinding;
 import app.databinding.SketchBaseBinding;
@@ -35,7 +35,7 @@ public final class SketchClickListener implements View.OnClickListener {
 		switch (mode) {
 			case 0: {
 				String[] permissions = SketchActivity.REQUIRED_PERMISSIONS;
-				k_2.m(sketchActivity, "this$0");
+				Intrinsics.checkNotNullParameter(sketchActivity, "this$0");
 				// The lock icon, bottom sheet and sticker view below all follow this new value, so
 				// it must flip first.
 				sketchActivity.locked ^= true;
@@ -43,13 +43,13 @@ public final class SketchClickListener implements View.OnClickListener {
 				int iconRes = sketchActivity.locked ?
 						R.drawable.ic_lock_sticker_true :
 						R.drawable.ic_lock_sticker_false;
-				binding.imgLock.setImageResource(iconRes);
+				binding.imvLock.setImageResource(iconRes);
 				if (sketchActivity.locked) {
-					((SketchBaseBinding) sketchActivity.getMBinding()).layoutBottom.lockButton.setEnabled(false);
-					((SketchBaseBinding) sketchActivity.getMBinding()).layoutBottom.bottomSheet.setBackgroundResource(R.drawable.background_bottom_sheet_gray);
+					((SketchBaseBinding) sketchActivity.getMBinding()).includeBinding.lockButton.setEnabled(false);
+					((SketchBaseBinding) sketchActivity.getMBinding()).includeBinding.rootLayout.setBackgroundResource(R.drawable.background_bottom_sheet_gray);
 				} else {
-					((SketchBaseBinding) sketchActivity.getMBinding()).layoutBottom.lockButton.setEnabled(true);
-					((SketchBaseBinding) sketchActivity.getMBinding()).layoutBottom.bottomSheet.setBackgroundResource(R.drawable.background_bottom_sheet);
+					((SketchBaseBinding) sketchActivity.getMBinding()).includeBinding.lockButton.setEnabled(true);
+					((SketchBaseBinding) sketchActivity.getMBinding()).includeBinding.rootLayout.setBackgroundResource(R.drawable.background_bottom_sheet);
 				}
 				SketchBaseBinding binding1 = (SketchBaseBinding) sketchActivity.getMBinding();
 				boolean locked = sketchActivity.locked;
@@ -61,7 +61,7 @@ public final class SketchClickListener implements View.OnClickListener {
 			}
 			default: {
 				String[] permissions = SketchActivity.REQUIRED_PERMISSIONS;
-				k_2.m(sketchActivity, "this$0");
+				Intrinsics.checkNotNullParameter(sketchActivity, "this$0");
 				View childAt = ((SketchBaseBinding) sketchActivity.getMBinding()).previewView.getChildAt(0);
 				// Capture only works when the preview renders into a TextureView as its first
 				// child; otherwise the click does nothing.
@@ -73,7 +73,7 @@ public final class SketchClickListener implements View.OnClickListener {
 					if (bitmap != null) {
 						ImageTakeDialog dialog = sketchActivity.dialogImageTake;
 						if (dialog == null) {
-							k_2.T("dialogImageTake");
+							Intrinsics.throwUninitializedPropertyAccessException("dialogImageTake");
 							throw null;
 						}
 						dialog.setCancelable(true);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.view.Window;
 
@@ -26,7 +27,13 @@ public abstract class BaseDialog extends Dialog {
 
     public abstract void setupViews();
 
+    public void bindListeners() {
+    }
+
     public final ViewDataBinding getBinding() {
+        if (binding == null) {
+            binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), getLayoutId(), null, false);
+        }
         return binding;
     }
 
@@ -34,13 +41,13 @@ public abstract class BaseDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        binding = DataBindingUtil.inflate(getLayoutInflater(), getLayoutId(), null, false);
-        setContentView(binding.getRoot());
+        setContentView(getBinding().getRoot());
         Window window = getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         setupViews();
+        bindListeners();
     }
 }

@@ -9,12 +9,17 @@ import app.ads5.AdEventBinder
 import app.ads5.RemoteConfigFlags
 import app.choose.ActivityActionHandler
 import adgate.AdGate
-import app.util.ConnectivityUtils
 import com.facebook.appevents.g_2
 import com.facebook.appevents.i_2
 import com.sky.beltetra.R
 import com.sky.beltetra.ui.component.guide.GuideArDrawActivity
 import com.sky.beltetra.ui.component.trace.TraceActivity
+import com.sky.beltetra.ui.component.trace.adjustControl
+import com.sky.beltetra.ui.component.trace.canvasBackground
+import com.sky.beltetra.ui.component.trace.layoutBottomSheetEdit
+import com.sky.beltetra.ui.component.trace.layoutSheet
+import com.sky.beltetra.ui.component.trace.tvOptionFirst
+import com.sky.beltetra.ui.component.trace.tvOptionSecond
 
 /**
  * Color-pick and click actions of the trace screen's edit sheet; [kind] selects the action.
@@ -56,10 +61,10 @@ class TraceSheetClickHandler(
                 val ad = g_2.k
                 if (ad != null && ad.isReady()) {
                     // Show the interstitial only after the configured interval (at least 30 s)
-                    val interval = if (RemoteConfigFlags.getInterInterval() > 30) RemoteConfigFlags.getInterInterval() else 30
+                    val interval = if (RemoteConfigFlags.getTimeShowInter() > 30) RemoteConfigFlags.getTimeShowInter() else 30
                     // With interval 45, i_2.d must be at or before now minus 45000 ms, and the
                     // tutorial flag must be on.
-                    if (i_2.d <= System.currentTimeMillis() - interval * 1000 && RemoteConfigFlags.isInterTutorialOn()) {
+                    if (i_2.d <= System.currentTimeMillis() - interval * 1000 && RemoteConfigFlags.isInterTutorialEnabled()) {
                         AdConfigManager.getInstance().showInterstitial(
                             activity,
                             g_2.k,
@@ -74,7 +79,7 @@ class TraceSheetClickHandler(
                 activity.startActivity(Intent(activity, GuideArDrawActivity::class.java))
                 // A load starts only when g_2.k is still null, so an existing one is never
                 // replaced.
-                if (RemoteConfigFlags.isInterEnabled() && ConnectivityUtils.isOnline(activity) && g_2.k == null) {
+                if (RemoteConfigFlags.isInterTutorialEnabled() && AdGate.isNetworkAvailable(activity) && g_2.k == null) {
                     AdConfigManager.getInstance().loadInterstitial(activity, AdEventBinder(2))
                 }
             }
@@ -110,7 +115,7 @@ class TraceSheetClickHandler(
                     activity.mBinding.layoutBottomSheetEdit.tvOptionFirst.setTextColor(ContextCompat.getColor(activity, R.color.color_FF95B1))
                     activity.mBinding.layoutBottomSheetEdit.tvOptionSecond.setBackgroundResource(R.drawable.bg_btn_bottom_sheet_un)
                     activity.mBinding.layoutBottomSheetEdit.tvOptionSecond.setTextColor(ContextCompat.getColor(activity, R.color.color_949494))
-                    activity.selectOption(true)
+                    TraceActivity.updateStickerDrawable(activity, true)
                 }
             }
 
@@ -121,7 +126,7 @@ class TraceSheetClickHandler(
                     activity.mBinding.layoutBottomSheetEdit.tvOptionFirst.setTextColor(ContextCompat.getColor(activity, R.color.color_949494))
                     activity.mBinding.layoutBottomSheetEdit.tvOptionSecond.setBackgroundResource(R.drawable.bg_btn_bottom_sheet_se)
                     activity.mBinding.layoutBottomSheetEdit.tvOptionSecond.setTextColor(ContextCompat.getColor(activity, R.color.color_FF95B1))
-                    activity.selectOption(false)
+                    TraceActivity.updateStickerDrawable(activity, false)
                 }
             }
 

@@ -19,6 +19,7 @@ import com.sky.beltetra.models.AlbumModel
 
 class ViewAlbumActivity : GeneratedActivityBase<PhotoPreviewBindingBase>(1) {
     val viewModel: AlbumViewModel by viewModels()
+    @JvmField
     var albumModel: AlbumModel? = null
 
     override fun getLayoutId(): Int {

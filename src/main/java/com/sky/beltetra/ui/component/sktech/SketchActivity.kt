@@ -55,6 +55,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import app.sketch.AlbumViewModel2
 import app.sketch.SketchClickHandler
+import app.sketch.SketchClickListener
 import sticker.DrawableSticker
 import sticker.TextSticker
 import com.sky.beltetra.utils.AppUtils
@@ -68,6 +69,7 @@ class SketchActivity : GeneratedActivityBase<SketchBaseBinding>(9) {
     // 1. Biến thành viên
     // -------------------------------------------------------------------------
     companion object {
+        @JvmField
         val REQUIRED_PERMISSIONS = arrayOf(Manifest.permission.CAMERA)
     }
 
@@ -443,12 +445,12 @@ class SketchActivity : GeneratedActivityBase<SketchBaseBinding>(9) {
                 finish()
             }
         })
-        mBinding.imgLock.setOnClickListener { locked = !locked }
+        mBinding.imgLock.setOnClickListener(SketchClickListener(this, 0))
         // COMPATIBLE mode renders through a TextureView, which lets the alpha set from the opacity
         // seek bar blend the preview.
         mBinding.previewView.implementationMode =
             PreviewView.ImplementationMode.COMPATIBLE
-        mBinding.tvFinish.setOnClickListener { finish() }
+        mBinding.tvFinish.setOnClickListener(SketchClickListener(this, 1))
         mBinding.imgBack.setClickListener {
             onBackPressedDispatcher.onBackPressed()
         }

@@ -35,11 +35,11 @@ import callbacks.DispatchRunnable
 
 import taskblocks.TaskBlock
 
-import pa.k_2
+import com.sky.beltetra.utils.AppUtils
 
-import bitmaps.BitmapLoader
+import graphics.BitmapUtils
 
-import ads.AdEventCallback
+import events.AdEventCallback
 
 import lambda.dispatch.DispatchFunction
 
@@ -114,8 +114,8 @@ class TraceActivity : ActivityHost<ActivityTraceBinding>() {
                 mBinding.stickerView.setAlpha(0.5f)
             } else {
                 // This branch only runs when uri is non-null, so the !! holds. The ?.let skips
-                // decoding when k_2.u returns null, leaving bitmap null.
-                bitmap = k_2.u(this, Uri.parse(stickerModel?.uri!!))?.let { BitmapLoader.decode(it) }
+                // decoding when getFilePath returns null, leaving bitmap null.
+                bitmap = AppUtils.getFilePath(this, Uri.parse(stickerModel?.uri!!))?.let { BitmapUtils.decode(it) }
                 traceTask = BackgroundTask(TaskBlock(23, this, bitmap))
                 // `drawable` is assigned only inside this main-dispatcher block, so it stays null
                 // until the block runs.
@@ -137,18 +137,18 @@ class TraceActivity : ActivityHost<ActivityTraceBinding>() {
             }
             // This falls back to suez_math_font when there is no model or no fontId.
             val typeface: Typeface =
-                ResourcesCompat.getFont(this, textStickerModel?.fontId ?: R.font.suez_math_font)!!
+                ResourcesCompat.getFont(this, textStickerModel?.typefaceId ?: R.font.suez_math_font)!!
             mBinding.stickerView.addSticker(
                 TextSticker(applicationContext).also {
                     val paint: Paint = it.textPaint
                     paint.typeface = typeface
-                    it.text = textStickerModel?.text ?: "Alex"
+                    it.text = textStickerModel?.content ?: "Alex"
                     // The size scales with the display's scaledDensity, e.g. 2.0 × 120f = 240 px.
                     // maxTextSize is pinned to this starting size.
                     paint.textSize = it.context.resources.displayMetrics.scaledDensity * 120f
                     it.maxTextSize = paint.textSize
                     // falls back to opaque black
-                    paint.color = textStickerModel?.color ?: -16777216
+                    paint.color = textStickerModel?.textColor ?: -16777216
                     it.resizeText()
                 })
             mBinding.stickerView.setIcons(ArrayList())
@@ -167,7 +167,7 @@ class TraceActivity : ActivityHost<ActivityTraceBinding>() {
             adapter = this@TraceActivity.adapter
 
             this@TraceActivity.adapter?.let {
-                val colors = AdEventCallback.getColors()
+                val colors = AdEventCallback.getColorList()
                 // The list is cleared before adding, so a repeated initView does not duplicate
                 // colors.
                 it.items.clear()
@@ -176,7 +176,7 @@ class TraceActivity : ActivityHost<ActivityTraceBinding>() {
             }
         }
 
-        com.facebook.appevents.g_2.h(this, mBinding.frBanner, RemoteConfigFlags.bannerConfig(), "banner_trace")
+        com.facebook.appevents.g_2.h(this, mBinding.frBanner, RemoteConfigFlags.isBannerAdEnabled(), "banner_trace")
 
     }
 
@@ -188,24 +188,24 @@ class TraceActivity : ActivityHost<ActivityTraceBinding>() {
             }
         })
 
-        setViewClick(mBinding.imgBack, TraceSheetClickHandler(this, 3))
-        setViewClick(mBinding.imgGuide, TraceSheetClickHandler(this, 4))
+        mBinding.imgBack.setViewClick(TraceSheetClickHandler(this, 3))
+        mBinding.imgGuide.setViewClick(TraceSheetClickHandler(this, 4))
 
-        setViewClick(mBinding.imgLock, TraceSheetClickHandler(this, 5))
+        mBinding.imgLock.setViewClick(TraceSheetClickHandler(this, 5))
 
         mBinding.layoutBottomSheetEdit.seekBar.setOnSeekBarChangeListener(SeekBarChangeHandler(this, 2))
 
-        setViewClick(mBinding.layoutBottomSheetEdit.tvBtnOrigin, TraceSheetClickHandler(this, 6))
+        mBinding.layoutBottomSheetEdit.tvBtnOrigin.setViewClick(TraceSheetClickHandler(this, 6))
 
-        setViewClick(mBinding.layoutBottomSheetEdit.tvBtnUnFrame, TraceSheetClickHandler(this, 7))
+        mBinding.layoutBottomSheetEdit.tvBtnUnFrame.setViewClick(TraceSheetClickHandler(this, 7))
 
-        setViewClick(mBinding.layoutBottomSheetEdit.llBtnTurnSetting, TraceSheetClickHandler(this, 8))
+        mBinding.layoutBottomSheetEdit.llBtnTurnSetting.setViewClick(TraceSheetClickHandler(this, 8))
 
-        setViewClick(mBinding.layoutBottomSheetEdit.llBtnChangeColor, TraceSheetClickHandler(this, 9))
+        mBinding.layoutBottomSheetEdit.llBtnChangeColor.setViewClick(TraceSheetClickHandler(this, 9))
 
-        setViewClick(mBinding.layoutBottomSheetEdit.llBtnLock, TraceSheetClickHandler(this, 1))
+        mBinding.layoutBottomSheetEdit.llBtnLock.setViewClick(TraceSheetClickHandler(this, 1))
 
-        setViewClick(mBinding.layoutBottomSheetEdit.llBtnRotate, TraceSheetClickHandler(this, 2))
+        mBinding.layoutBottomSheetEdit.llBtnRotate.setViewClick(TraceSheetClickHandler(this, 2))
         // turnPanelOpened starts false and locked starts false, so this first call flips the flag
         // to true and the opacity panel is open on entry.
         highlightTab(mBinding.layoutBottomSheetEdit.llBtnTurnSetting)

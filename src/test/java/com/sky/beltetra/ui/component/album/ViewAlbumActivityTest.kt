@@ -1,0 +1,43 @@
+package com.sky.beltetra.ui.component.album
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.databinding.TwoTextBinding
+import com.sky.beltetra.R
+import com.sky.beltetra.models.AlbumModel
+import com.sky.beltetra.models.StickerModel
+import com.sky.beltetra.utils.d0_2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import ui.dialogs.ChoiceDialog
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class ViewAlbumActivityTest {
+    @Test
+    fun deleteAsksThenRemovesTheAlbumAndItsFile() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val file = File(app.filesDir, "saved.jpg").apply { writeText("x") }
+        val album = AlbumModel(1, StickerModel(idSticker = 3, resNoBg = R.drawable.sticker_animal_2), file.absolutePath)
+        d0_2.c(d0_2.i(app), album)
+        val intent = Intent(app, ViewAlbumActivity::class.java).putExtra("INTENT_KEY_ALBUM_MODEL", album)
+        val activity = Robolectric.buildActivity(ViewAlbumActivity::class.java, intent).setup().get()
+
+        activity.findViewById<android.view.View>(R.id.imv_delete).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as ChoiceDialog
+        (dialog.binding as TwoTextBinding).secondaryText.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(0, d0_2.l(d0_2.i(app)).size)
+        assertTrue(!file.exists())
+        assertTrue(activity.isFinishing)
+    }
+}

@@ -1,0 +1,49 @@
+package com.sky.beltetra.ui.component.trace
+
+import android.app.Application
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import androidx.test.core.app.ApplicationProvider
+import app.trace.actions.TraceSheetClickHandler
+import com.sky.beltetra.R
+import com.sky.beltetra.models.StickerModel
+import com.sky.beltetra.models.TextStickerModel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import sticker.TextSticker
+
+// GlobalApp is not in this branch's build yet: plain Application.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TraceActivityTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun stickerFromPreviewShowsOnACanvasWhoseColourThePickerSets() {
+        val sticker = StickerModel(idSticker = 3, resBg = R.drawable.sticker_animal_1, resNoBg = R.drawable.sticker_animal_2)
+        val intent = Intent(app, TraceActivity::class.java).putExtra("KEY_DATA_IMAGE", sticker)
+        val activity = Robolectric.buildActivity(TraceActivity::class.java, intent).setup().get()
+        assertEquals(1, activity.mBinding.stickerView.stickers.size)
+        assertEquals(0.5f, activity.mBinding.stickerView.alpha)
+
+        TraceSheetClickHandler(activity, 0).invoke("#FF0000")
+        assertEquals(Color.RED, (activity.mBinding.canvasBackground.background as ColorDrawable).color)
+    }
+
+    @Test
+    fun textStickerShowsItsTextAndColour() {
+        val model = TextStickerModel(1, R.font.suez_math_font, "Hello", Color.BLUE, 40f)
+        val intent = Intent(app, TraceActivity::class.java)
+            .putExtra("INTENT_KEY_FROM_TEXT_STICKER", true)
+            .putExtra("INTENT_KEY_STICKER_MODEL", model)
+        val activity = Robolectric.buildActivity(TraceActivity::class.java, intent).setup().get()
+        val text = activity.mBinding.stickerView.stickers.single() as TextSticker
+        assertEquals("Hello", text.text)
+        assertEquals(Color.BLUE, text.textPaint.color)
+    }
+}

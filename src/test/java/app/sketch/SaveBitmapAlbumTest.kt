@@ -2,7 +2,7 @@ package app.sketch
 
 import android.app.Application
 import android.graphics.Bitmap
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.beltetra.support.checkAlbumFile
 import com.sky.beltetra.models.AlbumModel
 import com.sky.beltetra.models.StickerModel
@@ -24,7 +24,7 @@ import java.io.File
 class SaveBitmapAlbumTest {
     @Test
     fun aSavedCaptureIsInTheAlbumAndDeleteRemovesIt() {
-        val context = ApplicationProvider.getApplicationContext<Application>()
+        val context = RuntimeEnvironment.getApplication()
         val bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
         runBlocking { saveBitmap(context, bitmap, StickerModel(idSticker = 7), AlbumViewModel2()) }
         val albums = d0_2.l(d0_2.i(context))

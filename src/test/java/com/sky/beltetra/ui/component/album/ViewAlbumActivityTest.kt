@@ -3,7 +3,7 @@ package com.sky.beltetra.ui.component.album
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.databinding.TwoTextBinding
 import com.sky.beltetra.R
 import com.sky.beltetra.models.AlbumModel
@@ -24,7 +24,7 @@ import java.io.File
 class ViewAlbumActivityTest {
     @Test
     fun deleteAsksThenRemovesTheAlbumAndItsFile() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
+        val app = RuntimeEnvironment.getApplication()
         val file = File(app.filesDir, "saved.jpg").apply { writeText("x") }
         val album = AlbumModel(1, StickerModel(idSticker = 3, resNoBg = R.drawable.sticker_animal_2), file.absolutePath)
         d0_2.c(d0_2.i(app), album)

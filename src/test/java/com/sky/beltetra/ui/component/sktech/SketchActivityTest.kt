@@ -5,8 +5,8 @@ import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.preference.PreferenceManager
-import androidx.test.core.app.ApplicationProvider
+import android.preference.PreferenceManager
+import org.robolectric.RuntimeEnvironment
 import com.sky.beltetra.R
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.video_tutorial.VideoTutorialActivity
@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SketchActivityTest {
-    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val app = RuntimeEnvironment.getApplication()
     private val sticker = StickerModel(idSticker = 3, resBg = R.drawable.sticker_animal_1, resNoBg = R.drawable.sticker_animal_2)
 
     private fun previewIntent() = Intent(app, SketchActivity::class.java)

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.trace.actions.TraceSheetClickHandler
 import com.sky.beltetra.R
 import com.sky.beltetra.models.StickerModel
@@ -21,7 +21,7 @@ import sticker.TextSticker
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TraceActivityTest {
-    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val app = RuntimeEnvironment.getApplication()
 
     @Test
     fun stickerFromPreviewShowsOnACanvasWhoseColourThePickerSets() {

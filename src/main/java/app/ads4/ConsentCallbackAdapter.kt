@@ -9,19 +9,19 @@ import com.google.android.ump.UserMessagingPlatform
 import com.sky.beltetra.ui.component.splash.SplashActivity
 import app.consent.ConsentCallback
 import app.consent.ConsentErrorHandler
-import futures.Completer
-import futures.CompleterResolver
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver as CompleterResolver
 import gun0912.tedimagepicker.TedImagePickerActivity
 import com.sky.beltetra.utils.d0_2
-import reactive.Consumer
+import io.reactivex.functions.Consumer
 import util.ConsentUtils
 
 /**
  * Serves three roles, and each override casts callback to the type that role needs. A callback of
  * the wrong type for the role that gets invoked throws ClassCastException.
  */
-class ConsentCallbackAdapter : CompleterResolver,
-	ConsentInformation.OnConsentInfoUpdateSuccessListener, Consumer {
+class ConsentCallbackAdapter : CompleterResolver<Any>,
+	ConsentInformation.OnConsentInfoUpdateSuccessListener, Consumer<Any?> {
 	val callback: Any
 	val isAccept: Boolean
 
@@ -43,7 +43,7 @@ class ConsentCallbackAdapter : CompleterResolver,
 	 * Here isAccept is the torch on/off flag, and the returned string records it, for example
 	 * "enableTorch: false".
 	 */
-	override fun attachCompleter(completer: Completer): Any {
+	override fun attachCompleter(completer: Completer<Any>): Any {
 		val torchController = callback as TorchController
 		val enabled = isAccept
 		torchController.executor.execute(TorchTask(torchController, completer, enabled, 0))

@@ -9,7 +9,7 @@ import analytics.AnalyticsHolder;
 
 import app.startup.StartupState;
 
-import pa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both failure paths log the same event and start the splash timeout, so startup continues without
@@ -28,8 +28,8 @@ public final class ConsentErrorHandler implements
   public final void onConsentFormLoadFailure(FormError formError) {
     ConsentCallback callback = this.callback;
 
-    k_2.m(callback, "$callback");
-    k_2.l(formError, "formError");
+    Intrinsics.checkNotNullParameter(callback, "$callback");
+    Intrinsics.checkNotNullExpressionValue(formError, "formError");
     // The callback must be a SplashActivity; any other ConsentCallback makes this cast throw
     // ClassCastException.
     SplashActivity activity = (SplashActivity) callback;
@@ -42,8 +42,8 @@ public final class ConsentErrorHandler implements
   public final void onConsentInfoUpdateFailure(FormError formError) {
     ConsentCallback callback = this.callback;
 
-    k_2.m(callback, "$callback");
-    k_2.l(formError, "formError");
+    Intrinsics.checkNotNullParameter(callback, "$callback");
+    Intrinsics.checkNotNullExpressionValue(formError, "formError");
     // Same cast as above: the callback has to be a SplashActivity.
     SplashActivity activity = (SplashActivity) callback;
     int startupState = StartupState.state;

@@ -1,0 +1,24 @@
+package app.ads4
+
+import com.google.android.ump.UserMessagingPlatform
+import com.sky.beltetra.ui.component.splash.SplashActivity
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import util.ConsentUtils
+
+@RunWith(RobolectricTestRunner::class)
+class ConsentCallbackAdapterTest {
+    @Test
+    fun consentAnswerReachesTheSplashThroughTheOneHolderAndStartsItsTimer() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+
+        assertSame(UserMessagingPlatform.getConsentInformation(splash), ConsentUtils.consentInformation)
+        // Only the adapter's no-form branch stores the user as global.
+        assertTrue(splash.appPreferences.getBoolean("key_is_user_global", false))
+        assertTrue(splash.isTimerStarted)
+    }
+}

@@ -16,7 +16,6 @@ import com.sky.beltetra.ui.component.guide.GuideArDrawActivity
 import com.sky.beltetra.ui.component.trace.TraceActivity
 import com.sky.beltetra.ui.component.trace.adjustControl
 import com.sky.beltetra.ui.component.trace.canvasBackground
-import com.sky.beltetra.ui.component.trace.layoutBottomSheetEdit
 import com.sky.beltetra.ui.component.trace.layoutSheet
 import com.sky.beltetra.ui.component.trace.tvOptionFirst
 import com.sky.beltetra.ui.component.trace.tvOptionSecond

@@ -4,8 +4,6 @@ import app.databinding.SketchBindingBase
 import app.databinding.SketchBottomSheetBindingBase
 
 // The Trace screen's names for the views of activity_trace and its bottom sheet.
-val SketchBindingBase.layoutBottomSheetEdit get() = bottomSheetBinding
-val SketchBindingBase.frBanner get() = frameLayout
 val SketchBindingBase.canvasBackground get() = rootLayout
 val SketchBottomSheetBindingBase.seekBar get() = sbOpacity
 val SketchBottomSheetBindingBase.imgBtnTurnSetting get() = imgTurnSetting

@@ -4,7 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.os.Build;
 
-import com.sky.beltetra.utils.j_2;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /** Tells whether the image read permission the permission screen asks for is held. */
 public final class PermissionHelper {
@@ -13,8 +13,8 @@ public final class PermissionHelper {
 
     public static boolean isReady(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            return j_2.f(context, Manifest.permission.READ_MEDIA_IMAGES);
+            return EasyPermissions.hasPermissions(context, Manifest.permission.READ_MEDIA_IMAGES);
         }
-        return j_2.f(context, Manifest.permission.READ_EXTERNAL_STORAGE);
+        return EasyPermissions.hasPermissions(context, Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 }

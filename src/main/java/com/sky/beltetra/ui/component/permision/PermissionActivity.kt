@@ -10,7 +10,7 @@ import com.sky.beltetra.R
 import com.sky.beltetra.ui.component.main.MainActivity
 import app.databinding.PermissionBaseBinding as ActivityPermissionBinding
 import helpers.ActivityUtils
-import com.sky.beltetra.utils.j_2
+import pub.devrel.easypermissions.EasyPermissions
 
 class PermissionActivity : GeneratedActivityBase<ActivityPermissionBinding>(6) {
 
@@ -46,7 +46,7 @@ class PermissionActivity : GeneratedActivityBase<ActivityPermissionBinding>(6) {
                     android.Manifest.permission.READ_EXTERNAL_STORAGE
                 )
             }
-        if (j_2.f(
+        if (EasyPermissions.hasPermissions(
                 this,
                 *permissions
             )
@@ -57,7 +57,7 @@ class PermissionActivity : GeneratedActivityBase<ActivityPermissionBinding>(6) {
         } else {
             // Request code 6868 marks this request. Results come back through
             // onRequestPermissionsResult.
-            j_2.k(
+            EasyPermissions.requestPermissions(
                 this,
                 getString(R.string.txt_request_record_permission),
                 6868,
@@ -78,9 +78,9 @@ class PermissionActivity : GeneratedActivityBase<ActivityPermissionBinding>(6) {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        // Results are forwarded to j_2.g after the platform handling in super.
-        j_2.g(requestCode, permissions, grantResults, this)
-        if (requestCode == 6868 && grantResults.isNotEmpty() && j_2.f(this, *permissions)) {
+        // Results are forwarded to EasyPermissions.onRequestPermissionsResult after the platform handling in super.
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+        if (requestCode == 6868 && grantResults.isNotEmpty() && EasyPermissions.hasPermissions(this, *permissions)) {
             val intent = Intent(this, MainActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(intent)

@@ -29,7 +29,7 @@ import ui.dialogs.RatingDialog
 import files.getRealPath
 import app.choose.ActivityActionHandler
 import imaging.BitmapDecoder
-import com.sky.beltetra.utils.j_2
+import pub.devrel.easypermissions.EasyPermissions
 import kotlinx.coroutines.launch
 import app.preview.PreviewCallback
 import app.preview.PreviewClickListener
@@ -144,7 +144,7 @@ class PreviewActivity : GeneratedActivityBase<ActivityPreviewBinding>(7) {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        j_2.g(
+        EasyPermissions.onRequestPermissionsResult(
             requestCode, permissions, grantResults,
             this@PreviewActivity
         )
@@ -237,9 +237,9 @@ class PreviewActivity : GeneratedActivityBase<ActivityPreviewBinding>(7) {
                         activity.startActivity(intent)
                     } else {
                         // Request code 7000 keeps this request apart from others. Its result
-                        // reaches j_2.g through onRequestPermissionsResult.
+                        // reaches EasyPermissions.onRequestPermissionsResult through onRequestPermissionsResult.
                         val permsRequestCode: Int = 7000
-                        j_2.k(
+                        EasyPermissions.requestPermissions(
                             activity,
                             activity.getString(R.string.txt_request_permission),
                             permsRequestCode,

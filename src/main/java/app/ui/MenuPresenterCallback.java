@@ -3,7 +3,10 @@ package app.ui;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+
+import com.bumptech.glide.load.engine.Resource;
 
 import java.util.List;
 
@@ -12,7 +15,7 @@ import java.util.List;
  * ToolbarActionBarAdapter. Each method casts target, so calling one built with another constructor
  * throws ClassCastException.
  */
-public final class MenuPresenterCallback implements app.menu.MenuPresenterListener {
+public final class MenuPresenterCallback implements MenuPresenter.Callback {
     public final Object target;
     public boolean busy;
 
@@ -38,7 +41,7 @@ public final class MenuPresenterCallback implements app.menu.MenuPresenterListen
      * Recycles inline unless a recycle is already running on this object or forceSync is set. In
      * those cases it posts message 1 to the Handler instead, which avoids nested recycling.
      */
-    public final synchronized void dispatchOrPost(app.engine.PooledResource callback, boolean forceSync) {
+    public final synchronized void dispatchOrPost(Resource callback, boolean forceSync) {
         if (!busy && !forceSync) {
             busy = true;
             callback.recycle();
@@ -49,7 +52,7 @@ public final class MenuPresenterCallback implements app.menu.MenuPresenterListen
     }
 
     @Override
-    public final void onCloseMenu(app.menu.OptionsMenu menu, boolean z) {
+    public final void onCloseMenu(MenuBuilder menu, boolean z) {
         // busy blocks re-entrant closing while the menus are dismissed and the panel-closed
         // callback runs.
         if (busy) {
@@ -57,23 +60,13 @@ public final class MenuPresenterCallback implements app.menu.MenuPresenterListen
         }
         busy = true;
         ToolbarActionBarAdapter toolbarAdapter = (ToolbarActionBarAdapter) target;
-        ActionMenuView actionMenuView = toolbarAdapter.toolbarWrapper.a.b;
-        if (actionMenuView != null) {
-            androidx.appcompat.widget.m_2 actionMenuView2 = actionMenuView.v;
-            if (actionMenuView2 != null) {
-                actionMenuView2.j();
-                app.menu.OverflowPopup actionMenuPresenter = actionMenuView2.v;
-                if (actionMenuPresenter != null && actionMenuPresenter.isShowing()) {
-                    actionMenuPresenter.popupWindow.dismiss();
-                }
-            }
-        }
+        toolbarAdapter.toolbarWrapper.dismissPopupMenus();
         toolbarAdapter.windowCallback.onPanelClosed(108, menu);
         busy = false;
     }
 
     @Override
-    public final boolean onOpenSubMenu(app.menu.OptionsMenu menu) {
+    public final boolean onOpenSubMenu(MenuBuilder menu) {
         ((ToolbarActionBarAdapter) target).windowCallback.onMenuOpened(108, menu);
         return true;
     }

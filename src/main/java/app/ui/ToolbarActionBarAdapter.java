@@ -8,8 +8,7 @@ import android.view.Window;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.c4_2;
-import androidx.appcompat.widget.y3_2;
+import androidx.appcompat.widget.ToolbarWidgetWrapper;
 import androidx.core.view.ViewCompat;
 
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.ArrayList;
  * Action bar backed by a Toolbar. The menu callbacks are installed lazily by ensureMenu.
  */
 public final class ToolbarActionBarAdapter extends ActionBarBase {
-    public final c4_2 toolbarWrapper;
+    public final ToolbarWidgetWrapper toolbarWrapper;
     public final Window.Callback windowCallback;
     public final app.purchase.PurchaseUpdateListener menuHelper;
     public boolean menuChanged;
@@ -31,46 +30,27 @@ public final class ToolbarActionBarAdapter extends ActionBarBase {
         MultiCallbackAdapter listener = new MultiCallbackAdapter(this, 1);
         // getClass() calls throw NullPointerException early on null arguments.
         toolbar.getClass();
-        toolbarWrapper = new c4_2(toolbar, false);
+        toolbarWrapper = new ToolbarWidgetWrapper(toolbar, false);
         callback.getClass();
         windowCallback = callback;
-        toolbarWrapper.k = callback;
+        toolbarWrapper.setWindowCallback(callback);
         toolbar.setOnMenuItemClickListener(listener);
-        if (!toolbarWrapper.g) {
-            toolbarWrapper.h = title;
-            // Bit 8 is the show-title option set in setDisplayShowTitleEnabled; the title is
-            // stored but not shown while it is clear.
-            if ((toolbarWrapper.b & 8) != 0) {
-                toolbar.setTitle(title);
-                if (toolbarWrapper.g) {
-                    ViewCompat.setAccessibilityPaneTitle(toolbar.getRootView(), title);
-                }
-            }
-        }
+        // Bit 8 is the show-title option set in setDisplayShowTitleEnabled; the title is stored
+        // but not shown while it is clear.
+        toolbarWrapper.setWindowTitle(title);
         menuUpdater = new androidx.activity.f_2(this, 1);
         menuHelper = new app.purchase.PurchaseUpdateListener(this);
     }
 
     @Override
     public final boolean closeOptionsMenu() {
-        ActionMenuView actionMenuView = toolbarWrapper.a.b;
-        if (actionMenuView != null) {
-            androidx.appcompat.widget.m_2 actionMenuView2 = actionMenuView.v;
-            if (actionMenuView2 != null && actionMenuView2.j()) {
-                return true;
-            }
-        }
-        return false;
+        return toolbarWrapper.hideOverflowMenu();
     }
 
     @Override
     public final boolean collapseActionView() {
-        y3_2 searchView = toolbarWrapper.a.O;
-        if ((searchView != null && searchView.c != null ? 1 : 0) != 0) {
-            app.menu.MenuItemEntry actionView = searchView == null ? null : searchView.c;
-            if (actionView != null) {
-                actionView.collapseActionView();
-            }
+        if (toolbarWrapper.hasExpandedActionView()) {
+            toolbarWrapper.collapseActionView();
             return true;
         }
         return false;
@@ -92,21 +72,21 @@ public final class ToolbarActionBarAdapter extends ActionBarBase {
 
     @Override
     public final int getDisplayOptions() {
-        return toolbarWrapper.b;
+        return toolbarWrapper.getDisplayOptions();
     }
 
     @Override
     public final Context getThemedContext() {
-        return toolbarWrapper.a();
+        return toolbarWrapper.getContext();
     }
 
     @Override
     public final boolean invalidateOptionsMenu() {
-        c4_2 wrapper = toolbarWrapper;
+        ToolbarWidgetWrapper wrapper = toolbarWrapper;
         // Removing before posting collapses repeated invalidations into one run on the next
         // animation frame.
-        wrapper.a.removeCallbacks(menuUpdater);
-        ViewCompat.postOnAnimation(wrapper.a, menuUpdater);
+        wrapper.getViewGroup().removeCallbacks(menuUpdater);
+        ViewCompat.postOnAnimation(wrapper.getViewGroup(), menuUpdater);
         return true;
     }
 
@@ -117,7 +97,7 @@ public final class ToolbarActionBarAdapter extends ActionBarBase {
     @Override
     public final void onDestroy() {
         // Drops any pending menu update so it never runs after destroy.
-        toolbarWrapper.a.removeCallbacks(menuUpdater);
+        toolbarWrapper.getViewGroup().removeCallbacks(menuUpdater);
     }
 
     @Override
@@ -143,15 +123,7 @@ public final class ToolbarActionBarAdapter extends ActionBarBase {
 
     @Override
     public final boolean openOptionsMenu() {
-        ActionMenuView actionMenuView = toolbarWrapper.a.b;
-        if (actionMenuView == null) {
-            return false;
-        }
-        androidx.appcompat.widget.m_2 actionMenuView2 = actionMenuView.v;
-        if (actionMenuView2 != null && actionMenuView2.l()) {
-            return true;
-        }
-        return false;
+        return toolbarWrapper.showOverflowMenu();
     }
 
     @Override
@@ -160,17 +132,17 @@ public final class ToolbarActionBarAdapter extends ActionBarBase {
 
     @Override
     public final void setDisplayHomeAsUpEnabled(boolean showHome) {
-        c4_2 wrapper = toolbarWrapper;
-        wrapper.b(wrapper.b & -5 | 4);
+        ToolbarWidgetWrapper wrapper = toolbarWrapper;
+        wrapper.setDisplayOptions(wrapper.getDisplayOptions() & -5 | 4);
     }
 
     @Override
     public final void setDisplayShowTitleEnabled(boolean showTitle) {
         int bits = showTitle ? 8 : 0;
-        c4_2 wrapper = toolbarWrapper;
+        ToolbarWidgetWrapper wrapper = toolbarWrapper;
         // Clears bit 8, then sets it only when showTitle is true, keeping the other bits. For
         // example, options 12 with showTitle false become 4.
-        wrapper.b((wrapper.b & -9) | bits);
+        wrapper.setDisplayOptions((wrapper.getDisplayOptions() & -9) | bits);
     }
 
     @Override
@@ -183,17 +155,7 @@ public final class ToolbarActionBarAdapter extends ActionBarBase {
 
     @Override
     public final void setWindowTitle(CharSequence title) {
-        c4_2 wrapper = toolbarWrapper;
-        if (!wrapper.g) {
-            wrapper.h = title;
-            if ((wrapper.b & 8) != 0) {
-                Toolbar toolbar = wrapper.a;
-                toolbar.setTitle(title);
-                if (wrapper.g) {
-                    ViewCompat.setAccessibilityPaneTitle(toolbar.getRootView(), title);
-                }
-            }
-        }
+        toolbarWrapper.setWindowTitle(title);
     }
 
     /**
@@ -204,16 +166,11 @@ public final class ToolbarActionBarAdapter extends ActionBarBase {
         if (!menuCreated) {
             MenuPresenterCallback callback = new MenuPresenterCallback(this);
             ObjectWrapper presenter = new ObjectWrapper(this, 1);
-            Toolbar toolbar = toolbarWrapper.a;
-            toolbar.P = callback;
-            toolbar.Q = presenter;
-            ActionMenuView actionMenuView = toolbar.b;
-            if (actionMenuView != null) {
-                actionMenuView.w = callback;
-                actionMenuView.x = presenter;
-            }
+            Toolbar toolbar = (Toolbar) toolbarWrapper.getViewGroup();
+            // Also reaches the toolbar's menu view if one exists.
+            toolbar.setMenuCallbacks(callback, presenter);
             menuCreated = true;
         }
-        return toolbarWrapper.a.getMenu();
+        return ((Toolbar) toolbarWrapper.getViewGroup()).getMenu();
     }
 }

@@ -3,6 +3,7 @@ package app.barcode;
 import java.util.Map;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 
 public interface BarcodeWriter {
@@ -13,5 +14,5 @@ public interface BarcodeWriter {
                BarcodeFormat format,
                int width,
                int height,
-               Map hints);
+               Map hints) throws WriterException;
 }

@@ -10,15 +10,21 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.MenuPresenterAccess;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+import androidx.appcompat.view.menu.BaseMenuPresenter;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.appcompat.widget.g4_2;
 import androidx.appcompat.widget.m1_2;
-import androidx.appcompat.widget.m_2;
+import androidx.core.util.Pools;
 import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager2.widget.ViewPager2Access;
 
-import accessibility.ViewCommand;
 import adcache.ScarAdCache;
-import app.barcode.BarcodeFormat;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
 import app.barcode.BarcodeWriter;
 import billing.BillingResponse;
 import camera2.CaptureSession;
@@ -27,17 +33,17 @@ import camera2config.CaptureOptionsConfig;
 import cameracore.ConfigOption;
 import cameracore.ImmutableConfig;
 import cameracore.MutableConfig;
-import common.BitMatrix;
-import constructors.InstanceConstructor;
+import com.google.zxing.common.BitMatrix;
+import com.google.gson.internal.ObjectConstructor;
 import engine.JobListener;
 import engine.LoadJob;
 import engine.ResourceListener;
-import executors.TaskExecutor;
-import factorypools.InstanceFactory;
-import futures.ResultCallback;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+import com.bumptech.glide.util.pool.FactoryPools;
+import futures.FutureCallback;
 import imageheader.EndOfDataException;
 import imageheader.HeaderReader;
-import loaders.ByteArrayConverter;
+import com.bumptech.glide.load.model.ByteArrayLoader;
 import loaders.DataLoader;
 import loaders.LoaderFactory;
 import loaders.MultiLoaderFactory;
@@ -45,13 +51,8 @@ import loaders.PassThroughLoader;
 import loaders.ResourceDataLoader;
 import loaders.UriDataLoader;
 import loaders.UriFetcherFactory;
-import menu.MenuModel;
-import menu.MenuModelCallback;
-import menu.MenuPresenterCallback;
-import menu.SubMenuModel;
-import oned.ProductCodeWriter;
+import com.google.zxing.oned.EAN13Writer;
 import pager.PageAccessibilityHelper;
-import pools.ObjectPool;
 import providers.ValueProvider;
 import quirks.CaptureQuirk;
 import quirks.DeviceQuirkRegistry;
@@ -68,8 +69,8 @@ import viewcompat.InsetsBuilderBase;
 
 import com.adjust.sdk.AdjustSessionFailure;
 import com.adjust.sdk.OnSessionTrackingFailedListener;
-import com.bumptech.glide.load.data.e_2;
-import com.bumptech.glide.load.data.o_2;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
@@ -89,19 +90,19 @@ import java.util.TreeSet;
 public final class ObjectWrapper
         implements
         m1_2,
-        MenuModelCallback,
-        MenuPresenterCallback,
-        ResultCallback,
-        ViewCommand,
+        MenuBuilder.Callback,
+        MenuPresenter.Callback,
+        FutureCallback,
+        AccessibilityViewCommand,
         OnSessionTrackingFailedListener,
-        InstanceFactory,
-        ByteArrayConverter,
+        FactoryPools.Factory,
+        ByteArrayLoader.Converter,
         LoaderFactory,
         UriFetcherFactory,
         HeaderReader,
         ValueProvider,
         Continuation,
-        InstanceConstructor,
+        ObjectConstructor,
         BarcodeWriter,
         ScarLoadListener {
     public int kind;
@@ -156,7 +157,7 @@ public final class ObjectWrapper
             case 20:
                 return new ArrayList<>();
             case 27:
-                return new ProductCodeWriter(0);
+                return new EAN13Writer();
             // Any kind without its own case gets a new MutableConfig, the type getSessionConfig
             // and setCaptureRequestOption cast target to.
             default:
@@ -170,7 +171,7 @@ public final class ObjectWrapper
     }
 
     @Override
-    public final boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
         return false;
     }
 
@@ -180,24 +181,24 @@ public final class ObjectWrapper
     }
 
     @Override
-    public final void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
-        if (menu instanceof SubMenuModel) {
+    public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
+        if (menu instanceof SubMenuBuilder) {
             menu.getRootMenu().close(false);
         }
-        MenuPresenterCallback callback = ((m_2) this.target).g;
+        MenuPresenter.Callback callback = ((BaseMenuPresenter) this.target).getCallback();
         if (callback != null) {
             callback.onCloseMenu(menu, allMenusAreClosing);
         }
     }
 
     @Override
-    public final BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map hints) {
+    public final BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map hints) throws WriterException {
         if (format != BarcodeFormat.UPC_A) {
             throw new IllegalArgumentException("Can only encode UPC-A, but got ".concat(String.valueOf(format)));
         }
         // UPC-A is written as EAN-13 with a leading zero, so "036000291452" is encoded as
         // "0036000291452".
-        return ((ProductCodeWriter) this.target).encode("0".concat(String.valueOf(contents)), BarcodeFormat.EAN_13, width, height, hints);
+        return ((EAN13Writer) this.target).encode("0".concat(String.valueOf(contents)), BarcodeFormat.EAN_13, width, height, hints);
     }
 
     @Override
@@ -213,19 +214,19 @@ public final class ObjectWrapper
     }
 
     @Override
-    public final boolean onOpenSubMenu(MenuModel subMenu) {
+    public final boolean onOpenSubMenu(MenuBuilder subMenu) {
         Object obj = this.target;
-        MenuModel rootMenu = ((m_2) obj).d;
+        MenuBuilder rootMenu = MenuPresenterAccess.menuOf((BaseMenuPresenter) obj);
         boolean handled = false;
         if (subMenu == rootMenu) {
             return false;
         }
-        // Throws ClassCastException for a menu that is not a SubMenuModel, and
+        // Throws ClassCastException for a menu that is not a SubMenuBuilder, and
         // NullPointerException when its item is null.
-        m_2 presenter = (m_2) obj;
-        ((SubMenuModel) subMenu).item.getClass();
+        BaseMenuPresenter presenter = (BaseMenuPresenter) obj;
+        ((SubMenuBuilder) subMenu).getItem().getClass();
         presenter.getClass();
-        MenuPresenterCallback callback = ((m_2) obj).g;
+        MenuPresenter.Callback callback = ((BaseMenuPresenter) obj).getCallback();
         return callback != null ? callback.onOpenSubMenu(subMenu) : handled;
     }
 
@@ -269,7 +270,7 @@ public final class ObjectWrapper
     @Override
     public final Object create() {
         g4_2 builder = (g4_2) this.target;
-        return new LoadJob((TaskExecutor) builder.a, (TaskExecutor) builder.b, (TaskExecutor) builder.c, (TaskExecutor) builder.d, (JobListener) builder.e, (ResourceListener) builder.f, (ObjectPool) builder.g);
+        return new LoadJob((GlideExecutor) builder.a, (GlideExecutor) builder.b, (GlideExecutor) builder.c, (GlideExecutor) builder.d, (JobListener) builder.e, (ResourceListener) builder.f, (Pools.Pool) builder.g);
     }
 
     @Override
@@ -287,8 +288,8 @@ public final class ObjectWrapper
     }
 
     @Override
-    public final e_2 buildFetcher(Uri uri) {
-        return new o_2((ContentResolver) this.target, uri);
+    public final DataFetcher buildFetcher(Uri uri) {
+        return new StreamLocalUriFetcher((ContentResolver) this.target, uri);
     }
 
     public final long readUnsignedInt() {
@@ -390,19 +391,12 @@ public final class ObjectWrapper
     }
 
     @Override
-    public final void onMenuModeChange(MenuModel menu) {
+    public final void onMenuModeChange(MenuBuilder menu) {
 
         // The panel is closed with id 108 when the overflow shows; otherwise it is opened with
         // 108, but only if onPreparePanel accepts.
         ToolbarActionBarAdapter adapter = (ToolbarActionBarAdapter) target;
-        ActionMenuView menuView = adapter.toolbarWrapper.a.b;
-        boolean overflowShowing;
-        if (menuView != null) {
-            m_2 presenter = menuView.v;
-            overflowShowing = presenter != null && presenter.k();
-        } else {
-            overflowShowing = false;
-        }
+        boolean overflowShowing = adapter.toolbarWrapper.isOverflowMenuShowing();
         if (overflowShowing) {
             adapter.windowCallback.onPanelClosed(108, menu);
         } else if (adapter.windowCallback.onPreparePanel(0, null, menu)) {
@@ -411,14 +405,14 @@ public final class ObjectWrapper
     }
 
     @Override
-    public final boolean perform(View view) {
+    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         PageAccessibilityHelper helper = (PageAccessibilityHelper) this.target;
         // Aims at the page before the current one, and moves only when the flag t is set; returns
         // true either way.
         int currentItem = ((ViewPager2) view).getCurrentItem() - 1;
         ViewPager2 viewPager2 = helper.viewPager;
-        if (viewPager2.t) {
-            viewPager2.b(currentItem);
+        if (viewPager2.isUserInputEnabled()) {
+            ViewPager2Access.setCurrentItemInternal(viewPager2, currentItem);
         }
         return true;
     }

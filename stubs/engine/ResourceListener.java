@@ -1,0 +1,5 @@
+// Stand-in for Glide EngineResource.ResourceListener (package-private there).
+package engine;
+
+public interface ResourceListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide ModelLoader (renamed).
+package loaders;
+
+public interface DataLoader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide MultiModelLoaderFactory (renamed).
+package loaders;
+
+public class MultiLoaderFactory {
+}

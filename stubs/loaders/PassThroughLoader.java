@@ -1,0 +1,6 @@
+// Stand-in for Glide UnitModelLoader (renamed).
+package loaders;
+
+public final class PassThroughLoader implements DataLoader {
+    public static final PassThroughLoader instance = new PassThroughLoader();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Glide ResourceLoader (renamed): a resource id over a Uri loader.
+package loaders;
+
+import android.content.res.Resources;
+
+public class ResourceDataLoader implements DataLoader {
+    public final Resources resources;
+    public final Object uriLoader;
+
+    public ResourceDataLoader(Resources resources, Object uriLoader) {
+        this.resources = resources;
+        this.uriLoader = uriLoader;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for WindowInsetsCompat.BuilderImpl (package-private there).
+package viewcompat;
+
+public class InsetsBuilderBase {
+}

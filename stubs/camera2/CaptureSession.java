@@ -8,4 +8,10 @@ public class CaptureSession {
     public void finishClose() {
         closed = true;
     }
+
+    public void notifyClosed(CaptureSession session) {
+    }
+
+    public void notifyFailed(CaptureSession session) {
+    }
 }

@@ -2,4 +2,7 @@
 package loaders;
 
 public class MultiLoaderFactory {
+    public DataLoader build(Class<?> modelClass, Class<?> dataClass) {
+        return PassThroughLoader.instance;
+    }
 }

@@ -2,9 +2,9 @@
 package loaders;
 
 public class UriDataLoader implements DataLoader {
-    public final UriFetcherFactory factory;
+    public final Object factory;
 
-    public UriDataLoader(UriFetcherFactory factory) {
+    public UriDataLoader(Object factory) {
         this.factory = factory;
     }
 }

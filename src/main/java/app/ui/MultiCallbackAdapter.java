@@ -10,13 +10,27 @@ import android.os.Looper;
 import android.os.RemoteException;
 import android.util.Log;
 import android.view.ContentInfo;
+import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.widget.a4_2;
 import androidx.appcompat.widget.y1_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayoutAccess;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.os.HandlerCompat;
+import androidx.core.util.ObjectsCompat;
+import androidx.core.util.Pools;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager2.widget.ViewPager2Access;
+
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
+import com.google.gson.internal.ObjectConstructor;
 
 import com.adjust.sdk.AdjustSessionSuccess;
 import com.adjust.sdk.OnSessionTrackingSucceededListener;
@@ -33,10 +47,18 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.ui.view.WindowInsetsImpl;
-import app.ui.view.WindowInsetsInfo;
-
-import app.ads4.CaptureSession;
+import billing.BillingResponse;
+import camera2.CaptureSession;
+import cameracore.QuirkCollection;
+import futures.FutureCallback;
+import loaders.AssetDataLoader;
+import loaders.DataLoader;
+import loaders.LoaderFactory;
+import loaders.MultiLoaderFactory;
+import loaders.ResourceDataLoader;
+import loaders.UriDataLoader;
+import pager.PageAccessibilityHelper;
+import scar.ScarLoadListener;
 import app.ads4.JobDependencies;
 import app.ads4.SessionCallbackHolder;
 import app.ads4.SessionStateDispatcher;
@@ -47,14 +69,14 @@ import app.ads4.SessionStateDispatcher;
  * wrapped has a different type throws ClassCastException.
  */
 public class MultiCallbackAdapter
-        implements y1_2, a4_2, androidx.browser.customtabs.t_2, app.futures.ResultCallback,
+        implements y1_2, a4_2, androidx.browser.customtabs.t_2, FutureCallback,
                    app.schedule.OptionReader, app.ui.view.InsetsListener,
-                   app.ui.view.ContentInfoAccess, app.base.ViewCommand, OnSessionTrackingSucceededListener,
-                   app.tasks.CompletionListener, app.pool.InstanceFactory, app.loader.LoaderFactory,
+                   app.ui.view.ContentInfoAccess, AccessibilityViewCommand, OnSessionTrackingSucceededListener,
+                   app.tasks.CompletionListener, app.pool.InstanceFactory, LoaderFactory,
                    app.loader.AssetFetcherSource, app.loader.UriFetcherSource,
                    app.validation.ArgumentValidator, MediaViewListener,
-                   app.naming.KeyMapper, app.listener.BundleListener, app.factory.InstanceConstructor,
-                   app.mediation.AdLoadCallback {
+                   app.naming.KeyMapper, app.listener.BundleListener, ObjectConstructor,
+                   ScarLoadListener, Toolbar.OnMenuItemClickListener {
 
     public int kind;
     public Object wrapped;
@@ -73,7 +95,7 @@ public class MultiCallbackAdapter
         if (kind == 25) {
             this.wrapped = null;
         } else if (kind != 28) {
-            this.wrapped = app.handler.AdClickLauncher.createAsyncHandler(Looper.getMainLooper());
+            this.wrapped = HandlerCompat.createAsync(Looper.getMainLooper());
         }
     }
 
@@ -97,10 +119,10 @@ public class MultiCallbackAdapter
         this.wrapped = (ContentInfo) contentInfo;
     }
 
-    public MultiCallbackAdapter(app.schedule.QuirkRegistry container) {
+    public MultiCallbackAdapter(QuirkCollection container) {
         this.kind = 5;
         // wrapped may be null here; endTransitions treats null as the quirk being absent.
-        this.wrapped = (app.quirks.SessionQuirk) container.find(app.quirks.SessionQuirk.class);
+        this.wrapped = (app.quirks.SessionQuirk) container.get(app.quirks.SessionQuirk.class);
     }
 
     @Override
@@ -111,7 +133,7 @@ public class MultiCallbackAdapter
     @Override
     public final Object newInstance() {
         JobDependencies adapter = (JobDependencies) this.wrapped;
-        return new app.engine.PooledJob((app.engine.CacheProvider) adapter.cacheProvider, (app.util.ObjectPool) adapter.pool);
+        return new app.engine.PooledJob((app.engine.CacheProvider) adapter.cacheProvider, (Pools.Pool) adapter.pool);
     }
 
     @Override
@@ -126,13 +148,13 @@ public class MultiCallbackAdapter
     }
 
     @Override
-    public final com.bumptech.glide.load.data.e_2 createUriFetcher(Uri uri) {
-        return new com.bumptech.glide.load.data.a_2(1, (ContentResolver) wrapped, uri);
+    public final DataFetcher createUriFetcher(Uri uri) {
+        return new FileDescriptorLocalUriFetcher((ContentResolver) wrapped, uri);
     }
 
     @Override
-    public final com.bumptech.glide.load.data.k_2 createFetcher(AssetManager assetManager, String path) {
-        return new com.bumptech.glide.load.data.k_2(assetManager, path, 1);
+    public final DataFetcher createFetcher(AssetManager assetManager, String path) {
+        return new StreamAssetPathFetcher(assetManager, path);
     }
 
     @Override
@@ -249,29 +271,29 @@ public class MultiCallbackAdapter
      * loader. Every other kind loads Uris, with this object as the fetcher source.
      */
     @Override
-    public final app.loader.Loader build(app.loader.LoaderRegistry multiFactory) {
+    public final DataLoader build(MultiLoaderFactory multiFactory) {
         switch (kind) {
             case 16:
-                return new app.loader.AssetLoader((AssetManager) wrapped, this);
+                return new AssetDataLoader((AssetManager) wrapped, this);
 
             case 17:
-                return new app.loader.ResourceLoader((Resources) wrapped, multiFactory.loaderFor(Uri.class, InputStream.class));
+                return new ResourceDataLoader((Resources) wrapped, multiFactory.build(Uri.class, InputStream.class));
 
             default:
-                return new app.loader.UriLoader(this);
+                return new UriDataLoader(this);
         }
     }
 
     @Override
-    public final boolean perform(View view) {
+    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         ViewPager2 viewPager = (ViewPager2) view;
-        app.pager.PagerAccessibilityProvider provider = (app.pager.PagerAccessibilityProvider) this.wrapped;
+        PageAccessibilityHelper provider = (PageAccessibilityHelper) this.wrapped;
         int currentItem = viewPager.getCurrentItem();
         ViewPager2 viewPager2 = provider.viewPager;
         // Advances one page only when the pager's t flag is set, but always reports the action as
         // handled.
-        if (viewPager2.t) {
-            viewPager2.b(currentItem + 1);
+        if (viewPager2.isUserInputEnabled()) {
+            ViewPager2Access.setCurrentItemInternal(viewPager2, currentItem + 1);
         }
         return true;
     }
@@ -303,6 +325,11 @@ public class MultiCallbackAdapter
     @Override
     public final boolean isReserved(String input) {
         return app.keys.KeyRegistry.reservedKeys.contains(input);
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem item) {
+        return ((ToolbarActionBarAdapter) this.wrapped).windowCallback.onMenuItemSelected(0, item);
     }
 
     @Override
@@ -402,47 +429,46 @@ public class MultiCallbackAdapter
         }
     }
 
-    public static void logConsumeResponse(app.billing.ConsumeResult result) {
-        Log.d("PurchaseEG", "onConsumeResponse: " + result.status);
+    public static void logConsumeResponse(BillingResponse result) {
+        Log.d("PurchaseEG", "onConsumeResponse: " + result.responseCode);
     }
 
     @Override
     public final void onFailure(Throwable t) {
-        com.facebook.appevents.g_2.c("ProcessingCaptureSession", "open session failed ", t);
+        Log.e("ProcessingCaptureSession", "open session failed ", t);
         com.mbridge.msdk.video.bt.a.e_2.p(this.wrapped);
         throw null;
     }
 
     @Override
     public final void onAdLoaded() {
-        app.holder.AdLoadContext context = (app.holder.AdLoadContext) this.wrapped;
-        ((app.cache.AdCache) context.cache).loadedAds.put(((app.mediation.AdRequestInfo) context.request).adKey, (app.ads.LoadedAd) context.ad);
+        scarload.ScarLoadRequest context = (scarload.ScarLoadRequest) this.wrapped;
+        ((adcache.ScarAdCache) context.adCache).loadedAds.put(((scar.ScarAdInfo) context.adInfo).placementId, (scarad.ScarAd) context.ad);
     }
 
     @Override
-    public final WindowInsetsInfo onApplyInsets(View v, WindowInsetsInfo windowInsets) {
+    public final WindowInsetsCompat onApplyInsets(View v, WindowInsetsCompat windowInsets) {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.wrapped;
         // Does nothing for unchanged insets. The status-bar area is drawn only for a positive top
         // inset, and drawing stays enabled while a background is set.
-        if (!app.util.ObjectUtils.equal(coordinatorLayout.p, windowInsets)) {
-            coordinatorLayout.p = windowInsets;
+        if (!ObjectsCompat.equals(coordinatorLayout.getLastWindowInsets(), windowInsets)) {
+            CoordinatorLayoutAccess.setWindowInsets(coordinatorLayout, windowInsets);
             boolean drawStatusBar = true;
             if (windowInsets.getSystemWindowInsetTop() <= 0) {
                 drawStatusBar = false;
             }
-            coordinatorLayout.q = drawStatusBar;
             boolean willNotDraw = true;
             if (drawStatusBar || coordinatorLayout.getBackground() != null) {
                 willNotDraw = false;
             }
             coordinatorLayout.setWillNotDraw(willNotDraw);
-            WindowInsetsImpl insetsImpl = windowInsets.impl;
+            WindowInsetsCompat insetsImpl = windowInsets;
             if (!insetsImpl.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
                     View childAt = coordinatorLayout.getChildAt(i);
                     if (ViewCompat.getFitsSystemWindows(childAt)
-                            && ((app.coordinator.ChildLayoutParams) childAt.getLayoutParams()).behavior != null
+                            && ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior() != null
                             && insetsImpl.isConsumed()) {
                         break;
                     }

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated AppCompat marker interface no library names.
+package androidx.appcompat.widget;
+
+public interface y1_2 {
+}

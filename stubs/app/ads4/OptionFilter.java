@@ -1,0 +1,6 @@
+// Stand-in for CameraX Config.OptionMatcher (renamed).
+package app.ads4;
+
+public interface OptionFilter {
+    boolean onOptionMatched(app.schedule.OptionKey option);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide DecodeJob.DiskCacheProvider (package-private there).
+package app.engine;
+
+public interface CacheProvider {
+}

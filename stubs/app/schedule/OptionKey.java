@@ -1,0 +1,5 @@
+// Stand-in for CameraX Config.Option (renamed).
+package app.schedule;
+
+public class OptionKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX ReadableConfig (renamed).
+package app.schedule;
+
+public interface OptionReader extends OptionSet {
+    OptionSet getOptionSet();
+}

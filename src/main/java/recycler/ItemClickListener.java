@@ -74,7 +74,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // click does nothing.
                 if (adapterPosition >= 0) {
                     Object[] objArr = selectableAdapter.items;
-                    if (adapterPosition <= objArr.length) {
+                    if (adapterPosition < objArr.length) {
                         Object obj = objArr[adapterPosition];
                         // The listener registered for the item's class runs before the general
                         // item listener. Both receive the same view, position and item.

@@ -39,7 +39,7 @@ import data.ItemLists;
 
 import app.databinding.SketchBindingBase;
 
-import events.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
 import format.Digits;
 
@@ -49,7 +49,7 @@ import java.util.List;
 
 import jobs.PendingJob;
 
-import model.RecordTimeEvent;
+import app.model.EventBusItem;
 
 import tasks.BackgroundTask;
 
@@ -133,7 +133,7 @@ public final class DispatchRunnable implements Runnable {
                     // Example: 125 seconds gives 2 and 5. Minutes are not wrapped at 60, so 3700
                     // seconds gives 61 and 40.
                     String time = Digits.pad(seconds / secondsPerMinute) + ":" + Digits.pad(seconds % secondsPerMinute);
-                    EventHub.getDefault().post(new RecordTimeEvent(time));
+                    EventBus.getDefault().post(new EventBusItem(time));
                     // Re-posting keeps the timer going. It stops only if service.timerRunnable is
                     // removed from the handler.
                     service.handler.postDelayed(service.timerRunnable, 1000L);

@@ -1,0 +1,5 @@
+// Stand-in for InMobi's InMobiUserDataModel (user data for the unified id).
+package com.inmobi.unifiedId;
+
+public class InMobiUserDataModel {
+}

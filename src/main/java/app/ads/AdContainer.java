@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.util.Log;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -31,6 +32,7 @@ public final class AdContainer {
     public Context splashContext;
     public Dialog loadingDialog;
     public RewardedAd rewardedAd;
+    public String adUnitId;
 
     public static synchronized AdContainer getInstance() {
         if (instance == null) {
@@ -69,5 +71,10 @@ public final class AdContainer {
         splashContext = activity;
         ad.setFullScreenContentCallback(new FullScreenCallbackAdapter(this, callback));
         ad.show(activity);
+    }
+
+    /** Records that a full-screen ad was shown; no ad ever shows, so only a log line. */
+    public void trackImpression(Context context, String adUnitId, String tag) {
+        Log.d("RKAdmob", "impression " + adUnitId + " " + tag);
     }
 }

@@ -14,4 +14,6 @@ public abstract class RewardedAd {
     }
 
     public abstract void setOnPaidEventListener(OnPaidEventListener listener);
+
+    public abstract String getAdUnitId();
 }

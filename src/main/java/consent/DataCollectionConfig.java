@@ -7,9 +7,8 @@ import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 import android.os.Build;
 
-import androidx.core.app.h_2;
+import androidx.core.content.ContextCompat;
 
-import compat.Api24Context;
 
 /**
  * Decides the default data-collection flag. A stored preference wins over manifest meta-data, and
@@ -22,9 +21,8 @@ public final class DataCollectionConfig {
     public DataCollectionConfig(Context context, String str) {
         Context context2;
         if (Build.VERSION.SDK_INT >= 24) {
-            Object obj = h_2.a;
             if (Build.VERSION.SDK_INT >= 24) {
-                context2 = Api24Context.storageContext(context);
+                context2 = ContextCompat.createDeviceProtectedStorageContext(context);
             } else {
                 context2 = null;
             }

@@ -7,45 +7,45 @@ import com.sky.beltetra.models.CategoryArModel;
 import com.sky.beltetra.models.CategoryArModelV3;
 import com.sky.beltetra.ui.component.main.MainActivity;
 
-import dj.c_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import si.y_2;
+import kotlin.Unit;
 
-import collections.readonly.p_2;
+import kotlin.collections.CollectionsKt;
 
-import tl.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import wi.e_2;
+import kotlin.coroutines.Continuation;
 
-import yi.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CategoryItemsLoader extends h_2 implements c_2 {
+public final class CategoryItemsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final ArrayList list;
 
-    public CategoryItemsLoader(MainActivity activity, ArrayList people, e_2 continuation) {
+    public CategoryItemsLoader(MainActivity activity, ArrayList people, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.list = people;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CategoryItemsLoader(this.activity, this.list, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((CategoryItemsLoader) create((x_2) obj, (e_2) completion)).invokeSuspend(y_2.a);
+        return ((CategoryItemsLoader) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Adds the images of every category whose id appears in the given list to the activity's sticker list
     @Override
     public final Object invokeSuspend(Object obj) {
-        tl.y_2.Q(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int[] ids = CategoryRepository.ids;
         ArrayList loadCategories = CategoryRepository.getCategories(this.activity);
 
@@ -80,7 +80,7 @@ public final class CategoryItemsLoader extends h_2 implements c_2 {
                 }
 
                 CategoryArModel categoryObj = (CategoryArModel) next;
-                if (p_2.O0(selectedIds, categoryObj.id)) {
+                if (CollectionsKt.contains(selectedIds, categoryObj.id)) {
                     stickerList.addAll(categoryObj.listImages);
                 }
                 index = nextIndex;

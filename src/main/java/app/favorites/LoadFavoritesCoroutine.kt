@@ -20,7 +20,7 @@ internal suspend fun loadFavorites(activity: MainActivity) {
         }
 
     // Items are built on Dispatchers.Default; the adapter is updated back on the caller's context.
-    val listFav = withContext(Dispatchers.Default) { CategoryItemsLoader(activity, datas).invokeSuspend(Unit) as ArrayList<StickerModel> }
+    val listFav = withContext(Dispatchers.Default) { CategoryItemsLoader(activity, datas, null).invoke(this, null) as ArrayList<StickerModel> }
 
     adapter.items.clear()
     adapter.items.addAll(listFav)

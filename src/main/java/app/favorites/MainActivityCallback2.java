@@ -2,7 +2,7 @@ package app.favorites;
 
 import android.content.Intent;
 
-import adcallback.ActionHandler
+import adcallback.ActionHandler;
 import app.databinding.HomeBaseBinding;
 import adholder.EventCallback;
 
@@ -13,7 +13,7 @@ import com.sky.beltetra.ui.component.create_text_sticker.CreateTextStickerActivi
 import com.sky.beltetra.ui.component.guide.GuideArDrawActivity;
 import com.sky.beltetra.ui.component.main.MainActivity;
 
-import pa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the ad outcome for MainMenuClickListener. Modes are 0 sketch, 1 trace, 2 text sticker, 3
@@ -39,7 +39,7 @@ public final class MainActivityCallback2 extends ActionHandler {
                 // Setting the show time restarts the listener's minimum interval. Only onAdShown
                 // sets it, so a failed ad leaves the interval counting from the previous shown ad.
                 i_2.d = System.currentTimeMillis();
-                k_2.m(mainActivity, "fromActivity");
+                Intrinsics.checkNotNullParameter(mainActivity, "fromActivity");
 
                 Intent intent = new Intent(mainActivity, ChooseImageActivity.class);
                 intent.putExtra("KEY_MODE", "KEY_MODE_SKETCH");
@@ -50,7 +50,7 @@ public final class MainActivityCallback2 extends ActionHandler {
             case 1: {
                 i_2.d = System.currentTimeMillis();
 
-                k_2.m(mainActivity, "fromActivity");
+                Intrinsics.checkNotNullParameter(mainActivity, "fromActivity");
                 Intent intent = new Intent(mainActivity, ChooseImageActivity.class);
                 intent.putExtra("KEY_MODE", "KEY_MODE_TRACE");
                 mainActivity.startActivity(intent);
@@ -59,13 +59,13 @@ public final class MainActivityCallback2 extends ActionHandler {
 
             case 2:
                 i_2.d = System.currentTimeMillis();
-                k_2.m(mainActivity, "fromActivity");
+                Intrinsics.checkNotNullParameter(mainActivity, "fromActivity");
                 mainActivity.startActivity(new Intent(mainActivity, CreateTextStickerActivity.class));
                 return;
 
             case 3:
                 i_2.d = System.currentTimeMillis();
-                k_2.m(mainActivity, "fromActivity");
+                Intrinsics.checkNotNullParameter(mainActivity, "fromActivity");
                 mainActivity.startActivity(new Intent(mainActivity, GuideArDrawActivity.class));
                 return;
 
@@ -92,7 +92,7 @@ public final class MainActivityCallback2 extends ActionHandler {
         MainActivity mainActivity = this.activity;
         switch (mode) {
             case 0: {
-                k_2.m(mainActivity, "fromActivity");
+                Intrinsics.checkNotNullParameter(mainActivity, "fromActivity");
 
                 Intent intent = new Intent(mainActivity, ChooseImageActivity.class);
                 intent.putExtra("KEY_MODE", "KEY_MODE_SKETCH");
@@ -101,7 +101,7 @@ public final class MainActivityCallback2 extends ActionHandler {
             }
 
             case 1: {
-                k_2.m(mainActivity, "fromActivity");
+                Intrinsics.checkNotNullParameter(mainActivity, "fromActivity");
 
                 Intent intent = new Intent(mainActivity, ChooseImageActivity.class);
                 intent.putExtra("KEY_MODE", "KEY_MODE_TRACE");
@@ -110,13 +110,13 @@ public final class MainActivityCallback2 extends ActionHandler {
             }
 
             case 2:
-                k_2.m(mainActivity, "fromActivity");
+                Intrinsics.checkNotNullParameter(mainActivity, "fromActivity");
 
                 mainActivity.startActivity(new Intent(mainActivity, CreateTextStickerActivity.class));
                 return;
 
             case 3:
-                k_2.m(mainActivity, "fromActivity");
+                Intrinsics.checkNotNullParameter(mainActivity, "fromActivity");
 
                 mainActivity.startActivity(new Intent(mainActivity, GuideArDrawActivity.class));
                 return;
@@ -147,7 +147,7 @@ public final class MainActivityCallback2 extends ActionHandler {
         MainActivity mainActivity = this.activity;
         switch (mode) {
             case 0: {
-                k_2.m(mainActivity, "fromActivity");
+                Intrinsics.checkNotNullParameter(mainActivity, "fromActivity");
 
                 Intent intent = new Intent(mainActivity, ChooseImageActivity.class);
                 intent.putExtra("KEY_MODE", "KEY_MODE_SKETCH");
@@ -156,7 +156,7 @@ public final class MainActivityCallback2 extends ActionHandler {
             }
 
             case 1: {
-                k_2.m(mainActivity, "fromActivity");
+                Intrinsics.checkNotNullParameter(mainActivity, "fromActivity");
 
                 Intent intent = new Intent(mainActivity, ChooseImageActivity.class);
                 intent.putExtra("KEY_MODE", "KEY_MODE_TRACE");
@@ -165,13 +165,13 @@ public final class MainActivityCallback2 extends ActionHandler {
             }
 
             case 2:
-                k_2.m(mainActivity, "fromActivity");
+                Intrinsics.checkNotNullParameter(mainActivity, "fromActivity");
 
                 mainActivity.startActivity(new Intent(mainActivity, CreateTextStickerActivity.class));
                 return;
 
             case 3:
-                k_2.m(mainActivity, "fromActivity");
+                Intrinsics.checkNotNullParameter(mainActivity, "fromActivity");
 
                 mainActivity.startActivity(new Intent(mainActivity, GuideArDrawActivity.class));
                 return;

@@ -8,9 +8,8 @@ import app.ads2.AdConfigManager;
 import app.ads5.AdEventBinder;
 import app.ads5.RemoteConfigFlags;
 import adgate.AdGate;
-import app.connectivity.ConnectivityUtils;
 import adholder.InterstitialAdHolder;
-import app.remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import com.facebook.appevents.g_2;
 import com.facebook.appevents.i_2;
@@ -23,7 +22,7 @@ import com.sky.beltetra.ui.component.main.MainActivity;
 import com.sky.beltetra.ui.component.profile.ProfileActivity;
 import com.sky.beltetra.ui.component.purchase.PurchaseActivity;
 
-import pa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one main-screen button, chosen by mode: 0 sketch, 1 trace, 2 text sticker, 3 guide, 4
@@ -47,7 +46,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 int resumeCount = MainActivity.resumeCount;
-                k_2.m(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 InterstitialAdHolder interstitialAdHolder = g_2.k;
                 // An interstitial is shown only when one is ready and at least the configured interval (30 s minimum) has passed since the last one
                 if (interstitialAdHolder != null && interstitialAdHolder.isReady()) {
@@ -73,7 +72,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // Preloads an ad for the next click only when none is held. A held but unready ad
                 // is not replaced. The screen has already been started, so the load does not delay
                 // it.
-                if (RemoteConfigFlags.isInterHomeEnabled() && ConnectivityUtils.isConnected(mainActivity) && g_2.k == null) {
+                if (RemoteConfigFlags.isInterHomeEnabled() && AdGate.isNetworkAvailable(mainActivity) && g_2.k == null) {
                     AdConfigManager.getInstance().loadInterstitial(mainActivity, new AdEventBinder(2));
                     return;
                 }
@@ -81,7 +80,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             }
             case 1: {
                 int resumeCount = MainActivity.resumeCount;
-                k_2.m(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 InterstitialAdHolder interstitialAdHolder = g_2.k;
                 if (interstitialAdHolder != null && interstitialAdHolder.isReady()) {
                     int currentTime = RemoteConfigFlags.getTimeShowInter();
@@ -95,7 +94,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 Intent intent = new Intent(mainActivity, ChooseImageActivity.class);
                 intent.putExtra("KEY_MODE", "KEY_MODE_TRACE");
                 mainActivity.startActivity(intent);
-                if (RemoteConfigFlags.isInterHomeEnabled() && ConnectivityUtils.isConnected(mainActivity) && g_2.k == null) {
+                if (RemoteConfigFlags.isInterHomeEnabled() && AdGate.isNetworkAvailable(mainActivity) && g_2.k == null) {
                     AdConfigManager.getInstance().loadInterstitial(mainActivity, new AdEventBinder(2));
                     return;
                 }
@@ -103,7 +102,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             }
             case 2: {
                 int resumeCount = MainActivity.resumeCount;
-                k_2.m(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 boolean showInter = false;
                 InterstitialAdHolder interstitialAdHolder = g_2.k;
                 if (interstitialAdHolder != null && interstitialAdHolder.isReady()) {
@@ -114,11 +113,11 @@ public final class MainMenuClickListener implements View.OnClickListener {
                         // false, and the click falls through to direct navigation.
                         try {
                             if (RemoteConfigFlags.enabled) {
-                                RemoteConfig remoteConfig = RemoteConfigFlags.remoteConfig;
+                                FirebaseRemoteConfig remoteConfig = RemoteConfigFlags.remoteConfig;
                                 // A null config ends in the catch below, so it never escapes the
                                 // click handler.
                                 if (remoteConfig == null) {
-                                    k_2.T("remoteConfig");
+                                    Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                                     throw null;
                                 }
                                 showInter = remoteConfig.getBoolean("on_inter_draw_text");
@@ -133,7 +132,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     }
                 }
                 mainActivity.startActivity(new Intent(mainActivity, CreateTextStickerActivity.class));
-                if (RemoteConfigFlags.isInterHomeEnabled() && ConnectivityUtils.isConnected(mainActivity) && g_2.k == null) {
+                if (RemoteConfigFlags.isInterHomeEnabled() && AdGate.isNetworkAvailable(mainActivity) && g_2.k == null) {
                     AdConfigManager.getInstance().loadInterstitial(mainActivity, new AdEventBinder(2));
                     return;
                 }
@@ -141,7 +140,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             }
             case 3: {
                 int resumeCount = MainActivity.resumeCount;
-                k_2.m(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 InterstitialAdHolder interstitialAdHolder = g_2.k;
                 if (interstitialAdHolder != null && interstitialAdHolder.isReady()) {
                     int currentTime = RemoteConfigFlags.getTimeShowInter();
@@ -155,7 +154,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     }
                 }
                 mainActivity.startActivity(new Intent(mainActivity, GuideArDrawActivity.class));
-                if (RemoteConfigFlags.isInterHomeEnabled() && ConnectivityUtils.isConnected(mainActivity) && g_2.k == null) {
+                if (RemoteConfigFlags.isInterHomeEnabled() && AdGate.isNetworkAvailable(mainActivity) && g_2.k == null) {
                     AdConfigManager.getInstance().loadInterstitial(mainActivity, new AdEventBinder(2));
                     return;
                 }
@@ -163,14 +162,14 @@ public final class MainMenuClickListener implements View.OnClickListener {
             }
             case 4: {
                 int resumeCount = MainActivity.resumeCount;
-                k_2.m(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // The profile and purchase screens open without any ad gate.
                 mainActivity.startActivity(new Intent(mainActivity, ProfileActivity.class));
                 return;
             }
             case 5: {
                 int resumeCount = MainActivity.resumeCount;
-                k_2.m(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 boolean showInter = false;
                 InterstitialAdHolder interstitialAdHolder = g_2.k;
                 if (interstitialAdHolder != null && interstitialAdHolder.isReady()) {
@@ -179,9 +178,9 @@ public final class MainMenuClickListener implements View.OnClickListener {
                         // Same remote-read rules as the draw-text case: any failure means no ad.
                         try {
                             if (RemoteConfigFlags.enabled) {
-                                RemoteConfig remoteConfig = RemoteConfigFlags.remoteConfig;
+                                FirebaseRemoteConfig remoteConfig = RemoteConfigFlags.remoteConfig;
                                 if (remoteConfig == null) {
-                                    k_2.T("remoteConfig");
+                                    Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                                     throw null;
                                 }
                                 showInter = remoteConfig.getBoolean("on_inter_see_more_fav_main_screen");
@@ -203,13 +202,13 @@ public final class MainMenuClickListener implements View.OnClickListener {
             }
             case 6: {
                 int resumeCount = MainActivity.resumeCount;
-                k_2.m(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity, PurchaseActivity.class));
                 return;
             }
             case 7: {
                 int resumeCount = MainActivity.resumeCount;
-                k_2.m(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Only an offline click gets feedback. An online click does nothing in this
                 // listener.
                 if (!AdGate.isNetworkAvailable(mainActivity)) {
@@ -221,7 +220,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             // Any mode outside 0–7 opens the add-widget screen.
             default: {
                 int resumeCount = MainActivity.resumeCount;
-                k_2.m(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity, AddWidgetActivity.class));
             }
         }

@@ -54,6 +54,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
     private val viewModelLazy by viewModels<MainViewModel>()
     lateinit var imageArAdapter: FavoriteStickerAdapter
     var needsRefresh: Boolean = false
+    @JvmField
     val stickerList: ArrayList<StickerModel> = ArrayList()
 
 
@@ -61,6 +62,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
         // Held in the companion, so all instances share it and it lives as long as the process.
         // Starting at 1, the first onResume raises it to 2 and keeps the current home native ad.
         // The second raises it to 3, and that and every later resume reload it.
+        @JvmField
         var resumeCount: Int = 1
         fun openSketchPreview(
             activity: MainActivity,

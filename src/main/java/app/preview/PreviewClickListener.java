@@ -7,9 +7,11 @@ import com.sky.beltetra.models.StickerModel;
 import com.sky.beltetra.ui.component.preview.PreviewActivity;
 import com.sky.beltetra.ui.component.purchase.PurchaseActivity;
 
-import pa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import wa.l_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Mode 0 opens the purchase screen; any other mode starts saving the activity's current sticker.
@@ -37,14 +39,14 @@ public final class PreviewClickListener implements View.OnClickListener {
             default:
                 int unusedValue = PreviewActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                StickerModel stickerModel = activity.sticker;
+                StickerModel stickerModel = activity.getSticker();
                 // If no sticker is set, the click does nothing.
                 if (stickerModel != null) {
-                    PreviewViewModel value = (PreviewViewModel) activity.viewModel.getValue();
+                    PreviewViewModel value = activity.getViewModel();
                     // The save job gets the activity, the sticker and the view model fetched just
                     // above.
                     StickerSaveJob job = new StickerSaveJob(activity, stickerModel, value, null);
-                    l_2.R0(value.f, null, 0, job, 3);
+                    BuildersKt.launch(value.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) job);
                     return;
                 }
                 return;

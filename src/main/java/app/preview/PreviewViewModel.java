@@ -1,12 +1,26 @@
 package app.preview;
 
-import androidx.lifecycle.e0_2;
+import android.content.Context;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.sky.beltetra.models.StickerModel;
+import com.sky.beltetra.utils.d0_2;
 
 /**
  * Holds loadingState and errorState, each a fresh e0_2 created with the view model.
  */
-public final class PreviewViewModel extends zd.e_2 {
+public final class PreviewViewModel extends base.BaseViewModel {
 
-    public final e0_2 loadingState = new e0_2();
-    public final e0_2 errorState = new e0_2();
+    public final MutableLiveData<Object> loadingState = new MutableLiveData<>();
+    public final MutableLiveData<Object> errorState = new MutableLiveData<>();
+
+    /** Posts to loadingState whether the sticker is among the stored favourites. */
+    public final void isFavoriteSticker(Context context, StickerModel sticker) {
+        boolean favourite = false;
+        for (Object item : d0_2.n(d0_2.i(context))) {
+            if (((StickerModel) item).getIdSticker() == sticker.getIdSticker()) favourite = true;
+        }
+        loadingState.setValue(favourite);
+    }
 }

@@ -12,7 +12,7 @@ import android.os.Parcelable
 import android.view.View
 import android.view.WindowManager
 import androidx.activity.viewModels
-import androidx.core.app.h_2
+import androidx.core.content.ContextCompat
 import app.beltetra.support.FunctionObserver
 import app.beltetra.support.GeneratedActivityBase
 import billing.BillingManager
@@ -29,7 +29,7 @@ import ui.dialogs.RatingDialog
 import files.getRealPath
 import app.choose.ActivityActionHandler
 import imaging.BitmapDecoder
-import kotlin.jvm.internal.j_2
+import com.sky.beltetra.utils.j_2
 import kotlinx.coroutines.launch
 import app.preview.PreviewCallback
 import app.preview.PreviewClickListener
@@ -64,7 +64,7 @@ class PreviewActivity : GeneratedActivityBase<ActivityPreviewBinding>(7) {
                     this,
                     R.layout.layout_native_preview,
                     mBinding.topFrame,
-                    mBinding.includedToolbar.shimmer,
+                    mBinding.includedToolbar.shimmerFrame,
                     ActivityActionHandler(this, 5),
                     "native_preview"
                 )
@@ -73,7 +73,7 @@ class PreviewActivity : GeneratedActivityBase<ActivityPreviewBinding>(7) {
                     this,
                     g_2.e,
                     mBinding.topFrame,
-                    mBinding.includedToolbar.shimmer
+                    mBinding.includedToolbar.shimmerFrame
                 )
             }
 
@@ -101,10 +101,10 @@ class PreviewActivity : GeneratedActivityBase<ActivityPreviewBinding>(7) {
             // it. If the real path cannot be resolved, previewBitmap is null and the image view is
             // cleared.
             if (uri == null) {
-                mBinding.imvLike.visibility = View.VISIBLE
+                mBinding.iconSecond.visibility = View.VISIBLE
                 mBinding.iconThird.setImageResource(it.resBg)
             } else {
-                mBinding.imvLike.visibility = View.GONE
+                mBinding.iconSecond.visibility = View.GONE
                 val realPathUri: String? = getRealPath(this, Uri.parse(uri))
                 previewBitmap = if (realPathUri == null) {
                     null
@@ -128,13 +128,13 @@ class PreviewActivity : GeneratedActivityBase<ActivityPreviewBinding>(7) {
     }
 
     override fun setListeners() {
-        mBinding.tvContinue.setOnSafeClick(PreviewCallback(this, 2))
+        mBinding.titleText.setOnSafeClick(PreviewCallback(this, 2))
 
-        mBinding.imgBack.setOnSafeClick(PreviewCallback(this, 3))
+        mBinding.iconFirst.setOnSafeClick(PreviewCallback(this, 3))
 
         mBinding.bottomFrame.setOnClickListener(PreviewClickListener(this, 0))
 
-        mBinding.imvLike.setOnClickListener(PreviewClickListener(this, 1))
+        mBinding.iconSecond.setOnClickListener(PreviewClickListener(this, 1))
     }
 
     override fun onRequestPermissionsResult(
@@ -156,7 +156,7 @@ class PreviewActivity : GeneratedActivityBase<ActivityPreviewBinding>(7) {
         // dialog also needs no saved rate flag and adsReady still false.
         if (GlobalApp.billingReady) {
             GlobalApp.billingReady = false
-            if (!prefs().getBoolean("key_set_show_dialog_rate", false)) {
+            if (!prefs.getBoolean("key_set_show_dialog_rate", false)) {
                 if (!GlobalApp.adsReady) {
                     // adsReady is set before showing, so the dialog is not offered again while it
                     // stays true.
@@ -192,9 +192,9 @@ class PreviewActivity : GeneratedActivityBase<ActivityPreviewBinding>(7) {
         @JvmStatic
         fun updateFavoriteIcon(activity: PreviewActivity, isFavorite: Boolean) {
             if (isFavorite) {
-                activity.mBinding.imvLike.setImageResource(R.drawable.ic_fav)
+                activity.mBinding.iconSecond.setImageResource(R.drawable.ic_fav)
             } else {
-                activity.mBinding.imvLike.setImageResource(R.drawable.ic_un_fav)
+                activity.mBinding.iconSecond.setImageResource(R.drawable.ic_un_fav)
             }
         }
 
@@ -221,7 +221,7 @@ class PreviewActivity : GeneratedActivityBase<ActivityPreviewBinding>(7) {
             // A mode other than these two only logs the event and goes nowhere.
             when (activity.mode) {
                 "KEY_MODE_SKETCH" -> {
-                    val hasCameraPermission = h_2.a(
+                    val hasCameraPermission = ContextCompat.checkSelfPermission(
                         activity,
                         android.Manifest.permission.CAMERA
                     ) == PackageManager.PERMISSION_GRANTED

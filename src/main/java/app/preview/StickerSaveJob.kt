@@ -1,0 +1,21 @@
+package app.preview
+
+import com.sky.beltetra.app.GlobalApp
+import com.sky.beltetra.models.StickerModel
+import com.sky.beltetra.ui.component.preview.PreviewActivity
+import com.sky.beltetra.utils.d0_2
+import kotlinx.coroutines.CoroutineScope
+
+/** Like button: toggles the sticker in the favourites, marks them changed, posts the new heart state. */
+class StickerSaveJob(
+    private val activity: PreviewActivity,
+    private val sticker: StickerModel,
+    private val viewModel: PreviewViewModel,
+    private val completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val isFavourite = d0_2.b(d0_2.i(activity), sticker)
+        GlobalApp.analyticsEnabled = true
+        viewModel.loadingState.setValue(isFavourite)
+    }
+}

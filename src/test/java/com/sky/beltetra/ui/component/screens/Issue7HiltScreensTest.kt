@@ -21,6 +21,8 @@ import com.sky.beltetra.ui.component.language.LanguageActivity
 import com.sky.beltetra.ui.component.preview.PreviewActivity
 import com.sky.beltetra.ui.component.profile.ProfileActivity
 import com.sky.beltetra.ui.component.setting.SettingActivity
+import com.sky.beltetra.ui.component.trace.TraceActivity
+import com.sky.beltetra.ui.component.purchase.PurchaseActivity
 import com.sky.beltetra.ui.component.video_tutorial.VideoTutorialActivity
 import com.sky.beltetra.utils.d0_2
 import data.CategoryRepository
@@ -98,4 +100,20 @@ class Issue7HiltScreensTest {
         assertEquals(app.getString(R.string.text_thank_you), ShadowToast.getTextOfLatestToast())
     }
 
+
+    @Test
+    fun previewLikeTogglesFavouriteContinueOpensTraceFrameOpensPurchase() {
+        val sticker = CategoryRepository.getCategories(app)[3].listImages[0]
+        val intent = Intent(app, PreviewActivity::class.java).putExtra("KEY_DATA_IMAGE", sticker).putExtra("KEY_MODE", "KEY_MODE_TRACE")
+        val activity = Robolectric.buildActivity(PreviewActivity::class.java, intent).setup().get()
+        activity.mBinding.iconSecond.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(sticker), d0_2.n(d0_2.i(app)))
+        activity.mBinding.titleText.performClick()
+        val trace = shadowOf(activity).nextStartedActivity
+        assertEquals(TraceActivity::class.java.name, trace.component!!.className)
+        assertEquals(sticker, trace.getParcelableExtra<StickerModel>("KEY_DATA_IMAGE"))
+        activity.mBinding.bottomFrame.performClick()
+        assertEquals(PurchaseActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
 }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
@@ -19,13 +20,15 @@ public final class AdContainer {
     public Context context;
     public boolean adsEnabled;
     public boolean extraAdsEnabled;
-    public boolean isSplashTimeout;
+    public boolean timeLimitReached;
     public boolean isSplashShown;
-    public boolean isShowLoadingSplash;
+    public boolean splashLoading;
     public boolean disableResumeOnClick;
     public boolean skipNextAction;
     public Handler timeoutHandler;
-    public Runnable timeoutRunnable;
+    public AdTimeoutTask timeoutTask;
+    public InterstitialAd splashInterstitialAd;
+    public Context splashContext;
     public Dialog loadingDialog;
     public RewardedAd rewardedAd;
 
@@ -36,7 +39,7 @@ public final class AdContainer {
         return instance;
     }
 
-    public static void loadInterstitial(Context context, String adUnitId, AdEventCallback callback) {
+    public static void loadInterstitialAd(Context context, String adUnitId, AdEventCallback callback) {
         InterstitialAd.load(context, adUnitId, new AdRequest.Builder().build(), new InterstitialLoadCallback(callback, context));
     }
 
@@ -50,5 +53,21 @@ public final class AdContainer {
 
     public void loadRewardedAd(Context context, String adUnitId, RewardedAdListener callback) {
         RewardedAd.load(context, adUnitId, new AdRequest.Builder().build(), new RewardedLoadListener(this, callback, context));
+    }
+
+    /** Shows the loaded splash interstitial once; the splash goes on when it closes or fails. */
+    public void showSplashAd(Activity activity, AdEventCallback callback, String tag) {
+        InterstitialAd ad = splashInterstitialAd;
+        if (ad == null || isSplashShown) {
+            callback.onNextAction();
+            return;
+        }
+        isSplashShown = true;
+        if (timeoutHandler != null && timeoutTask != null) {
+            timeoutHandler.removeCallbacks(timeoutTask);
+        }
+        splashContext = activity;
+        ad.setFullScreenContentCallback(new FullScreenCallbackAdapter(this, callback));
+        ad.show(activity);
     }
 }

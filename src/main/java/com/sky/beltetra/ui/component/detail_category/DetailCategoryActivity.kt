@@ -54,10 +54,10 @@ class DetailCategoryActivity : GeneratedActivityBase<CategoryBindingBase>(3) {
      */
     fun updateInternetState(isOnline: Boolean) {
         if (isOnline) {
-            binding.noInternetContainer.gone()
+            binding.lnInternet.gone()
             binding.rcvData.visible()
         } else {
-            binding.noInternetContainer.visible()
+            binding.lnInternet.visible()
             binding.rcvData.gone()
         }
     }
@@ -87,7 +87,7 @@ class DetailCategoryActivity : GeneratedActivityBase<CategoryBindingBase>(3) {
         adapter?.setItems(categoryModel?.listImages!!)
         g_2.h(
             this,
-            binding.bannerContainer,
+            binding.frBanner,
             RemoteConfigFlags.isBannerAdEnabled(),
             "banner_detail_category"
         )
@@ -125,7 +125,7 @@ class DetailCategoryActivity : GeneratedActivityBase<CategoryBindingBase>(3) {
         binding.imvGuide.setSafeClickListener(DetailCategoryClickHandler(this, 4))
 
         binding.noInternetBinding.textView.setOnClickListener(DetailClickListener(this, 0))
-        binding.noInternetContainer.setOnClickListener(DetailClickListener(this, 1))
+        binding.lnInternet.setOnClickListener(DetailClickListener(this, 1))
 
         // Xử lý click item từ adapter (tùy biến theo mode)
         adapter?.let { adapter ->

@@ -9,7 +9,7 @@ import app.ads5.AdEventBinder;
 import app.ads5.RemoteConfigFlags;
 import adgate.AdGate;
 import adholder.InterstitialAdHolder;
-import app.remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import com.facebook.appevents.g_2;
 import com.facebook.appevents.i_2;
@@ -22,7 +22,7 @@ import com.sky.beltetra.ui.component.main.MainActivity;
 import com.sky.beltetra.ui.component.profile.ProfileActivity;
 import com.sky.beltetra.ui.component.purchase.PurchaseActivity;
 
-import pa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one main-screen button, chosen by mode: 0 sketch, 1 trace, 2 text sticker, 3 guide, 4
@@ -46,7 +46,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 int resumeCount = MainActivity.resumeCount;
-                k_2.m(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 InterstitialAdHolder interstitialAdHolder = g_2.k;
                 // An interstitial is shown only when one is ready and at least the configured interval (30 s minimum) has passed since the last one
                 if (interstitialAdHolder != null && interstitialAdHolder.isReady()) {
@@ -80,7 +80,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             }
             case 1: {
                 int resumeCount = MainActivity.resumeCount;
-                k_2.m(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 InterstitialAdHolder interstitialAdHolder = g_2.k;
                 if (interstitialAdHolder != null && interstitialAdHolder.isReady()) {
                     int currentTime = RemoteConfigFlags.getTimeShowInter();
@@ -102,7 +102,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             }
             case 2: {
                 int resumeCount = MainActivity.resumeCount;
-                k_2.m(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 boolean showInter = false;
                 InterstitialAdHolder interstitialAdHolder = g_2.k;
                 if (interstitialAdHolder != null && interstitialAdHolder.isReady()) {
@@ -113,11 +113,11 @@ public final class MainMenuClickListener implements View.OnClickListener {
                         // false, and the click falls through to direct navigation.
                         try {
                             if (RemoteConfigFlags.enabled) {
-                                RemoteConfig remoteConfig = RemoteConfigFlags.remoteConfig;
+                                FirebaseRemoteConfig remoteConfig = RemoteConfigFlags.remoteConfig;
                                 // A null config ends in the catch below, so it never escapes the
                                 // click handler.
                                 if (remoteConfig == null) {
-                                    k_2.T("remoteConfig");
+                                    Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                                     throw null;
                                 }
                                 showInter = remoteConfig.getBoolean("on_inter_draw_text");
@@ -140,7 +140,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             }
             case 3: {
                 int resumeCount = MainActivity.resumeCount;
-                k_2.m(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 InterstitialAdHolder interstitialAdHolder = g_2.k;
                 if (interstitialAdHolder != null && interstitialAdHolder.isReady()) {
                     int currentTime = RemoteConfigFlags.getTimeShowInter();
@@ -162,14 +162,14 @@ public final class MainMenuClickListener implements View.OnClickListener {
             }
             case 4: {
                 int resumeCount = MainActivity.resumeCount;
-                k_2.m(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // The profile and purchase screens open without any ad gate.
                 mainActivity.startActivity(new Intent(mainActivity, ProfileActivity.class));
                 return;
             }
             case 5: {
                 int resumeCount = MainActivity.resumeCount;
-                k_2.m(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 boolean showInter = false;
                 InterstitialAdHolder interstitialAdHolder = g_2.k;
                 if (interstitialAdHolder != null && interstitialAdHolder.isReady()) {
@@ -178,9 +178,9 @@ public final class MainMenuClickListener implements View.OnClickListener {
                         // Same remote-read rules as the draw-text case: any failure means no ad.
                         try {
                             if (RemoteConfigFlags.enabled) {
-                                RemoteConfig remoteConfig = RemoteConfigFlags.remoteConfig;
+                                FirebaseRemoteConfig remoteConfig = RemoteConfigFlags.remoteConfig;
                                 if (remoteConfig == null) {
-                                    k_2.T("remoteConfig");
+                                    Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                                     throw null;
                                 }
                                 showInter = remoteConfig.getBoolean("on_inter_see_more_fav_main_screen");
@@ -202,13 +202,13 @@ public final class MainMenuClickListener implements View.OnClickListener {
             }
             case 6: {
                 int resumeCount = MainActivity.resumeCount;
-                k_2.m(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity, PurchaseActivity.class));
                 return;
             }
             case 7: {
                 int resumeCount = MainActivity.resumeCount;
-                k_2.m(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Only an offline click gets feedback. An online click does nothing in this
                 // listener.
                 if (!AdGate.isNetworkAvailable(mainActivity)) {
@@ -220,7 +220,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             // Any mode outside 0–7 opens the add-widget screen.
             default: {
                 int resumeCount = MainActivity.resumeCount;
-                k_2.m(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity, AddWidgetActivity.class));
             }
         }

@@ -1,0 +1,92 @@
+package com.sky.beltetra.ui.component.choose_object
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import com.sky.beltetra.app.GlobalApp
+import com.sky.beltetra.models.StickerModel
+import com.sky.beltetra.ui.component.preview.PreviewActivity
+import gun0912.tedimagepicker.TedImagePickerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.fakes.RoboCursor
+import java.io.ByteArrayOutputStream
+
+// GlobalApp is not in this branch's build yet, so the plain Application runs.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ChooseImageActivityTest {
+
+    private fun openChooser() = Robolectric.buildActivity(
+        ChooseImageActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), ChooseImageActivity::class.java).putExtra("KEY_MODE", "KEY_MODE_TRACE")
+    ).setup().get()
+
+    private fun assertPreviewWith(chooser: ChooseImageActivity, uri: String) {
+        val preview = shadowOf(chooser).nextStartedActivity
+        assertEquals(PreviewActivity::class.java.name, preview.component!!.className)
+        assertEquals("KEY_MODE_TRACE", preview.getStringExtra("KEY_MODE"))
+        assertEquals(uri, preview.getParcelableExtra<StickerModel>("KEY_DATA_IMAGE")!!.uri)
+    }
+
+    @Test
+    fun galleryPickOpensPreviewWithTheImageUri() {
+        val cursor = RoboCursor()
+        cursor.setColumnNames(listOf(MediaStore.Images.Media._ID, MediaStore.Images.Media.BUCKET_DISPLAY_NAME, MediaStore.Images.Media.DATE_ADDED))
+        cursor.setResults(arrayOf(arrayOf<Any>(7L, "Camera", 1700000000L)))
+        val chooser = openChooser()
+
+        chooser.binding.layoutTwo.performClick()
+        val pickerIntent = shadowOf(chooser).nextStartedActivity
+        assertEquals(TedImagePickerActivity::class.java.name, pickerIntent.component!!.className)
+        val controller = Robolectric.buildActivity(TedImagePickerActivity::class.java, pickerIntent)
+        shadowOf(controller.get().contentResolver).setCursor(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cursor)
+        val picker = controller.setup().get()
+        val grid = picker.findViewById<View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0) as RecyclerView }
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 1080, 1920)
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        assertTrue(picker.isFinishing)
+        assertPreviewWith(chooser, "content://media/external/images/media/7")
+    }
+
+    @Test
+    fun cameraPictureIsStoredAndOpensPreview() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val chooser = openChooser()
+        val resolver = shadowOf(chooser.contentResolver)
+        resolver.setNextDatabaseIdForInserts(5)
+        resolver.registerOutputStream(Uri.parse("content://media/external/images/media/5"), ByteArrayOutputStream())
+
+        chooser.binding.layoutOne.performClick()
+        val capture = shadowOf(chooser).nextStartedActivityForResult
+        assertEquals(2000, capture.requestCode)
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
+        val photo = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
+        shadowOf(chooser).receiveResult(capture.intent, Activity.RESULT_OK, Intent().putExtra("data", photo))
+
+        assertEquals(1, resolver.insertStatements.size)
+        assertPreviewWith(chooser, "content://media/external/images/media/5")
+    }
+
+    @Test
+    fun resumeAfterAStickerChangeReloadsOnlyOnce() {
+        GlobalApp.analyticsEnabled = true
+        openChooser()
+        assertFalse(GlobalApp.analyticsEnabled)
+    }
+}

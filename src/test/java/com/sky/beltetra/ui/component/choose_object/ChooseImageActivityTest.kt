@@ -2,6 +2,10 @@ package com.sky.beltetra.ui.component.choose_object
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -22,8 +26,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.fakes.RoboCursor
-import java.io.ByteArrayOutputStream
+
+/** The device's image table: one picture, id 7. */
+class DeviceImages : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sortOrder: String?): Cursor =
+        MatrixCursor(projection).apply { addRow(arrayOf<Any>(7L, "Camera", 1700000000L)) }
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+}
 
 // GlobalApp is not in this branch's build yet, so the plain Application runs.
 @RunWith(RobolectricTestRunner::class)
@@ -44,17 +57,13 @@ class ChooseImageActivityTest {
 
     @Test
     fun galleryPickOpensPreviewWithTheImageUri() {
-        val cursor = RoboCursor()
-        cursor.setColumnNames(listOf(MediaStore.Images.Media._ID, MediaStore.Images.Media.BUCKET_DISPLAY_NAME, MediaStore.Images.Media.DATE_ADDED))
-        cursor.setResults(arrayOf(arrayOf<Any>(7L, "Camera", 1700000000L)))
+        Robolectric.buildContentProvider(DeviceImages::class.java).create(MediaStore.AUTHORITY)
         val chooser = openChooser()
 
         chooser.binding.layoutTwo.performClick()
         val pickerIntent = shadowOf(chooser).nextStartedActivity
         assertEquals(TedImagePickerActivity::class.java.name, pickerIntent.component!!.className)
-        val controller = Robolectric.buildActivity(TedImagePickerActivity::class.java, pickerIntent)
-        shadowOf(controller.get().contentResolver).setCursor(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cursor)
-        val picker = controller.setup().get()
+        val picker = Robolectric.buildActivity(TedImagePickerActivity::class.java, pickerIntent).setup().get()
         val grid = picker.findViewById<View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0) as RecyclerView }
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         grid.layout(0, 0, 1080, 1920)
@@ -69,8 +78,6 @@ class ChooseImageActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val chooser = openChooser()
         val resolver = shadowOf(chooser.contentResolver)
-        resolver.setNextDatabaseIdForInserts(5)
-        resolver.registerOutputStream(Uri.parse("content://media/external/images/media/5"), ByteArrayOutputStream())
 
         chooser.binding.layoutOne.performClick()
         val capture = shadowOf(chooser).nextStartedActivityForResult
@@ -80,7 +87,7 @@ class ChooseImageActivityTest {
         shadowOf(chooser).receiveResult(capture.intent, Activity.RESULT_OK, Intent().putExtra("data", photo))
 
         assertEquals(1, resolver.insertStatements.size)
-        assertPreviewWith(chooser, "content://media/external/images/media/5")
+        assertPreviewWith(chooser, "content://media/external/images/media/1")
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.os.Looper
 import com.sky.beltetra.ui.component.language.LanguageActivity
 import com.sky.beltetra.ui.component.splash.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,6 +18,7 @@ class SplashCountDownTimerTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
 
         // The clock is not advanced: only this finish can route the splash.
+        assertNull(shadowOf(splash).nextStartedActivity)
         SplashCountDownTimer(splash).onFinish()
         shadowOf(Looper.getMainLooper()).idle()
 

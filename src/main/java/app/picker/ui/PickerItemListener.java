@@ -1,13 +1,13 @@
 package app.picker.ui;
 
-import app.gallery.ItemClickListener;
+import app.gallery.OnItemClickListener;
 
 import gun0912.tedimagepicker.TedImagePickerActivity;
 
 /**
  * Only stores the activity and type; this class declares no methods itself.
  */
-public final class PickerItemListener implements ItemClickListener {
+public final class PickerItemListener implements OnItemClickListener {
    public final int type;
    public final TedImagePickerActivity activity;
 

@@ -8,24 +8,62 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
+import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import album.AlbumAdapter
 import app.imagepicker.PickerResultConsumer
 import gun0912.tedimagepicker.builder.TedImagePickerBaseBuilder
 import media.model.Image
 import ui.activityresult.ActivityResult
 
 class TedImagePickerActivity : Activity() {
-    var builder: TedImagePickerBaseBuilder? = null
+    lateinit var builder: TedImagePickerBaseBuilder
     val images = ArrayList<Image>()
+
+    /** The album list, the index of the album shown, and the chosen images. */
+    val c: Lazy<AlbumAdapter> = lazy { AlbumAdapter() }
+    var i = 0
+    @JvmField
+    val d = Selection()
+
+    /** The picker's views: the content list and the strip of chosen images. */
+    lateinit var binding: Binding
+    lateinit var b: SelectedBinding
+
+    class Selection {
+        @JvmField
+        val selectedItems = ArrayList<Uri>()
+    }
+
+    class Content(@JvmField val contentView: View)
+
+    class Binding(@JvmField val contentLayout: Content)
+
+    class SelectedContent(@JvmField val selectedContainer: FrameLayout)
+
+    class SelectedBinding(@JvmField val content: SelectedContent)
+
+    /** Shows album [index]. */
+    fun l(index: Int) {
+        i = index
+    }
+
+    /** Toggles [uri] among the chosen images. */
+    fun j(uri: Uri) {
+        if (!d.selectedItems.remove(uri)) d.selectedItems.add(uri)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        builder = pendingBuilder
+        builder = pendingBuilder!!
         loadImages()
         val list = RecyclerView(this)
+        binding = Binding(Content(list))
+        b = SelectedBinding(SelectedContent(FrameLayout(this)))
         list.layoutManager = GridLayoutManager(this, 3)
         list.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -67,7 +105,7 @@ class TedImagePickerActivity : Activity() {
     fun i(uri: Uri) {
         val data = Intent().putExtra("EXTRA_SELECTED_URI", uri)
         setResult(RESULT_OK, data)
-        builder?.let { PickerResultConsumer(it, 1).accept(ActivityResult(RESULT_OK, data)) }
+        PickerResultConsumer(builder, 1).accept(ActivityResult(RESULT_OK, data))
         finish()
     }
 
@@ -75,6 +113,12 @@ class TedImagePickerActivity : Activity() {
         @JvmField
         var j = 0
         private var pendingBuilder: TedImagePickerBaseBuilder? = null
+
+        /** Resizes the chosen-images strip from [from] to [to] pixels high. */
+        @JvmStatic
+        fun p(view: View, from: Int, to: Int) {
+            view.layoutParams = (view.layoutParams ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, from)).also { it.height = to }
+        }
 
         @JvmStatic
         fun start(context: Context, builder: TedImagePickerBaseBuilder) {

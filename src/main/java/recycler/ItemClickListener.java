@@ -16,6 +16,7 @@ import app.adapter.MultiViewAdapter;
 import app.adapter.SimpleStickerAdapter;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.inmobi.media.c8_2;
 import com.inmobi.media.o8_2;
 import com.sky.beltetra.models.AlbumModel;
@@ -24,7 +25,7 @@ import com.sky.beltetra.models.StickerModel;
 
 import databinding.GalleryItemBinding;
 
-import app.gallery.GalleryAdapter;
+import gallery.GalleryAdapter;
 import gallery.GalleryViewHolder;
 import gallery.ImageUriAdapter;
 
@@ -40,7 +41,7 @@ import listing.BaseListAdapter;
 
 import media.model.Media;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import selection.SelectionMode;
 
@@ -155,9 +156,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 StickerModel stickerModel = (StickerModel) this.data;
                 Intrinsics.checkNotNullParameter(arStickerAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(stickerModel, "$obj");
-                Function1 valueCallback2 = arStickerAdapter.onFavoriteClick;
+                Function2 valueCallback2 = arStickerAdapter.onFavoriteClick;
                 if (valueCallback2 != null) {
-                    valueCallback2.invoke(stickerModel);
+                    valueCallback2.invoke(stickerModel, -1);
                 }
                 return;
             }

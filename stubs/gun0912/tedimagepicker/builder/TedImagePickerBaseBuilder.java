@@ -12,6 +12,7 @@ public class TedImagePickerBaseBuilder {
     public SelectType selectType;
     public MediaType mediaType;
     public ArrayList selectedUriList;
+    public java.util.List<android.net.Uri> s;
     public AlbumType albumType;
     public SelectType b;
     public MediaType c = MediaType.IMAGE;

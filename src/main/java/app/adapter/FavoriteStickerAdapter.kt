@@ -7,11 +7,12 @@ import com.sky.beltetra.models.StickerModel
 import zd.BindingItemAdapter
 
 /**
- * Home "for you" row: a tap hands the sticker to onClick; the heart calls onItemClick(position,
+ * Home "for you" row: a tap hands the sticker to onSelect; the heart calls onItemClick(position,
  * sticker). Stickers found in `favorites` draw a filled heart.
  */
-class FavoriteStickerAdapter(val onClick: (Any?) -> Any?) : BindingItemAdapter() {
+class FavoriteStickerAdapter(@JvmField val onSelect: (Any?) -> Any?) : BindingItemAdapter() {
     val favorites = ArrayList<StickerModel>()
+    @JvmField
     var onItemClick: ((Any?, Any?) -> Any)? = null
 
     override fun getLayoutId() = R.layout.item_image_ar
@@ -25,7 +26,7 @@ class FavoriteStickerAdapter(val onClick: (Any?) -> Any?) : BindingItemAdapter()
     }
 
     override fun bindListeners(binding: e_2, item: Any, position: Int) {
-        binding.root.setOnClickListener { onClick(item) }
+        binding.root.setOnClickListener { onSelect(item) }
         binding.root.findViewById<ImageView>(R.id.imv_like).setOnClickListener { onItemClick?.invoke(position, item) }
     }
 }

@@ -8,6 +8,7 @@ import zd.BindingItemAdapter
 
 /** Plain sticker thumbnails (the profile's favourites); a tap hands the sticker to onSelect. */
 class SimpleStickerAdapter : BindingItemAdapter() {
+    @JvmField
     var onSelect: ((StickerModel) -> Unit)? = null
 
     override fun getLayoutId() = R.layout.item_image_ar

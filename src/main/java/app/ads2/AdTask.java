@@ -43,6 +43,10 @@ public final class AdTask extends MaxEventCallback {
     public final void onAdClicked() {
     }
 
+    public final void onNextAction() {
+        ((ActionHandler) this.target).onNextAction();
+    }
+
     @Override
     public final void onAdClosed() {
         switch (this.kind) {

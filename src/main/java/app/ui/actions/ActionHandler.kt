@@ -5,7 +5,6 @@ package app.ui.actions
 import app.ads5.RemoteConfigFlags as AdConfig
 import app.ads5.AdEventBinder as AdLoadCallback
 import app.ads2.AdConfigManager as AdManager
-import kotlin.jvm.functions.Function2
 import com.facebook.appevents.g_2
 import com.facebook.appevents.i_2
 import com.facebook.r_2
@@ -90,7 +89,7 @@ class ActionHandler (val target: Any?, val id: Int): Lambda<Any>(2),
                 val position = (p1 as Number).toInt()
                 val sticker = p2 as StickerModel
                 val activity = target as MainActivity
-                activity.selectedPosition = position
+                activity.counter = position
                 val viewModel = activity.getViewModel()
                 val task = OpenStickerTask(activity, sticker, viewModel, null)
                 AppUtils.launchTask(viewModel.scope, null, 0, task, 3)

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
+import callbacks.DispatchRunnable
 import android.content.Intent
 import android.hardware.display.DisplayManager
 import android.hardware.display.VirtualDisplay
@@ -20,13 +21,10 @@ import android.util.Log
 import android.view.WindowManager
 import android.widget.Toast
 import androidx.core.app.NotificationCompat
-import app.model.EventBusItem
 import com.sky.beltetra.R
 import compat.SystemServiceCompat
-import format.Digits
 import java.io.IOException
 import notification.NotificationChannels
-import org.greenrobot.eventbus.EventBus
 import projection.ProjectionCallback
 
 /**
@@ -38,8 +36,10 @@ class RecordBelteTraService : Service() {
     private var mediaProjection: MediaProjection? = null
     private var mediaRecorder: MediaRecorder? = null
     private var virtualDisplay: VirtualDisplay? = null
-    private var elapsedTime: Long = 0L
-    private val handler = Handler(Looper.getMainLooper())
+    @JvmField
+    var elapsedSeconds: Long = 0L
+    @JvmField
+    val handler = Handler(Looper.getMainLooper())
 
     override fun onBind(intent: Intent): IBinder? {
         return null
@@ -160,19 +160,14 @@ class RecordBelteTraService : Service() {
 
 
     /**
-     * Adds one to elapsedTime per second on the main thread and posts it as mm:ss to the Sketch
+     * Adds one to elapsedSeconds per second on the main thread and posts it as mm:ss to the Sketch
      * screen, until stopRecording removes it.
      */
-    private val timerRunnable: Runnable = object : Runnable {
-        override fun run() {
-            elapsedTime++
-            EventBus.getDefault().post(EventBusItem(Digits.pad(elapsedTime / 60) + ":" + Digits.pad(elapsedTime % 60)))
-            handler.postDelayed(this, 1000L)
-        }
-    }
+    @JvmField
+    val timerRunnable: Runnable = DispatchRunnable(this, 14)
 
     private fun stopRecording() {
-        elapsedTime = 0L
+        elapsedSeconds = 0L
         handler.removeCallbacks(timerRunnable)
         try {
             // The recorder is stopped before the projection ends; an exception skips the remaining

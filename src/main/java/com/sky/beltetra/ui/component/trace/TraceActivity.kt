@@ -39,7 +39,7 @@ import com.sky.beltetra.utils.AppUtils
 
 import graphics.BitmapUtils
 
-import events.AdEventCallback
+import adevent.AdEventCallback
 
 import lambda.dispatch.DispatchFunction
 

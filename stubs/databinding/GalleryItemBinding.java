@@ -1,0 +1,15 @@
+// Stands in for TedImagePicker's media item binding: the image view of a grid cell.
+package databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.e_2;
+
+public abstract class GalleryItemBinding extends e_2 {
+    public ImageView imageView;
+
+    protected GalleryItemBinding(View root) {
+        super(root, 0, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a renamed list-kit adapter with selection (itemlist).
+package itemlist;
+
+public abstract class OptionAdapter extends recycler.SelectionAdapter {
+}

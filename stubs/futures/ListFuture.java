@@ -1,6 +1,7 @@
 // Stand-in for CameraX ListFuture: completes with every input's value once all inputs are done.
 package futures;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.concurrent.futures.ResolvableFuture;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -11,6 +12,7 @@ import java.util.concurrent.Executor;
 
 public final class ListFuture {
     public final ResolvableFuture<List<Object>> result = ResolvableFuture.create();
+    public CallbackToFutureAdapter.Completer completer;
     private final List<ListenableFuture> futures;
 
     public ListFuture(ArrayList futures, boolean allMustSucceed, Executor executor) {

@@ -6,12 +6,16 @@ import android.content.Context;
 
 import billing.BillingManager;
 import billing.BillingResponse;
+import billing.ProductDetailsParams;
+import billing.QueryPurchasesParams;
 import billing.SkuDetail;
 import billing.SkuDetailsListener;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import purchase.PurchasesResponseHandler;
 
 public final class BillingClientImpl {
     private static final Map<String, String> PRICES = Map.of(
@@ -44,6 +48,16 @@ public final class BillingClientImpl {
             }
         }
         skuDetailsListener.onSkuDetailsResponse(details);
+    }
+
+    public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseHandler handler) {
+        handler.onQueryPurchasesResponse(BillingResponseCode.RESULT_OK, new ArrayList<>());
+    }
+
+    public void queryProductDetailsAsync(ProductDetailsParams params, Object listener) {
+        if (listener instanceof SkuDetailsListener) {
+            ((SkuDetailsListener) listener).onSkuDetailsResponse(new ArrayList<>());
+        }
     }
 
     public BillingResponse launchBillingFlow(Activity activity, String sku) {

@@ -13,7 +13,7 @@ import lookup.BooleanLookup;
 
 import org.json.JSONObject;
 
-import text.Strings;
+import util.Strings;
 
 public abstract class AdUtils {
 

@@ -17,10 +17,17 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.k2_2;
+import androidx.appcompat.widget.ToolbarAccess;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.core.util.Preconditions;
+import androidx.core.view.MenuProvider;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
-import androidx.fragment.app.o0_2;
+import androidx.core.view.WindowInsetsCompat;
 
 import callbacks.AdUtils;
 
@@ -31,11 +38,8 @@ import app.ads4.SynchronizedSession;
 import app.listener.EventReceiverRegistry;
 import app.schedule.ListenableResult;
 import app.schedule.SchedulerFactory;
-import app.ui.DelegateImpl;
+import app.ui.CompatDelegate;
 import app.ui.ListenerAdapter;
-import app.ui.view.OptionsMenuProvider;
-import app.ui.view.WindowInsetsListener;
-import app.ui.view.WindowInsetsWrapper;
 
 import billing.BillingResponse;
 import billing.BillingStateListener;
@@ -46,20 +50,18 @@ import billing.QueryPurchasesParams;
 import bottomsheet.EdgeToEdgeCallback;
 import bottomsheet.SheetDialog;
 
-import checks.Preconditions;
-
 import com.adjust.sdk.AdjustEventFailure;
 import com.adjust.sdk.OnEventTrackingFailedListener;
-import com.bumptech.glide.load.data.k_2;
+import com.bumptech.glide.load.data.AssetFileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.FileDescriptorAssetPathFetcher;
+import com.bumptech.glide.load.model.AssetUriLoader;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-
-import completer.Completer;
-import completer.Resolver;
 
 import components.ComponentHandle;
 import components.ComponentSource;
@@ -77,8 +79,8 @@ import events.EventData;
 import events.EventDataListener;
 import events.EventHandler;
 
-import futures.CombinedFuture;
-import futures.ResultCallback;
+import futures.FutureCallback;
+import futures.ListFuture;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -95,20 +97,16 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import menu.CascadingMenuEntry;
 import menu.CascadingPopup;
-import menu.MenuCallback;
-import menu.MenuItemModel;
-import menu.MenuModel;
 import menu.SubmenuHoverRunnable;
 
-import modelloader.AssetFetcherFactory;
-import modelloader.AssetUriLoader;
-import modelloader.DataLoader;
-import modelloader.DataLoaderFactory;
-import modelloader.MultiLoaderFactory;
+import loaders.AssetDataLoader;
+import loaders.DataLoader;
+import loaders.LoaderFactory;
+import loaders.MultiLoaderFactory;
 import modelloader.ResourceOpener;
-import modelloader.ResourceUriLoader;
-import modelloader.UriFetcherFactory;
-import modelloader.UriLoader;
+import loaders.ResourceDataLoader;
+import loaders.UriFetcherFactory;
+import loaders.UriDataLoader;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -117,16 +115,17 @@ import billing.BillingManager;
 import purchase.PurchasesResponseHandler;
 
 import quirks.DeviceQuirk;
-import quirks.QuirkRegistry;
+import quirks.DeviceQuirkRegistry;
 
 import adholder.RewardedAdHolder;
+import rewardresult.EarnedReward;
 
 import store.ComponentWrapper;
 import store.FileStore;
 
-import text.Strings;
+import util.Strings;
 
-import tracking.AdjustEventSuccessCallback;
+import r3.AdjustEventSuccessCallback;
 
 import util.ReflectionUtils;
 
@@ -135,7 +134,7 @@ import util.ReflectionUtils;
  * on it, and target is the object each callback casts to. Calling a callback whose expected target
  * type differs from the stored one throws ClassCastException.
  */
-public class DelegateWrapper implements WindowInsetsListener, k2_2, MenuCallback, ResultCallback, Resolver, OnEventTrackingFailedListener, BillingStateListener, EventDataListener, DataLoaderFactory, AssetFetcherFactory, ResourceOpener, UriFetcherFactory, ComponentSource, ResultContinuation, EventReceiverRegistry, AnalyticsEventListener, Continuation, OnUserEarnedRewardListener {
+public class DelegateWrapper implements OnApplyWindowInsetsListener, MenuItemHoverListener, MenuBuilder.Callback, FutureCallback, CallbackToFutureAdapter.Resolver, OnEventTrackingFailedListener, BillingStateListener, EventDataListener, LoaderFactory, AssetUriLoader.AssetFetcherFactory, ResourceOpener, UriFetcherFactory, ComponentSource, ResultContinuation, EventReceiverRegistry, AnalyticsEventListener, Continuation, OnUserEarnedRewardListener {
 
     public int kind;
     public Object target;
@@ -150,7 +149,7 @@ public class DelegateWrapper implements WindowInsetsListener, k2_2, MenuCallback
         this.kind = kind;
         switch (kind) {
             case 6:
-                target = (DeviceQuirk) QuirkRegistry.get(DeviceQuirk.class);
+                target = (DeviceQuirk) DeviceQuirkRegistry.get(DeviceQuirk.class);
                 break;
             case 7:
                 target = SchedulerFactory.create();
@@ -186,7 +185,7 @@ public class DelegateWrapper implements WindowInsetsListener, k2_2, MenuCallback
     public static String buildCacheFileName(String url, FileExtension extension, boolean isTemp) {
         String fileExtension = extension.toString();
         if (isTemp) {
-            fileExtension = Strings.append(".temp", fileExtension);
+            fileExtension = Strings.concat(".temp", fileExtension);
         }
         String cacheKey = url.replaceAll("\\W+", "");
         // Keeps the whole name within 255 characters: 13 for the prefix plus 242. With .json the
@@ -245,15 +244,15 @@ public class DelegateWrapper implements WindowInsetsListener, k2_2, MenuCallback
     }
 
     @Override
-    public boolean onMenuItemClick(MenuModel menu, MenuItem item) {
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         Toolbar toolbar = (Toolbar) target;
-        // Returns false when toolbar.Q is null; otherwise the click is delegated.
-        return toolbar.Q != null && toolbar.Q.onMenuItemClick(menu, item);
+        // Returns false when the toolbar has no menu callback; otherwise the click is delegated.
+        return ToolbarAccess.menuCallback(toolbar) != null && ToolbarAccess.menuCallback(toolbar).onMenuItemSelected(menu, item);
     }
 
     @Override
-    public k_2 createAssetFetcher(AssetManager assetManager, String assetPath) {
-        return new k_2(assetManager, assetPath, 0);
+    public DataFetcher buildFetcher(AssetManager assetManager, String assetPath) {
+        return new FileDescriptorAssetPathFetcher(assetManager, assetPath);
     }
 
     @Override
@@ -308,36 +307,36 @@ public class DelegateWrapper implements WindowInsetsListener, k2_2, MenuCallback
     }
 
     @Override
-    public Object setFutureResult(Completer completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         // The completer may be set only once; a second call fails the precondition.
-        boolean result = ((CombinedFuture) target).completer == null;
-        Preconditions.check("The result can only set once!", result);
-        ((CombinedFuture) target).completer = completer;
+        boolean result = ((ListFuture) target).completer == null;
+        Preconditions.checkState(result, "The result can only set once!");
+        ((ListFuture) target).completer = completer;
         return "ListFuture[" + this + "]";
     }
 
     @Override
-    public DataLoader createFetcher(MultiLoaderFactory multiFactory) {
+    public DataLoader build(MultiLoaderFactory multiFactory) {
         // kind chooses both the loader and the cast of target. Kind 17 uses an AssetManager, 18 a
         // Context, and 19 Resources with a delegate built for Uri to AssetFileDescriptor. Any
         // other kind yields a UriLoader over this wrapper.
         switch (kind) {
             case 17:
-                return new AssetUriLoader((AssetManager) target, this);
+                return new AssetDataLoader((AssetManager) target, this);
             case 18:
-                return new ResourceUriLoader((Context) target, this);
+                return new ResourceDataLoader((Context) target, this);
             case 19:
-                return new ResourceUriLoader((Resources) target, multiFactory
+                return new ResourceDataLoader((Resources) target, multiFactory
                         .build(Uri.class, AssetFileDescriptor.class));
             default:
-                return new UriLoader(this);
+                return new UriDataLoader(this);
         }
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 createContentFetcher(Uri uri) {
+    public DataFetcher buildFetcher(Uri uri) {
         // target must be a ContentResolver here.
-        return new com.bumptech.glide.load.data.a_2(0, (ContentResolver) target, uri);
+        return new AssetFileDescriptorLocalUriFetcher((ContentResolver) target, uri);
     }
 
     /**
@@ -361,7 +360,7 @@ public class DelegateWrapper implements WindowInsetsListener, k2_2, MenuCallback
     }
 
     @Override
-    public void l(MenuModel token, MenuItem item) {
+    public void onItemHoverExit(MenuBuilder token, MenuItem item) {
         CascadingPopup popup = (CascadingPopup) target;
         // Drops pending callbacks that were posted with this menu as their token.
         popup.handler.removeCallbacksAndMessages(token);
@@ -372,7 +371,7 @@ public class DelegateWrapper implements WindowInsetsListener, k2_2, MenuCallback
      * ahead, tagged with rootMenu so that l can cancel it.
      */
     @Override
-    public void o(MenuModel rootMenu, MenuItemModel item) {
+    public void onItemHoverEnter(MenuBuilder rootMenu, MenuItem item) {
         CascadingPopup menuPresenter = (CascadingPopup) target;
         menuPresenter.handler.removeCallbacksAndMessages((Object) null);
         int size = menuPresenter.showingMenus.size();
@@ -451,7 +450,7 @@ public class DelegateWrapper implements WindowInsetsListener, k2_2, MenuCallback
 
     @Override
     public void onUserEarnedReward(RewardItem reward) {
-        ((RewardedAdHolder) target).listener.onUserEarnedReward();
+        ((RewardedAdHolder) target).listener.onUserEarnedReward(new EarnedReward(reward));
     }
 
     @Override
@@ -466,7 +465,7 @@ public class DelegateWrapper implements WindowInsetsListener, k2_2, MenuCallback
             // CancellationException never closes.
             if (status == 3 || status == 5 || status == 6) {
                 if (!(error instanceof CancellationException)) {
-                    com.facebook.appevents.g_2.p("CaptureSession", "Opening session with fail ".concat(SessionStates.toLabel(listener.state)), error);
+                    Log.e("CaptureSession", "Opening session with fail ".concat(SessionStates.toLabel(listener.state)), error);
                     listener.finishClose();
                 }
             }
@@ -516,16 +515,16 @@ public class DelegateWrapper implements WindowInsetsListener, k2_2, MenuCallback
     }
 
     @Override
-    public WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper newInsets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat newInsets) {
         // Kind 1 lets the delegate adjust the top inset and rebuilds the insets only when that
         // value changed. Other kinds attach an edge-to-edge callback to the sheet.
         switch (kind) {
             case 1:
-                int currentTop = newInsets.getInsetTop();
-                DelegateImpl delegate = (DelegateImpl) target;
+                int currentTop = newInsets.getSystemWindowInsetTop();
+                CompatDelegate delegate = (CompatDelegate) target;
                 int topInset = delegate.updateInsets(newInsets, null);
                 if (currentTop != topInset) {
-                    newInsets = newInsets.replaceInsets(newInsets.getInsetLeft(), topInset, newInsets.getInsetRight(), newInsets.getInsetBottom());
+                    newInsets = newInsets.replaceSystemWindowInsets(newInsets.getSystemWindowInsetLeft(), topInset, newInsets.getSystemWindowInsetRight(), newInsets.getSystemWindowInsetBottom());
                 }
                 return ViewCompat.onApplyWindowInsets(view, newInsets);
             default:
@@ -534,41 +533,38 @@ public class DelegateWrapper implements WindowInsetsListener, k2_2, MenuCallback
                 // The previous callback is removed first, so only the one built from the latest
                 // insets stays registered.
                 if (oldEdgeListener != null) {
-                    dialog.behavior.W.remove(oldEdgeListener);
+                    dialog.behavior.removeBottomSheetCallback(oldEdgeListener);
                 }
 
                 dialog.edgeToEdgeCallback = new EdgeToEdgeCallback(dialog.sheet, newInsets);
                 dialog.edgeToEdgeCallback.setWindow(dialog.getWindow());
                 BottomSheetBehavior sheetBehavior = dialog.behavior;
                 EdgeToEdgeCallback edgeToEdgeCallback = dialog.edgeToEdgeCallback;
-                ArrayList list = sheetBehavior.W;
                 // The contains check prevents registering the same callback twice.
-                if (!list.contains(edgeToEdgeCallback)) {
-                    list.add(edgeToEdgeCallback);
-                }
+                sheetBehavior.addBottomSheetCallback(edgeToEdgeCallback);
                 return newInsets;
         }
     }
 
 
     @Override
-    public void onPrepareMenu(MenuModel menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
         Toolbar toolbar = (Toolbar) target;
-        androidx.appcompat.widget.m_2 menuView = toolbar.b.v;
-        // Providers are asked to prepare the menu only when toolbar.b.v is null or its k() returns
-        // false.
-        boolean menuShown = menuView != null && menuView.k();
+        ActionMenuView menuView = ToolbarAccess.menuView(toolbar);
+        // Providers are asked to prepare the menu only when the menu view is null or its overflow
+        // menu is not showing.
+        boolean menuShown = menuView != null && menuView.isOverflowMenuShowing();
         if (!menuShown) {
             // CopyOnWriteArrayList lets providers change the list while it is being iterated.
-            for (OptionsMenuProvider listener : (CopyOnWriteArrayList<OptionsMenuProvider>) toolbar.I.b) {
-                ((o0_2) listener).a
-                        .dispatchPrepareOptionsMenu(menu);
+            for (MenuProvider listener : ToolbarAccess.menuProviders(toolbar)) {
+                listener
+                        .onPrepareMenu(menu);
             }
         }
-        MenuCallback toolbarMenu = toolbar.Q;
-        // toolbar.Q is notified whether or not the providers ran.
+        MenuBuilder.Callback toolbarMenu = ToolbarAccess.menuCallback(toolbar);
+        // The toolbar's menu callback is notified whether or not the providers ran.
         if (toolbarMenu != null) {
-            toolbarMenu.onPrepareMenu(menu);
+            toolbarMenu.onMenuModeChange(menu);
         }
     }
 

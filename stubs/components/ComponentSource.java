@@ -1,0 +1,6 @@
+// Stand-in for a renamed Firebase component source.
+package components;
+
+public interface ComponentSource {
+    Object createRxSource();
+}

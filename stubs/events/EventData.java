@@ -1,0 +1,5 @@
+// Stand-in for a renamed event payload.
+package events;
+
+public class EventData {
+}

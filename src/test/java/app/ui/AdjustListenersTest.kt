@@ -2,7 +2,9 @@ package app.ui
 
 import android.util.Log
 import app.ads2.AdConfigManager
+import com.adjust.sdk.AdjustAttribution
 import com.adjust.sdk.AdjustConfig
+import com.adjust.sdk.AdjustEventFailure
 import com.adjust.sdk.AdjustSessionFailure
 import com.adjust.sdk.AdjustSessionSuccess
 import com.google.zxing.BarcodeFormat
@@ -15,24 +17,31 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
+import network.DelegateWrapper
 
 // GlobalApp is not built in this branch, so the test uses a plain Application.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AdjustListenersTest {
     @Test
-    fun sessionCallbacksReachTheMergedListenersGlobalAppWires() {
+    fun adjustCallbacksReachTheMergedListenersGlobalAppWires() {
         val adConfigManager = AdConfigManager.getInstance()
         val config = AdjustConfig(RuntimeEnvironment.getApplication(), "token", "sandbox")
         config.setOnSessionTrackingSucceededListener(MultiCallbackAdapter(adConfigManager, 12))
         config.setOnSessionTrackingFailedListener(ObjectWrapper(adConfigManager, 9))
+        config.setOnAttributionChangedListener(ListenerAdapter(adConfigManager, 12))
+        config.setOnEventTrackingFailedListener(DelegateWrapper(adConfigManager, 14))
 
         config.onSessionTrackingSucceededListener.onFinishedSessionTrackingSucceeded(AdjustSessionSuccess())
         config.onSessionTrackingFailedListener.onFinishedSessionTrackingFailed(AdjustSessionFailure())
+        config.onAttributionChangedListener.onAttributionChanged(AdjustAttribution())
+        config.onEventTrackingFailedListener.onFinishedEventTrackingFailed(AdjustEventFailure())
 
         val adjustLogs = ShadowLog.getLogsForTag("Adjust").filter { it.type == Log.DEBUG }.map { it.msg }
         assertTrue(adjustLogs.contains("Session success callback called!"))
         assertTrue(adjustLogs.contains("Session failure callback called!"))
+        assertTrue(adjustLogs.contains("Attribution callback called!"))
+        assertTrue(adjustLogs.contains("Event failure callback called!"))
     }
 
     @Test

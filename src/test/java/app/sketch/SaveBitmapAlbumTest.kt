@@ -15,12 +15,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.io.File
 
 // GlobalApp is not in this branch's build yet: plain Application.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SaveBitmapAlbumTest {
     @Test
     fun aSavedCaptureIsInTheAlbumAndDeleteRemovesIt() {

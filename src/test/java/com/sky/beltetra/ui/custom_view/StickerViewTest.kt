@@ -11,12 +11,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import sticker.DrawableSticker
 
 // GlobalApp is not in this branch's build yet: plain Application.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class StickerViewTest {
     private fun touch(view: StickerView, action: Int, x: Float, y: Float) {
         val t = SystemClock.uptimeMillis()

@@ -25,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The device's image table: one picture, id 7. */
 class DeviceImages : ContentProvider() {
@@ -40,7 +39,6 @@ class DeviceImages : ContentProvider() {
 
 // GlobalApp is not in this branch's build yet, so the plain Application runs.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ChooseImageActivityTest {
 
     private fun openChooser() = Robolectric.buildActivity(

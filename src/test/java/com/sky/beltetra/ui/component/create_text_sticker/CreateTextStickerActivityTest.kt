@@ -16,13 +16,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ui.dialogs.ChoiceDialog
 
 // GlobalApp is not in this branch's build yet, so the plain Application runs.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class CreateTextStickerActivityTest {
 
     private fun RecyclerView.tap(position: Int) {

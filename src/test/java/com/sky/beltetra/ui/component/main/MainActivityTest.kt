@@ -18,14 +18,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import ui.dialogs.RatingDialog
 
 /** MainActivity is on the plain screen base; GlobalApp is not in this branch yet, so a plain Application runs it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MainActivityTest {
     private val app get() = RuntimeEnvironment.getApplication()
 

@@ -15,12 +15,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import r5.BillingClientImpl
 
 /** GlobalApp is not in this branch yet: billing is set up here as GlobalApp does it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PurchaseActivityTest {
     private lateinit var billing: BillingManager
 

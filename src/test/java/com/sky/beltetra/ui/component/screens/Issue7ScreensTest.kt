@@ -33,7 +33,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -44,7 +43,6 @@ import ui.dialogs.RatingDialog
 
 /** GlobalApp is not in this branch yet, so the plain Application runs these screens. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class Issue7ScreensTest {
     private val app get() = RuntimeEnvironment.getApplication()
 

@@ -11,11 +11,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 // GlobalApp is not in this branch's build yet: plain Application.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RecordBelteTraServiceTest {
     @Test
     fun goesForegroundOnItsChannelAndStopsOnTheStopIntent() {

@@ -14,12 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import sticker.TextSticker
 
 // GlobalApp is not in this branch's build yet: plain Application.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TraceActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 

@@ -120,10 +120,7 @@ class TraceActivity : ActivityHost<ActivityTraceBinding>() {
                 // `drawable` is assigned only inside this main-dispatcher block, so it stays null
                 // until the block runs.
                 GlobalScope.launch(Dispatchers.Main) {
-                    drawable = BitmapDrawable(resources, bitmap)
-                    mBinding.stickerView.addSticker(DrawableSticker(drawable))
-                    mBinding.stickerView.setIcons(ArrayList())
-                    mBinding.stickerView.setAlpha(0.5f)
+                    loadTrace()
                 }
             }
         } else {
@@ -180,6 +177,13 @@ class TraceActivity : ActivityHost<ActivityTraceBinding>() {
 
     }
 
+
+    fun loadTrace() {
+        drawable = BitmapDrawable(resources, bitmap)
+        mBinding.stickerView.addSticker(DrawableSticker(drawable))
+        mBinding.stickerView.setIcons(ArrayList())
+        mBinding.stickerView.setAlpha(0.5f)
+    }
 
     override fun initListener() {
         onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {

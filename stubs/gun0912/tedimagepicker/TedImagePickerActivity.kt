@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import album.AlbumAdapter
 import app.imagepicker.PickerResultConsumer
+import databinding.TedImagePickerBinding
 import gun0912.tedimagepicker.builder.TedImagePickerBaseBuilder
 import media.model.Image
 import ui.activityresult.ActivityResult
@@ -41,7 +42,7 @@ class TedImagePickerActivity : Activity() {
 
     class Content(@JvmField val contentView: View)
 
-    class Binding(@JvmField val contentLayout: Content)
+    class Binding(@JvmField val contentLayout: Content) : TedImagePickerBinding()
 
     class SelectedContent(@JvmField val selectedContainer: FrameLayout)
 
@@ -50,6 +51,12 @@ class TedImagePickerActivity : Activity() {
     /** Shows album [index]. */
     fun l(index: Int) {
         i = index
+    }
+
+    /** Returns the chosen images to the picker's caller. */
+    fun k() {
+        setResult(RESULT_OK, Intent().putParcelableArrayListExtra("EXTRA_SELECTED_URI_LIST", d.selectedItems))
+        finish()
     }
 
     /** Toggles [uri] among the chosen images. */

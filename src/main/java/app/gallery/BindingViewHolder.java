@@ -7,23 +7,23 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.MergedDataBinderMapper;
-import androidx.recyclerview.widget.w1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.sky.beltetra.R;
 
-import pa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates layoutResId into parent without attaching it, then takes the data binding from the root
  * view.
  */
-public abstract class BindingViewHolder extends w1_2 {
+public abstract class BindingViewHolder extends RecyclerView.ViewHolder {
     public final Context context;
     public final androidx.databinding.e_2 binding;
 
     public BindingViewHolder(ViewGroup parent, int layoutResId) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
         super(LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false));
+        Intrinsics.checkNotNullParameter(parent, "parent");
         Context context = this.itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
         this.context = context;
@@ -42,9 +42,9 @@ public abstract class BindingViewHolder extends w1_2 {
             int layoutId = mergedMapper.d((String) tag);
             // Layout id 0 means the mapper does not know the tag, and construction fails.
             if (layoutId == 0) {
-                throw new IllegalArgumentException(c4.c_2.p("View is not a binding layout. Tag: ", tag));
+                throw new IllegalArgumentException(Intrinsics.stringPlus("View is not a binding layout. Tag: ", tag));
             }
-            binding = mergedMapper.b(rootView, layoutId);
+            binding = (androidx.databinding.e_2) mergedMapper.b(rootView, layoutId);
         }
         Intrinsics.checkNotNull(binding);
         this.binding = binding;

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.sky.beltetra.R;
 
-import pa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header cell inflated from item_gallery_camera. bind() does nothing because headers have no data.

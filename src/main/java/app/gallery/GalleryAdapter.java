@@ -2,22 +2,21 @@ package app.gallery;
 
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.n_2;
-import androidx.recyclerview.widget.r0;
-import androidx.recyclerview.widget.w1_2;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import recycler.DiffCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import pa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The first headerCount positions are headers and the items follow, so item index = position -
  * headerCount.
  */
-public abstract class GalleryAdapter extends r0 {
+public abstract class GalleryAdapter extends RecyclerView.Adapter {
 
     public final int headerCount;
     public final ArrayList items;
@@ -37,14 +36,14 @@ public abstract class GalleryAdapter extends r0 {
         Intrinsics.checkNotNullParameter(list, "items");
         ArrayList arrayList = this.items;
         // The diff must be computed against the old contents, so it has to stay ahead of clear().
-        n_2 diffResult = f8.c_2.b(new DiffCallback(arrayList, list));
+        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new DiffCallback(arrayList, list));
         arrayList.clear();
         // The caller's list is copied in, so later changes to it do not reach the adapter.
         arrayList.addAll(list);
         // The diff is computed even when useDiff is false; in that case it is discarded and every
         // row is redrawn.
         if (useDiff) {
-            diffResult.a(this);
+            diffResult.dispatchUpdatesTo(this);
         } else {
             super.notifyDataSetChanged();
         }
@@ -61,7 +60,7 @@ public abstract class GalleryAdapter extends r0 {
     }
 
     @Override
-    public final void onBindViewHolder(w1_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
         // Ordinal 1 is ITEM, so header holders are never bound.
@@ -71,7 +70,7 @@ public abstract class GalleryAdapter extends r0 {
     }
 
     @Override
-    public final w1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // viewType must be an ordinal returned by getItemViewType.
         ItemViewType type = ItemViewType.values()[viewType];
@@ -88,7 +87,7 @@ public abstract class GalleryAdapter extends r0 {
     public abstract BindingViewHolder onCreateViewHolder(ViewGroup parent, ItemViewType viewType);
 
     @Override
-    public final void onViewRecycled(w1_2 viewHolder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
         // The holder clears its own state before the superclass handles recycling.

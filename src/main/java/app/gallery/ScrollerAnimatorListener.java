@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 
 import gun0912.tedimagepicker.base.FastScroller;
 
-import pa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sg.o_2;
 

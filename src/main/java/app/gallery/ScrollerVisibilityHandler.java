@@ -5,14 +5,14 @@ import android.view.View;
 
 import gun0912.tedimagepicker.base.FastScroller;
 
-import pa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sg.o_2;
 
 /**
  * Filter and consumer for Boolean events that slide the fast scroller's handle out of view.
  */
-public final class ScrollerVisibilityHandler implements di.c_2, di.b_2 {
+public final class ScrollerVisibilityHandler implements io.reactivex.functions.Predicate<Object>, io.reactivex.functions.Consumer<Object> {
 
     public final FastScroller scroller;
 
@@ -21,7 +21,7 @@ public final class ScrollerVisibilityHandler implements di.c_2, di.b_2 {
     }
 
     @Override
-    public final boolean a(Object obj) {
+    public final boolean test(Object obj) {
         Boolean it = (Boolean) obj;
         int unused = FastScroller.j;
         FastScroller fastScroller = this.scroller;

@@ -49,14 +49,14 @@ public final class PickerClickListener implements View.OnClickListener {
                open = DrawerUtils.isDrawerOpen(drawerLayout);
                if (!open) {
                   // 8388611 is Gravity.START
-                  drawer = drawerLayout.d(8388611);
+                  drawer = DrawerUtils.findDrawer(drawerLayout, 8388611);
                   if (drawer != null) {
-                     drawerLayout.n(drawer);
+                     drawerLayout.openDrawer(drawer);
                      return;
                   }
 
                   // This is reached when the layout has no drawer at the start edge.
-                  throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
+                  throw new IllegalArgumentException("No drawer view found with gravity " + "START");
                }
             } else {
                // A null binding always ends in a thrown exception, never a silent return.

@@ -1,0 +1,30 @@
+// Stand-in for TedImagePicker's FastScroller: a handle and a date bubble beside the media list.
+package gun0912.tedimagepicker.base;
+
+import android.animation.Animator;
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import sg.o_2;
+
+public class FastScroller extends FrameLayout {
+    public static int j;
+
+    public o_2 b;
+    public Animator h;
+
+    public FastScroller(Context context) {
+        super(context);
+        TextView bubble = new TextView(context);
+        View handle = new View(context);
+        addView(bubble);
+        addView(handle);
+        b = new o_2(bubble, handle);
+    }
+
+    public void setBubbleText(String text) {
+        b.r.setText(text);
+    }
+}

@@ -9,9 +9,13 @@ import com.sky.beltetra.ui.component.sktech.SketchActivity;
 
 import java.util.ArrayList;
 
-import si.y_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import tl.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.databinding.SketchBaseBinding;
 
@@ -21,32 +25,32 @@ import sticker.StickerIcon;
 /**
  * Places the activity's bitmap on the sticker view as a half-transparent drawable sticker.
  */
-public final class SketchBackgroundLoader extends yi.h_2 implements dj.c_2 {
+public final class SketchBackgroundLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final SketchActivity activity;
 
-	public SketchBackgroundLoader(SketchActivity activity, wi.e_2 completion) {
+	public SketchBackgroundLoader(SketchActivity activity, Continuation completion) {
 		super(2, completion);
 		this.activity = activity;
 	}
 
 	@Override
-	public final wi.e_2 create(Object value, wi.e_2 completion) {
+	public final Continuation create(Object value, Continuation completion) {
 		return new SketchBackgroundLoader(activity, completion);
 	}
 
 	@Override
 	public final Object invoke(Object scope, Object continuation) {
 		// Each call builds a fresh instance through create and runs it at once; the result is
-		// always y_2.a.
-		SketchBackgroundLoader loader = (SketchBackgroundLoader) create((x_2) scope, (wi.e_2) continuation);
-		y_2 unit = y_2.a;
+		// always Unit.
+		SketchBackgroundLoader loader = (SketchBackgroundLoader) create((CoroutineScope) scope, (Continuation) continuation);
+		Unit unit = Unit.INSTANCE;
 		loader.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		tl.y_2.Q(result);
+		ResultKt.throwOnFailure(result);
 		SketchActivity sketchActivity = activity;
 		Resources resources = sketchActivity.getResources();
 		Bitmap bitmap = sketchActivity.bitmap;
@@ -61,6 +65,6 @@ public final class SketchBackgroundLoader extends yi.h_2 implements dj.c_2 {
 		ArrayList<StickerIcon> icons = new ArrayList<>();
 		binding1.stickerView.setIcons(icons);
 		((SketchBaseBinding) sketchActivity.getMBinding()).stickerView.setAlpha(0.5f);
-		return y_2.a;
+		return Unit.INSTANCE;
 	}
 }

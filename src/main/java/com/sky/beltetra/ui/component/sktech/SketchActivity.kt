@@ -80,8 +80,10 @@ class SketchActivity : GeneratedActivityBase<SketchBaseBinding>(9) {
     @JvmField
     var locked: Boolean = false
     private var pendingImageLoad: ImageLoader? = null
-    private var bitmap: Bitmap? = null
-    private var drawable: Drawable? = null
+    @JvmField
+    var bitmap: Bitmap? = null
+    @JvmField
+    var drawable: Drawable? = null
     private var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>? = null
     lateinit var dialogImageTake: ImageTakeDialog
     private var sheetOpen: Boolean = true

@@ -2,7 +2,7 @@ package app.functions
 
 import descriptors.InvokeDescriptorFactory
 import scopes.FunctionsMemberScope
-import storage.StorageManager
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager
 
 class FunctionClassMembers(
     storageManager: StorageManager,

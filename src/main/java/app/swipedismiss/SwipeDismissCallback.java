@@ -1,6 +1,6 @@
 package app.swipedismiss;
 
-import a0.q_2;
+import androidx.customview.widget.ViewDragHelper;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -8,6 +8,7 @@ import android.view.ViewParent;
 import androidx.core.view.ViewCompat;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.android.material.behavior.SwipeDismissBehaviorAccess;
 
 import app.ads4.x_2;
 
@@ -15,7 +16,7 @@ import app.ads4.x_2;
  * Drag callback for SwipeDismissBehavior. It lets one pointer own the drag, limits movement to the
  * horizontal axis, fades the view with distance and settles it on release.
  */
-public final class SwipeDismissCallback extends q_2 {
+public final class SwipeDismissCallback extends ViewDragHelper.Callback {
     public final SwipeDismissBehavior behavior;
     public int activePointerId = -1;
     public int startLeft;
@@ -25,36 +26,36 @@ public final class SwipeDismissCallback extends q_2 {
     }
 
     @Override
-    public boolean l0(int pointerId, View child) {
+    public boolean tryCaptureView(View child, int pointerId) {
         // Only one pointer may own a drag. -1 means none is captured, so any pointer may start.
         return (activePointerId == -1 || activePointerId == pointerId)
-                && behavior.s(child);
+                && behavior.canSwipeDismissView(child);
     }
 
     @Override
-    public void U(int activePointerId, View capturedChild) {
+    public void onViewCaptured(View capturedChild, int activePointerId) {
         this.activePointerId = activePointerId;
         startLeft = capturedChild.getLeft();
         ViewParent parent = capturedChild.getParent();
         if (parent != null) {
             // The flag on behavior is true only for the duration of this call, then cleared.
-            behavior.c = true;
+            SwipeDismissBehaviorAccess.setRequestingDisallow(behavior, true);
             parent.requestDisallowInterceptTouchEvent(true);
-            behavior.c = false;
+            SwipeDismissBehaviorAccess.setRequestingDisallow(behavior, false);
         }
     }
 
     @Override
-    public void V(int state) {
+    public void onViewDragStateChanged(int state) {
         behavior.getClass();
     }
 
     @Override
-    public void W(
-            View child, int left, int top) {
+    public void onViewPositionChanged(
+            View child, int left, int top, int dx, int dy) {
         // Now handle the alpha
-        float startAlphaSwipeDistance = child.getWidth() * behavior.f;
-        float endAlphaSwipeDistance = child.getWidth() * behavior.g;
+        float startAlphaSwipeDistance = child.getWidth() * SwipeDismissBehaviorAccess.alphaStart(behavior);
+        float endAlphaSwipeDistance = child.getWidth() * SwipeDismissBehaviorAccess.alphaEnd(behavior);
         // Example: width 200, f 0.1, g 0.6 gives fade bounds of 20 and 120. A distance of 70 gives
         // alpha 1 - 50/100 = 0.5.
         float swipeDistance = Math.abs(left - startLeft);
@@ -70,7 +71,7 @@ public final class SwipeDismissCallback extends q_2 {
     }
 
     @Override
-    public void X(float xvel, float yvel, View child) {
+    public void onViewReleased(View child, float xvel, float yvel) {
         // Clearing the pointer lets any pointer capture the next drag.
         activePointerId = -1;
         int childWidth = child.getWidth();
@@ -81,16 +82,16 @@ public final class SwipeDismissCallback extends q_2 {
         // times the width, e.g. 0.5 * 200 = 100 px.
         if (xvel != 0f) {
             final boolean isRtl = ViewCompat.getLayoutDirection(child) == ViewCompat.LAYOUT_DIRECTION_RTL;
-            if (behavior.d == 2) {
+            if (SwipeDismissBehaviorAccess.swipeDirection(behavior) == 2) {
                 shouldDismiss = true;
-            } else if (behavior.d == 0) {
+            } else if (SwipeDismissBehaviorAccess.swipeDirection(behavior) == 0) {
                 shouldDismiss = isRtl ? xvel < 0f : xvel > 0f;
-            } else if (behavior.d == 1) {
+            } else if (SwipeDismissBehaviorAccess.swipeDirection(behavior) == 1) {
                 shouldDismiss = isRtl ? xvel > 0f : xvel < 0f;
             }
         } else {
             int distance = child.getLeft() - startLeft;
-            int thresholdDistance = Math.round(child.getWidth() * behavior.e);
+            int thresholdDistance = Math.round(child.getWidth() * SwipeDismissBehaviorAccess.dismissThreshold(behavior));
             shouldDismiss = Math.abs(distance) >= thresholdDistance;
         }
 
@@ -102,20 +103,20 @@ public final class SwipeDismissCallback extends q_2 {
             targetLeft = startLeft;
         }
 
-        if (behavior.a.q(targetLeft, child.getTop())) {
+        if (SwipeDismissBehaviorAccess.dragHelper(behavior).settleCapturedViewAt(targetLeft, child.getTop())) {
             ViewCompat.postOnAnimation(child, new x_2(behavior, child, shouldDismiss));
         }
     }
 
     @Override
-    public int k(View child, int left) {
+    public int clampViewPositionHorizontal(View child, int left, int dx) {
         int min;
         int max;
         final boolean isRtl = ViewCompat.getLayoutDirection(child) == ViewCompat.LAYOUT_DIRECTION_RTL;
         // For d == 0, movement is allowed only toward the end side; for d == 1, only toward the
         // start side; any other value allows both. The range is one child width from startLeft and
         // is mirrored for RTL.
-        if (behavior.d == 0) {
+        if (SwipeDismissBehaviorAccess.swipeDirection(behavior) == 0) {
             if (isRtl) {
                 min = startLeft - child.getWidth();
                 max = startLeft;
@@ -123,7 +124,7 @@ public final class SwipeDismissCallback extends q_2 {
                 min = startLeft;
                 max = startLeft + child.getWidth();
             }
-        } else if (behavior.d == 1) {
+        } else if (SwipeDismissBehaviorAccess.swipeDirection(behavior) == 1) {
             if (isRtl) {
                 min = startLeft;
                 max = startLeft + child.getWidth();
@@ -139,13 +140,13 @@ public final class SwipeDismissCallback extends q_2 {
     }
 
     @Override
-    public int l(View child, int top) {
+    public int clampViewPositionVertical(View child, int top, int dy) {
         // The vertical position never changes.
         return child.getTop();
     }
 
     @Override
-    public int L(View child) {
+    public int getViewHorizontalDragRange(View child) {
         // The horizontal drag range equals the child width.
         return child.getWidth();
     }

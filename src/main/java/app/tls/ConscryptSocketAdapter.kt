@@ -1,7 +1,7 @@
 package app.tls
 
 import org.conscrypt.Conscrypt
-import tlsplatform.ConscryptSupport
+import okhttp3.internal.platform.ConscryptPlatform as ConscryptSupport
 import tlsutil.TlsUtils
 import javax.net.ssl.SSLSocket
 

@@ -1,6 +1,6 @@
 package builtins.signatures
 
-import primitives.PrimitiveType
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType as PrimitiveType
 import callbacks.AdUtils
 
 /**

@@ -2,6 +2,7 @@
 package com.inmobi.media;
 
 import android.content.DialogInterface;
+import android.webkit.GeolocationPermissions;
 import android.webkit.JsResult;
 
 public class gb_2$h {
@@ -12,5 +13,11 @@ public class gb_2$h {
     }
 
     public static void c(JsResult result, DialogInterface dialog, int which) {
+    }
+
+    public static void a(GeolocationPermissions.Callback callback, String origin, DialogInterface dialog, int which) {
+    }
+
+    public static void b(GeolocationPermissions.Callback callback, String origin, DialogInterface dialog, int which) {
     }
 }

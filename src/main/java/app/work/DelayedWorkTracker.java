@@ -1,6 +1,7 @@
 package app.work;
 
-import androidx.work.t_2;
+import androidx.work.Logger;
+import androidx.work.impl.Scheduler;
 
 import app.ui.MultiCallbackAdapter;
 
@@ -10,12 +11,12 @@ import java.util.HashMap;
  * Holds a scheduler, a clock adapter and a map of pending work; the map always starts empty.
  */
 public final class DelayedWorkTracker {
-    public static final String TAG = t_2.u("DelayedWorkTracker");
-    public final TaskScheduler scheduler;
+    public static final String TAG = Logger.tagWithPrefix("DelayedWorkTracker");
+    public final Scheduler scheduler;
     public final MultiCallbackAdapter clock;
     public final HashMap pendingWork;
 
-    public DelayedWorkTracker(TaskScheduler scheduler, MultiCallbackAdapter clock) {
+    public DelayedWorkTracker(Scheduler scheduler, MultiCallbackAdapter clock) {
         this.scheduler = scheduler;
         this.clock = clock;
         this.pendingWork = new HashMap();

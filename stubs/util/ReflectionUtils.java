@@ -1,5 +1,7 @@
-// Stand-in for a renamed string helper: joins three parts.
+// Stand-in for a renamed helper: joins three parts; makes a one-entry string Bundle.
 package util;
+
+import android.os.Bundle;
 
 public final class ReflectionUtils {
     private ReflectionUtils() {
@@ -7,5 +9,11 @@ public final class ReflectionUtils {
 
     public static String concat(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static Bundle bundleOf(String key, String value) {
+        Bundle bundle = new Bundle();
+        bundle.putString(key, value);
+        return bundle;
     }
 }

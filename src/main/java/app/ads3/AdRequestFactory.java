@@ -3,7 +3,7 @@ package app.ads3;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 
-import w4.ReflectionUtils;
+import util.ReflectionUtils;
 
 /**
  * Builds AdMob requests that all carry the request agent read from requestAgent.a.

@@ -2,28 +2,9 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
-public class AdView extends FrameLayout {
-    private AdListener adListener;
-
+public class AdView extends BaseAdView {
     public AdView(Context context) {
         super(context);
-    }
-
-    public void setAdUnitId(String adUnitId) {
-    }
-
-    public void setAdSize(AdSize adSize) {
-    }
-
-    public void setAdListener(AdListener adListener) {
-        this.adListener = adListener;
-    }
-
-    public void loadAd(AdRequest request) {
-        if (adListener != null) {
-            adListener.onAdFailedToLoad(LoadAdError.noFill());
-        }
     }
 }

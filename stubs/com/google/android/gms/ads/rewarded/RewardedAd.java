@@ -7,6 +7,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 
 import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 public abstract class RewardedAd {
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
@@ -16,4 +17,6 @@ public abstract class RewardedAd {
     public abstract void setOnPaidEventListener(OnPaidEventListener listener);
 
     public abstract String getAdUnitId();
+
+    public abstract void show(android.app.Activity activity, OnUserEarnedRewardListener listener);
 }

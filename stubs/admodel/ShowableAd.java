@@ -1,0 +1,8 @@
+// Stand-in for the SCAR adapter's renamed showable-ad interface.
+package admodel;
+
+import android.app.Activity;
+
+public interface ShowableAd {
+    void show(Activity activity);
+}

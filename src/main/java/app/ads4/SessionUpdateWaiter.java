@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.hardware.camera2.TotalCaptureResult;
 
-import futures.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 public final class SessionUpdateWaiter implements CaptureResultListener {
 

@@ -4,6 +4,8 @@ package app.ads4;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
 
+import cameraimpl.TagBundle;
+
 public final class CameraControl {
     private CameraControl() {
     }
@@ -11,6 +13,10 @@ public final class CameraControl {
     public static boolean isSessionUpdated(TotalCaptureResult result, long timestampNanos) {
         CaptureRequest request = result.getRequest();
         Object tag = request == null ? null : request.getTag();
-        return tag instanceof Long && (Long) tag >= timestampNanos;
+        if (!(tag instanceof TagBundle)) {
+            return false;
+        }
+        Object updateId = ((TagBundle) tag).getTag("CameraControlSessionUpdateId");
+        return updateId instanceof Long && (Long) updateId >= timestampNanos;
     }
 }

@@ -1,10 +1,14 @@
-// Stand-in for CameraX's TorchControl (androidx.camera.camera2.internal): the executor its torch requests run on.
+// Stand-in for CameraX's TorchControl (androidx.camera.camera2.internal): its executor and pending torch request.
 package app.ads4;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 import java.util.concurrent.Executor;
 
 public class TorchController {
     public final Executor executor;
+    public Completer torchCompleter;
+    public boolean torchEnabled;
 
     public TorchController(Executor executor) {
         this.executor = executor;

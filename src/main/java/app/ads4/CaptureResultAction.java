@@ -4,7 +4,7 @@ import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
 
 import cameraimpl.TagBundle;
-import futures.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import interop.InteropControl;
 
 /**
@@ -48,7 +48,7 @@ public final class CaptureResultAction implements CaptureResultListener {
                 return false;
             }
             case 0: {
-                TorchControl payload = (TorchControl) this.payload;
+                TorchController payload = (TorchController) this.payload;
                 if (payload.torchCompleter != null) {
                     final Integer flashMode = result.getRequest().get(CaptureRequest.FLASH_MODE);
                     // Flash mode 2 is torch.

@@ -1,0 +1,22 @@
+// Stand-in for CameraX camera2 Camera2CameraControlImpl (renamed; CameraX not served): session-update check only.
+package app.ads4;
+
+import android.hardware.camera2.CaptureRequest;
+import android.hardware.camera2.TotalCaptureResult;
+
+import cameraimpl.TagBundle;
+
+public final class CameraControl {
+    private CameraControl() {
+    }
+
+    public static boolean isSessionUpdated(TotalCaptureResult result, long timestampNanos) {
+        CaptureRequest request = result.getRequest();
+        Object tag = request == null ? null : request.getTag();
+        if (!(tag instanceof TagBundle)) {
+            return false;
+        }
+        Object updateId = ((TagBundle) tag).getTag("CameraControlSessionUpdateId");
+        return updateId instanceof Long && (Long) updateId >= timestampNanos;
+    }
+}

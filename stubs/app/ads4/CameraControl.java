@@ -1,4 +1,4 @@
-// Stand-in for CameraX camera2 Camera2CameraControlImpl (renamed; CameraX not served): session-update check only.
+// Stand-in for CameraX camera2 Camera2CameraControlImpl (renamed; CameraX not served): session-update check and its capture-result listeners.
 package app.ads4;
 
 import android.hardware.camera2.CaptureRequest;
@@ -7,7 +7,10 @@ import android.hardware.camera2.TotalCaptureResult;
 import cameraimpl.TagBundle;
 
 public final class CameraControl {
-    private CameraControl() {
+    public final java.util.List<CaptureResultListener> captureResultListeners = new java.util.ArrayList<>();
+
+    public void addCaptureResultListener(CaptureResultListener listener) {
+        captureResultListeners.add(listener);
     }
 
     public static boolean isSessionUpdated(TotalCaptureResult result, long timestampNanos) {

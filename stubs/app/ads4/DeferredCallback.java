@@ -1,5 +1,11 @@
-// Stand-in for a CameraX deferred listener (renamed): runs nothing once the dispatcher completes.
+// Stand-in for CameraX's CaptureRequestOptions.Builder.from option visit (renamed): kind 1 copies the source config's capture-request options into the wrapper's bundle.
 package app.ads4;
+
+import java.util.Map;
+
+import cameraimpl.MutableOptionsBundle;
+import cameraimpl.OptionsBundle;
+import network.DelegateWrapper;
 
 public class DeferredCallback implements Runnable {
     public final int kind;
@@ -14,5 +20,14 @@ public class DeferredCallback implements Runnable {
 
     @Override
     public void run() {
+        if (kind != 1 || !(source instanceof OptionsBundle)) {
+            return;
+        }
+        MutableOptionsBundle into = (MutableOptionsBundle) ((DelegateWrapper) target).target;
+        for (Map.Entry<String, Object> option : ((OptionsBundle) source).options.entrySet()) {
+            if (option.getKey().startsWith("camera2.captureRequest.option.")) {
+                into.options.put(option.getKey(), option.getValue());
+            }
+        }
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in for a renamed scheduler factory: makes a plain scheduler object.
+// Stand-in for CameraX's MutableOptionsBundle.create() (renamed): a new empty options bundle.
 package app.schedule;
+
+import cameraimpl.MutableOptionsBundle;
 
 public final class SchedulerFactory {
     private SchedulerFactory() {
     }
 
     public static Object create() {
-        return new Object();
+        return new MutableOptionsBundle();
     }
 }

@@ -10,7 +10,7 @@ import cameracore.DefaultConfig;
 import cameracore.Defaults;
 import entries.Entry;
 import entries.EntryWrapper;
-import functions.Function;
+import androidx.arch.core.util.Function;
 import interpolators.EaseInterpolator;
 import interpolators.SmoothInterpolator;
 import progress.AnimatorCallback;

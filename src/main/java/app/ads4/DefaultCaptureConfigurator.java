@@ -7,10 +7,10 @@ import java.util.List;
 import app.ui.MultiCallbackAdapter;
 import camera2.Camera2Options;
 import cameracore.CaptureConfigBuilder;
+import cameracore.ConfigOption;
 import cameraimpl.CaptureConfig;
 import cameraimpl.CaptureConfigurator;
 import cameraimpl.Config;
-import cameraimpl.ConfigOption;
 import cameraimpl.MutableOptionsBundle;
 import cameraimpl.OptionsBundle;
 import cameraimpl.UseCaseConfig;
@@ -42,18 +42,18 @@ public class DefaultCaptureConfigurator implements CaptureConfigurator {
         final MultiCallbackAdapter camera2Config = new Camera2Options(captureBuilder);
         // A TEMPLATE_TYPE option set on the use case config overrides the template from the
         // default config.
-        configBuilder.templateType = (Integer) ((Config) camera2Config.value).retrieveOption(Camera2Options.TEMPLATE_TYPE, templateType);
+        configBuilder.templateType = (Integer) ((Config) camera2Config.wrapped).retrieveOption(Camera2Options.TEMPLATE_TYPE, templateType);
 
         // The empty callback is used when no CAPTURE_CALLBACK option is set, so an adapter is
         // always added.
         final EmptyCaptureCallback emptyCallback = new EmptyCaptureCallback();
-        final CameraCaptureSession.CaptureCallback availableCaptureCallback = (CameraCaptureSession.CaptureCallback) ((Config) camera2Config.value)
+        final CameraCaptureSession.CaptureCallback availableCaptureCallback = (CameraCaptureSession.CaptureCallback) ((Config) camera2Config.wrapped)
                 .retrieveOption(Camera2Options.CAPTURE_CALLBACK, emptyCallback);
         configBuilder.addCameraCaptureCallback(new CaptureCallbackAdapter(availableCaptureCallback));
 
         // These options are added after implementationOptions is replaced above, so they are
         // merged rather than overwritten.
-        final DelegateWrapper optionsWrapper = DelegateWrapper.attachToLifecycle((Config) camera2Config.value);
+        final DelegateWrapper optionsWrapper = DelegateWrapper.attachToLifecycle((Config) camera2Config.wrapped);
         configBuilder.addImplementationOptions(new MultiCallbackAdapter(OptionsBundle.from((MutableOptionsBundle) optionsWrapper.target), 6));
     }
 }

@@ -23,8 +23,8 @@ import configerrors.FetchThrottledException;
 import eventstore.EventStore;
 import eventstore.StoreCursorCallback;
 import eventstore.StoreFunction;
-import futures.Completer;
-import futures.Resolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 import installations.InstallationsClient;
 import priorities.PriorityMapping;
 import remoteconfig.FetchHandler;
@@ -104,7 +104,7 @@ public final class SessionEventCallback implements Resolver, jc_2.a_2, StoreFunc
     }
 
     @Override
-    public Object waitForSessionUpdate(final Completer completer) {
+    public Object attachCompleter(final Completer completer) {
         final CameraControl cameraControl = (CameraControl) this.source;
         final long threshold2 = this.threshold;
         cameraControl.addCaptureResultListener(new SessionUpdateWaiter(threshold2, completer));

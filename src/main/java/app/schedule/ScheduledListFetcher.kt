@@ -1,10 +1,10 @@
 package app.schedule
 
 import com.bumptech.glide.manager.t_2
-import completer.Completer
-import completer.Resolver
-import executors.DirectExecutors
-import futures.CombinedFuture
+import completion.Completer
+import completion.Resolver
+import executors.ExecutorProvider
+import futures.ListFuture
 import com.sky.beltetra.utils.d0_2
 import tasks.ListenerTask
 import tasks.TimeoutRunnable
@@ -24,7 +24,7 @@ class ScheduledListFetcher(items: ArrayList<*>, val scheduler: ScheduledExecutor
         var timeout = this.delayMillis
         // Gives the combined future its own copy of items, so later changes to the list passed in
         // do not reach it.
-        val listFuture = CombinedFuture(ArrayList(items), false, DirectExecutors.directExecutor())
+        val listFuture = ListFuture(ArrayList(items), false, ExecutorProvider.defaultExecutor())
         // Fails the list future if it has not finished after the timeout
         val fallback = TimeoutRunnable(backgroundExecutor, listFuture, completer, timeout)
         // The fallback fires once, 5000 ms (5 s) after scheduling.

@@ -15,6 +15,6 @@ suspend fun sketchInit(activity: SketchActivity) {
             activity.sessionManager = it
         }
     withContext(Dispatchers.Main) {
-        SketchBackgroundLoader(activity)
+        SketchBackgroundLoader(activity, null).invoke(this, null)
     }
 }

@@ -2,18 +2,24 @@ package app.sketch;
 
 import android.view.View;
 
+import java.util.concurrent.ExecutionException;
+
 import com.sky.beltetra.ui.component.sktech.SketchActivity;
 
-import pa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads4.c0_2;
-import app.ads4.o_2;
 
 import app.databinding.SketchBaseBinding;
 
-import x.p0_2;
-import x.p_2;
-import x.t_2;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runnable chosen by mode: 0 binds the back camera preview to the activity; any other value hides
@@ -35,46 +41,51 @@ public final class SketchTaskRunnable implements Runnable {
 		switch (mode) {
 			case 0: {
 				String[] permissions = SketchActivity.REQUIRED_PERMISSIONS;
-				k_2.m(sketchActivity, "this$0");
-				c0.c_2 cameraProviderFuture = sketchActivity.cameraProviderFuture;
-				// cameraProviderFuture must be set before mode 0 runs; otherwise k_2.T is called
-				// and a NullPointerException is thrown.
+				Intrinsics.checkNotNullParameter(sketchActivity, "this$0");
+				ListenableFuture<ProcessCameraProvider> cameraProviderFuture = sketchActivity.cameraProviderFuture;
+				// cameraProviderFuture must be set before mode 0 runs; otherwise an
+				// UninitializedPropertyAccessException is thrown.
 				if (cameraProviderFuture == null) {
-					k_2.T("cameraProviderFuture");
+					Intrinsics.throwUninitializedPropertyAccessException("cameraProviderFuture");
 					throw null;
 				}
-				androidx.camera.lifecycle.d_2 cameraProvider = (androidx.camera.lifecycle.d_2) cameraProviderFuture.get();
-				p0_2 preview = new t_2(2).a();
-				preview.x(((SketchBaseBinding) sketchActivity.getMBinding()).previewView.getSurfaceProvider());
-				p_2 backCamera = p_2.c;
-				k_2.l(backCamera, "DEFAULT_BACK_CAMERA");
-				p_2 cameraSelector = backCamera;
-				sketchActivity.cameraControl = cameraProvider.a(sketchActivity, cameraSelector, preview);
-				z.p_2 cameraInfo = sketchActivity.cameraControl.b();
+				ProcessCameraProvider cameraProvider;
+				try {
+					cameraProvider = cameraProviderFuture.get();
+				} catch (ExecutionException | InterruptedException e) {
+					throw new RuntimeException(e);
+				}
+				Preview preview = new Preview.Builder().build();
+				preview.setSurfaceProvider(((SketchBaseBinding) sketchActivity.getMBinding()).previewView.getSurfaceProvider());
+				CameraSelector backCamera = CameraSelector.DEFAULT_BACK_CAMERA;
+				Intrinsics.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
+				CameraSelector cameraSelector = backCamera;
+				sketchActivity.cameraControl = cameraProvider.bindToLifecycle(sketchActivity, cameraSelector, preview);
+				CameraInfo cameraInfo = sketchActivity.cameraControl.getCameraInfo();
 				if (cameraInfo != null) {
 					b0.f_2.w(((c0_2) cameraInfo).b);
 				}
-				x.i_2 control = sketchActivity.cameraControl;
+				Camera control = sketchActivity.cameraControl;
 				if (control != null) {
-					o_2 cameraControlImpl = control.a();
+					CameraControl cameraControlImpl = control.getCameraControl();
 					if (cameraControlImpl != null) {
-						cameraControlImpl.f(false);
+						cameraControlImpl.enableTorch(false);
 					}
 				}
 				// Failures while binding again are ignored, so cameraControl keeps the handle from
 				// the first bind above.
 				try {
-					cameraProvider.b();
-					cameraProvider.a(sketchActivity, cameraSelector, preview);
+					cameraProvider.unbindAll();
+					cameraProvider.bindToLifecycle(sketchActivity, cameraSelector, preview);
 				} catch (Exception unused) {
 				}
 				return;
 			}
 			default: {
 				String[] permissions = SketchActivity.REQUIRED_PERMISSIONS;
-				k_2.m(sketchActivity, "this$0");
-				View showCaseLayout = ((SketchBaseBinding) sketchActivity.getMBinding()).rlShowCaseObject;
-				k_2.l(showCaseLayout, "mBinding.rlShowCaseObject");
+				Intrinsics.checkNotNullParameter(sketchActivity, "this$0");
+				View showCaseLayout = ((SketchBaseBinding) sketchActivity.getMBinding()).showCaseLayout;
+				Intrinsics.checkNotNullExpressionValue(showCaseLayout, "mBinding.rlShowCaseObject");
 				// 8 is View.GONE, so the layout also stops taking space.
 				showCaseLayout.setVisibility(8);
 				return;

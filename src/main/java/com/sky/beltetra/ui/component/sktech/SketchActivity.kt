@@ -56,6 +56,8 @@ import org.greenrobot.eventbus.Subscribe
 import app.sketch.AlbumViewModel2
 import app.sketch.SketchClickHandler
 import app.sketch.SketchClickListener
+import app.sketch.SketchSessionProvider
+import app.sketch.SketchTaskRunnable
 import sticker.DrawableSticker
 import sticker.TextSticker
 import com.sky.beltetra.utils.AppUtils
@@ -84,11 +86,15 @@ class SketchActivity : GeneratedActivityBase<SketchBaseBinding>(9) {
     var bitmap: Bitmap? = null
     @JvmField
     var drawable: Drawable? = null
-    private var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>? = null
+    @JvmField
+    var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>? = null
     lateinit var dialogImageTake: ImageTakeDialog
     private var sheetOpen: Boolean = true
     private var secondSheetOpen: Boolean = false
-    private var cameraControl: Camera? = null
+    @JvmField
+    var cameraControl: Camera? = null
+    var sessionProvider: SketchSessionProvider? = null
+    var sessionManager: Any? = null
     private var flashOn: Boolean = false
     var fromTextSticker: Boolean = false
     private var recording: Boolean = false
@@ -387,9 +393,7 @@ class SketchActivity : GeneratedActivityBase<SketchBaseBinding>(9) {
 
         // The showcase hides 2.5 seconds after setup, which lets a first-run tutorial start
         // before it.
-        Handler(Looper.getMainLooper()).postDelayed({
-            mBinding.rlShowCaseObject.gone()
-        }, 2500)
+        Handler(Looper.getMainLooper()).postDelayed(SketchTaskRunnable(this, 1), 2500)
 
         // The preview is bound here if the camera permission was already held at setup, else after
         // a grant for request code 10 in onRequestPermissionsResult.

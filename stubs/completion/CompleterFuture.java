@@ -6,7 +6,7 @@ import androidx.concurrent.futures.ResolvableFuture;
 import java.util.concurrent.Executor;
 
 public final class CompleterFuture {
-    final ResolvableFuture<Object> delegate = ResolvableFuture.create();
+    public final ResolvableFuture<Object> delegate = ResolvableFuture.create();
 
     public void addListener(Runnable listener, Executor executor) {
         delegate.addListener(listener, executor);

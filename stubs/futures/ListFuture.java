@@ -23,6 +23,10 @@ public final class ListFuture {
         collect();
     }
 
+    public void addListener(Runnable listener, Executor executor) {
+        result.addListener(listener, executor);
+    }
+
     private void collect() {
         List<Object> values = new ArrayList<>();
         try {

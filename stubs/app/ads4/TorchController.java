@@ -1,7 +1,9 @@
-// Stand-in for CameraX's TorchControl (androidx.camera.camera2.internal): its executor and pending torch request.
+// Stand-in for CameraX's TorchControl (androidx.camera.camera2.internal): its executor and pending torch request; a capture result with the asked flash mode completes it.
 package app.ads4;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+
+import androidx.core.os.OperationCanceledException;
 
 import java.util.concurrent.Executor;
 
@@ -12,5 +14,13 @@ public class TorchController {
 
     public TorchController(Executor executor) {
         this.executor = executor;
+    }
+
+    public void setTorch(Completer completer, boolean enabled) {
+        torchEnabled = enabled;
+        if (torchCompleter != null) {
+            torchCompleter.setException(new OperationCanceledException("There is a new enableTorch being set"));
+        }
+        torchCompleter = completer;
     }
 }

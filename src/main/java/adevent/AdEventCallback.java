@@ -23,6 +23,9 @@ public abstract class AdEventCallback {
     public void onAdShowed() {
     }
 
+    public void onShowStarted() {
+    }
+
     public void onAdReady() {
     }
 

@@ -7,4 +7,7 @@ public class h2_2 {
 
     public static void b(e5_2 logger, String value, boolean flag, w1_2 target) {
     }
+
+    public static void c(String value, boolean flag, e5_2 logger) {
+    }
 }

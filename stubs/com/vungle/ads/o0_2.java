@@ -4,4 +4,7 @@ package com.vungle.ads;
 public class o0_2 {
     public static void b(com.vungle.ads.o0_2 target) {
     }
+
+    public static void a(com.vungle.ads.o0_2 target, com.vungle.ads.n3_2 error) {
+    }
 }

@@ -31,6 +31,7 @@ public final class AdContainer {
     public InterstitialAd splashInterstitialAd;
     public Context splashContext;
     public Dialog loadingDialog;
+    public boolean showPending;
     public RewardedAd rewardedAd;
     public String adUnitId;
 

@@ -46,7 +46,7 @@ class ConsentCallbackAdapter : CompleterResolver<Any>,
 	override fun attachCompleter(completer: Completer<Any>): Any {
 		val torchController = callback as TorchController
 		val enabled = isAccept
-		torchController.executor.execute(TorchTask(torchController, completer, enabled, 0))
+		torchController.executor.execute(DispatchRunnable(torchController, completer, enabled, 0))
 		return "enableTorch: $enabled"
 	}
 

@@ -19,7 +19,7 @@ import com.inmobi.media.h2_2;
 import com.inmobi.media.id_2;
 import com.inmobi.media.t7_2;
 
-import futures.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 /**
  * Runs one deferred call chosen by type. The casts differ per case, so a type that does not match
@@ -59,7 +59,7 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0: {
-                final TorchControl control = (TorchControl) this.first;
+                final TorchController control = (TorchController) this.first;
                 final Completer completer = (Completer) this.second;
                 control.setTorch(completer, this.flag);
                 break;

@@ -38,7 +38,7 @@ import io.bidmachine.media3.exoplayer.source.MediaLoadData
 import io.bidmachine.media3.exoplayer.source.MediaSource
 import io.bidmachine.media3.exoplayer.source.MediaSourceEventListener
 import app.ads.AdContainer
-import app.ads.AdEventCallback
+import adevent.AdEventCallback
 import app.callback.ResultCallback
 import app.camera.ResultHolder
 import app.capture.CaptureCallbackHolder
@@ -46,8 +46,8 @@ import app.crash.CrashLogger
 import app.dispatch.TransportDispatcher
 import app.encoding.BackendImpl
 import app.events.PaidEventLogger
-import app.executors.ExecutorHolder
-import app.futures.FutureCombiner
+import executors.ExecutorProvider
+import futures.ListFuture as FutureCombiner
 import app.ml.ModelType
 import app.ml.PredictionModel
 import app.preview.DelayedShow
@@ -59,7 +59,7 @@ import app.suggestions.FeatureExtractor
 import app.suggestions.PredictionManager
 import app.suggestions.PredictionStore
 import app.transport.EventPayload
-import app.transport.TransportContext
+import transportruntime.TransportContext
 import app.values.ValueCallback
 import java.io.File
 import java.util.Arrays
@@ -281,8 +281,8 @@ class DispatchTask(
                 val activity = context as AppCompatActivity
                 // Shows only when the lifecycle state is RESUMED or later in the enum order.
                 // Otherwise the show is abandoned and reported as failed.
-                if ((activity.lifecycle as androidx.lifecycle.w_2).d
-                        .compareTo(androidx.lifecycle.n_2.RESUMED) >= 0
+                if ((activity.lifecycle as androidx.lifecycle.LifecycleRegistry).currentState
+                        .compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0
                 ) {
                     // The pending-show step runs only when a callback exists to be told that
                     // showing has started.
@@ -293,15 +293,15 @@ class DispatchTask(
                     }
                     Log.i(
                         "DemoAdmob",
-                        "start show InterstitialAd " + (activity.lifecycle as androidx.lifecycle.w_2).d.name + "/" + androidx.lifecycle.l0_2.k.h.d.name
+                        "start show InterstitialAd " + (activity.lifecycle as androidx.lifecycle.LifecycleRegistry).currentState.name + "/" + androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle.currentState.name
                     )
                     interstitialAd!!.show(context as Activity)
                 } else {
-                    val dialog: Dialog? = adContainer.dialog
+                    val dialog: Dialog? = adContainer.loadingDialog
                     // The dialog is dismissed only while it is showing and its activity is not
                     // destroyed, so a finished activity's window is left alone.
                     if (dialog != null && dialog.isShowing() && !(context as Activity).isDestroyed()) {
-                        adContainer.dialog!!.dismiss()
+                        adContainer.loadingDialog!!.dismiss()
                     }
                     Log.e(
                         "DemoAdmob",
@@ -309,7 +309,7 @@ class DispatchTask(
                     )
                     // The failure is reported with error code 0, and only when a callback was
                     // given.
-                    adDataCallback?.onShowFailed(
+                    adDataCallback?.onAdFailedToShow(
                         AdError(
                             0,
                             " show fail in background after show loading ad",
@@ -325,7 +325,7 @@ class DispatchTask(
                 val resultFuture = this.arg3 as ResultFuture?
                 val resultHolder = this.arg4 as ResultHolder?
 
-                com.facebook.appevents.g_2.a("TextureViewImpl", "Safe to release surface.")
+                Log.d("TextureViewImpl", "Safe to release surface.")
                 // The logger is cleared and detached before the surface is released.
                 val paidEventLogger: PaidEventLogger? = textureHolder.paidEventLogger
                 if (paidEventLogger != null) {
@@ -390,9 +390,9 @@ class DispatchTask(
                 // task's result have completed.
                 FutureCombiner(
                     ArrayList(list), false,
-                    ExecutorHolder.executor()
+                    ExecutorProvider.defaultExecutor()
                 ).addListener(
-                    runnable2, ExecutorHolder.executor()
+                    runnable2, ExecutorProvider.defaultExecutor()
                 )
             }
 

@@ -1,5 +1,7 @@
 package app.task;
 
+import app.remoteconfig.internal.ConfigSnapshot;
+
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -11,14 +13,14 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import m.ListenerExecutor;
+import concurrent.CallbackExecutor;
 
 import x4.RequestCallable;
 import x4.TaskCallable;
 
 public final class CachedTaskRunner {
     public static final HashMap<String, CachedTaskRunner> instances = new HashMap<>();
-    public static final ListenerExecutor listenerExecutor = new ListenerExecutor(20);
+    public static final CallbackExecutor listenerExecutor = new CallbackExecutor(20);
     public final ExecutorService executor;
     public final FileHandle store;
     public Task pendingTask;
@@ -61,7 +63,7 @@ public final class CachedTaskRunner {
         return this.pendingTask;
     }
 
-    public final Task fetchData(CacheEntry data) {
-        return Tasks.call(this.executor, new RequestCallable(5, this, data)).onSuccessTask(this.executor, new com.applovin.impl.sdk.ad.e_2(this, data));
+    public final Task fetchData(ConfigSnapshot data) {
+        return Tasks.call(this.executor, new RequestCallable(5, this, data)).onSuccessTask(this.executor, new x4.CacheUpdateContinuation(this, data));
     }
 }

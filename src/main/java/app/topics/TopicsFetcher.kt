@@ -5,7 +5,7 @@ import android.adservices.topics.GetTopicsResponse
 import android.adservices.topics.TopicsManager
 import androidx.annotation.RequiresPermission
 import com.facebook.internal.i_2
-import compat.ViewDragHelperCallback
+import androidx.core.os.asOutcomeReceiver
 import concurrent.CallbackExecutor
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -33,7 +33,7 @@ abstract class TopicsFetcher(val topicsManager: TopicsManager) :
     suspend fun requestTopics(request: GetTopicsRequest): GetTopicsResponse =
         suspendCancellableCoroutine {
             // The platform reports the result through an OutcomeReceiver that resumes this coroutine
-            topicsManager.getTopics(request, CallbackExecutor(8), ViewDragHelperCallback.asOutcomeReceiver(it))
+            topicsManager.getTopics(request, CallbackExecutor(8), it.asOutcomeReceiver())
         }
 
     companion object {

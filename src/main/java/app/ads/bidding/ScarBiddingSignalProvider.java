@@ -81,7 +81,7 @@ public final class ScarBiddingSignalProvider extends EventsAdapter {
             ScarBiddingConfig config = (ScarBiddingConfig)requestConfig;
             // The request agent comes from the config's factory, and the extras bundle is attached
             // only to the AdMob adapter.
-            AdRequest.Builder builder = new AdRequest.Builder().setRequestAgent(config.factory.requestAgent);
+            AdRequest.Builder builder = new AdRequest.Builder().setRequestAgent(config.factory.requestAgent.a);
             Bundle extras = new Bundle();
             extras.putString("query_info_type", "requester_type_5");
             AdRequest request = builder.addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
@@ -93,7 +93,7 @@ public final class ScarBiddingSignalProvider extends EventsAdapter {
             QueryInfo.generate(
                ctx,
                this.toAdFormat(adType),
-               ((AdRequestFactory)requestConfig).createBuilder().build(),
+               ((AdRequestFactory)requestConfig).createRequestBuilder().build(),
                new QueryInfoCallback(signalKey, new CallbackAdapter(signalCallback, null, signalListener), 2)
             );
             break;

@@ -1,15 +1,27 @@
-// Stand-in for play-services-tasks Task: an already completed task.
+// Stand-in for play-services-tasks Task: an already completed task, successful or failed.
 package com.google.android.gms.tasks;
+
+import java.util.concurrent.Executor;
 
 public class Task<T> {
     private final T result;
+    private final Exception exception;
 
     public Task(T result) {
+        this(result, null);
+    }
+
+    Task(T result, Exception exception) {
         this.result = result;
+        this.exception = exception;
+    }
+
+    public boolean isComplete() {
+        return true;
     }
 
     public boolean isSuccessful() {
-        return true;
+        return exception == null;
     }
 
     public T getResult() {
@@ -17,11 +29,40 @@ public class Task<T> {
     }
 
     public Exception getException() {
-        return null;
+        return exception;
     }
 
     public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
         listener.onComplete(this);
         return this;
+    }
+
+    public Task<T> addOnSuccessListener(Executor executor, OnSuccessListener<? super T> listener) {
+        if (isSuccessful()) {
+            executor.execute(() -> listener.onSuccess(result));
+        }
+        return this;
+    }
+
+    public Task<T> addOnFailureListener(Executor executor, OnFailureListener listener) {
+        if (!isSuccessful()) {
+            executor.execute(() -> listener.onFailure(exception));
+        }
+        return this;
+    }
+
+    public Task<T> addOnCanceledListener(Executor executor, OnCanceledListener listener) {
+        return this;
+    }
+
+    public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<T, R> continuation) {
+        if (!isSuccessful()) {
+            return Tasks.forException(exception);
+        }
+        try {
+            return continuation.then(result);
+        } catch (Exception e) {
+            return Tasks.forException(e);
+        }
     }
 }

@@ -9,6 +9,14 @@ public class TaskCompletionSource<T> {
         this.result = result;
     }
 
+    public boolean trySetResult(T result) {
+        if (this.result != null || this.exception != null) {
+            return false;
+        }
+        this.result = result;
+        return true;
+    }
+
     public void setException(Exception exception) {
         this.exception = exception;
     }

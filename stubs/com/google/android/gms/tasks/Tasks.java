@@ -1,5 +1,8 @@
-// Stand-in for play-services-tasks Tasks: completed tasks only.
+// Stand-in for play-services-tasks Tasks: completed tasks only; call() runs its callable at once.
 package com.google.android.gms.tasks;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
 
 public final class Tasks {
     private Tasks() {
@@ -7,5 +10,17 @@ public final class Tasks {
 
     public static <T> Task<T> forResult(T result) {
         return new Task<>(result);
+    }
+
+    public static <T> Task<T> forException(Exception exception) {
+        return new Task<>(null, exception);
+    }
+
+    public static <T> Task<T> call(Executor executor, Callable<T> callable) {
+        try {
+            return forResult(callable.call());
+        } catch (Exception e) {
+            return forException(e);
+        }
     }
 }

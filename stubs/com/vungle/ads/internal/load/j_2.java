@@ -4,4 +4,7 @@ package com.vungle.ads.internal.load;
 public class j_2 {
     public static void a(com.vungle.ads.internal.load.j_2 target) {
     }
+
+    public static void b(com.vungle.ads.internal.load.j_2 target, com.vungle.ads.internal.load.a_2 value) {
+    }
 }

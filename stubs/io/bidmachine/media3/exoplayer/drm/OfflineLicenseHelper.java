@@ -8,4 +8,7 @@ import io.bidmachine.media3.common.Format;
 public class OfflineLicenseHelper {
     public static void b(OfflineLicenseHelper helper, int code, byte[] data, LicenseRequest request, Format format) {
     }
+
+    public static void d(OfflineLicenseHelper helper, hb.x_2 value) {
+    }
 }

@@ -4,4 +4,10 @@ package com.unity3d.services.ads.gmascar.managers;
 public class BiddingBaseManager {
     public static void a(com.unity3d.services.ads.gmascar.managers.BiddingBaseManager target) {
     }
+
+    public static void b(com.unity3d.services.ads.gmascar.managers.BiddingBaseManager target, String token) {
+    }
+
+    public static void c(com.unity3d.services.ads.gmascar.managers.BiddingBaseManager target, com.unity3d.services.ads.gmascar.models.BiddingSignals signals) {
+    }
 }

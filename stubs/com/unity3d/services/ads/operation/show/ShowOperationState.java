@@ -4,4 +4,10 @@ package com.unity3d.services.ads.operation.show;
 public class ShowOperationState {
     public static void c(com.unity3d.services.ads.operation.show.ShowOperationState target) {
     }
+
+    public static void a(com.unity3d.services.ads.operation.show.ShowOperationState target, com.unity3d.ads.UnityAds.UnityAdsShowCompletionState state) {
+    }
+
+    public static void b(com.unity3d.services.ads.operation.show.ShowOperationState target, String error) {
+    }
 }

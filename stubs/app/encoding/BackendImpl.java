@@ -1,0 +1,10 @@
+// Stand-in for datatransport's TransportBackend (renamed): nothing to add, so an event is sent as given.
+package app.encoding;
+
+import app.transport.EventPayload;
+
+public class BackendImpl {
+    public EventPayload encode(EventPayload payload) {
+        return payload;
+    }
+}

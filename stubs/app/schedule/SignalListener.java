@@ -1,0 +1,8 @@
+// Stand-in for the Unity SCAR adapter's signals result (renamed): collects signals by key, or the error.
+package app.schedule;
+
+public interface SignalListener {
+    void addToSignalsMap(String key, String signal);
+
+    void setErrorMessage(String error);
+}

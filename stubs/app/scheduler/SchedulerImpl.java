@@ -1,0 +1,8 @@
+// Stand-in for datatransport's SynchronizationGuard (renamed): runs the critical section at once.
+package app.scheduler;
+
+public class SchedulerImpl {
+    public void schedule(Runnable criticalSection) {
+        criticalSection.run();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin SDK AppLovinAdViewDisplayErrorCode.
+package com.applovin.adview;
+
+public enum AppLovinAdViewDisplayErrorCode {
+    UNSPECIFIED
+}

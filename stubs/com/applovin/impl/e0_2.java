@@ -1,0 +1,5 @@
+// Stand-in for a AppLovin SDK internal (obfuscated com.applovin.impl.e0_2).
+package com.applovin.impl;
+
+public class e0_2 {
+}

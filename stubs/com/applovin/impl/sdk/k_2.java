@@ -1,0 +1,5 @@
+// Stand-in for a AppLovin SDK internal (obfuscated com.applovin.impl.sdk.k_2).
+package com.applovin.impl.sdk;
+
+public class k_2 {
+}

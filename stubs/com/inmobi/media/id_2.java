@@ -1,0 +1,5 @@
+// Stand-in for a InMobi SDK internal (obfuscated com.inmobi.media.id_2).
+package com.inmobi.media;
+
+public class id_2 {
+}

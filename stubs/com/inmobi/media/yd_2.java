@@ -1,0 +1,5 @@
+// Stand-in for a InMobi SDK internal (obfuscated com.inmobi.media.yd_2).
+package com.inmobi.media;
+
+public class yd_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Unity SCAR adapter's bidding signals collector config (renamed): the request factory it builds with.
+package config;
+
+import app.ads3.AdRequestFactory;
+
+public class ScarBiddingConfig {
+    public final AdRequestFactory factory;
+
+    public ScarBiddingConfig(AdRequestFactory factory) {
+        this.factory = factory;
+    }
+}

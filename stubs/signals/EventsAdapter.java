@@ -1,0 +1,16 @@
+// Stand-in for the Unity SCAR adapter's signals collector base (renamed).
+package signals;
+
+import android.content.Context;
+
+import adtype.AdType;
+
+import app.schedule.SignalListener;
+
+import callbacks.SignalCallback;
+
+public abstract class EventsAdapter {
+    public abstract void generateQueryInfo(Context ctx, String signalKey, AdType adType, SignalCallback signalCallback, SignalListener signalListener);
+
+    public abstract void generateSignal(Context ctx, AdType adType, SignalCallback signalCallback, SignalListener signalListener);
+}

@@ -1,9 +1,7 @@
-// Stand-in for CameraX's TorchControl (androidx.camera.camera2.internal): its executor and pending torch request; a capture result with the asked flash mode completes it.
+// Stand-in for CameraX's TorchControl (androidx.camera.camera2.internal): its executor and pending torch request; with no camera there is no torch, so setTorch completes at once.
 package app.ads4;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
-
-import androidx.core.os.OperationCanceledException;
 
 import java.util.concurrent.Executor;
 
@@ -18,9 +16,6 @@ public class TorchController {
 
     public void setTorch(Completer completer, boolean enabled) {
         torchEnabled = enabled;
-        if (torchCompleter != null) {
-            torchCompleter.setException(new OperationCanceledException("There is a new enableTorch being set"));
-        }
-        torchCompleter = completer;
+        completer.set(null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's TorchControl (androidx.camera.camera2.internal): its executor and pending torch request.
+// Stand-in for CameraX's TorchControl (androidx.camera.camera2.internal): its executor and pending torch request; with no camera there is no torch, so setTorch completes at once.
 package app.ads4;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
@@ -12,5 +12,10 @@ public class TorchController {
 
     public TorchController(Executor executor) {
         this.executor = executor;
+    }
+
+    public void setTorch(Completer completer, boolean enabled) {
+        torchEnabled = enabled;
+        completer.set(null);
     }
 }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.core.view.ViewCompat;
 
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import com.sky.beltetra.R;
 

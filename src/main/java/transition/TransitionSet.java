@@ -4,11 +4,11 @@ import android.animation.TimeInterpolator;
 import android.view.View;
 import android.view.ViewGroup;
 
-import action.ActionHandler;
+import androidx.transition.PathMotion;
 
 import com.google.firebase.messaging.s_2;
 
-import propagation.TransitionPropagation;
+import androidx.transition.TransitionPropagation;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public class TransitionSet extends Transition {
     }
 
     @Override
-    public final void setPathMotion(ActionHandler pathMotion) {
+    public final void setPathMotion(PathMotion pathMotion) {
         this.pathMotion = pathMotion;
         changeFlags |= 8;
 

@@ -1,14 +1,14 @@
 package builtins.signatures
 
 import names.KnownClassNames
-import resolve.DescriptorNames
-import types.ResolvedType
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils as DescriptorNames
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as ResolvedType
 
 object MatchesNamedClass: (ResolvedType) -> Boolean {
     override fun invoke(it: ResolvedType): Boolean =
-        it.typeConstructor().declaredClassifier().let {
+        it.constructor.declarationDescriptor.let {
             // A null classifier yields false. The short name is compared before the fully
             // qualified name.
-            it != null && it.name == KnownClassNames.TARGET.shortName() && DescriptorNames.fqNameOf(it) == KnownClassNames.TARGET
+            it != null && it.name == KnownClassNames.TARGET.shortName() && DescriptorNames.getFqName(it) == KnownClassNames.TARGET
         }
 }

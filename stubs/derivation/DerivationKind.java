@@ -1,0 +1,5 @@
+// Stand-in for a kotlin-reflect type-system type under its bundled name (segments.SegmentAccess's types).
+package derivation;
+
+public interface DerivationKind {
+}

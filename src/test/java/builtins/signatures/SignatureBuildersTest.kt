@@ -1,6 +1,10 @@
 package builtins.signatures
 
+import kotlin.reflect.full.starProjectedType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class SignatureBuildersTest {
@@ -15,5 +19,14 @@ class SignatureBuildersTest {
         assertEquals(listOf(obj to listOf(Qualifiers.DEFAULT)), single.parameters)
         assertEquals("Z", single.returnType!!.first)
         assertEquals(obj + "x", SignatureBuilder(obj, 21).invoke("x"))
+    }
+
+    @Test
+    fun matchesNamedClassComparesTheClassifierName() {
+        fun type(k: kotlin.reflect.KClass<*>): KotlinType =
+            k.starProjectedType.let { it.javaClass.getMethod("getType").invoke(it) as KotlinType }
+
+        assertTrue(MatchesNamedClass(type(Target::class)))
+        assertFalse(MatchesNamedClass(type(Retention::class)))
     }
 }

@@ -24,4 +24,6 @@ public final class r_2 {
     public static Executor c() {
         return EXECUTOR;
     }
+
+    public static final String a = "FacebookSdk";
 }

@@ -16,13 +16,17 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import album.AlbumAdapter
 import app.imagepicker.PickerResultConsumer
-import databinding.TedImagePickerBinding
+import app.gallery.GalleryAdapter
 import gun0912.tedimagepicker.builder.TedImagePickerBaseBuilder
 import media.model.Image
+import p9.b_2
+import sg.a_2
 import ui.activityresult.ActivityResult
 
 class TedImagePickerActivity : Activity() {
     lateinit var builder: TedImagePickerBaseBuilder
+    /** The builder and the binding again under the obfuscated names some callers use. */
+    lateinit var g: TedImagePickerBaseBuilder
     val images = ArrayList<Image>()
 
     /** The album list, the index of the album shown, and the chosen images. */
@@ -32,8 +36,10 @@ class TedImagePickerActivity : Activity() {
     val d = Selection()
 
     /** The picker's views: the content list and the strip of chosen images. */
-    lateinit var binding: Binding
-    lateinit var b: SelectedBinding
+    lateinit var binding: a_2
+    lateinit var b: a_2
+    @JvmField
+    var mediaAdapter: GalleryAdapter? = null
 
     class Selection {
         @JvmField
@@ -42,11 +48,7 @@ class TedImagePickerActivity : Activity() {
 
     class Content(@JvmField val contentView: View)
 
-    class Binding(@JvmField val contentLayout: Content) : TedImagePickerBinding()
-
     class SelectedContent(@JvmField val selectedContainer: FrameLayout)
-
-    class SelectedBinding(@JvmField val content: SelectedContent)
 
     /** Shows album [index]. */
     fun l(index: Int) {
@@ -67,10 +69,11 @@ class TedImagePickerActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         builder = pendingBuilder!!
+        g = builder
         loadImages()
         val list = RecyclerView(this)
-        binding = Binding(Content(list))
-        b = SelectedBinding(SelectedContent(FrameLayout(this)))
+        binding = a_2(Content(list), SelectedContent(FrameLayout(this)))
+        b = binding
         list.layoutManager = GridLayoutManager(this, 3)
         list.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -106,6 +109,17 @@ class TedImagePickerActivity : Activity() {
                 images.add(Image(cursor.getString(1) ?: "", uri, cursor.getLong(2)))
             }
         }
+    }
+
+    /** Reloads the device's images into the grid. */
+    fun h(refresh: Boolean) {
+        images.clear()
+        loadImages()
+        (binding.contentLayout.contentView as RecyclerView).adapter?.notifyDataSetChanged()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (!b_2.deliver(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
     }
 
     /** Returns the chosen image to the picker's caller. */

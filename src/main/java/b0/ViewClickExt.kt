@@ -2,6 +2,7 @@ package b0
 
 import android.view.View
 import android.widget.EditText
+import app.gateway.MediaQueries
 
 /** View helpers shared by the screens, adapters and dialogs: visibility and click wiring. */
 fun View.show() {
@@ -41,3 +42,7 @@ fun View.setOnSafeClick(action: (View) -> Any?) = setOnClick(action)
 fun View.setClickAction(action: (View) -> Any?) = setOnClick(action)
 
 fun View.setViewClick(action: (View) -> Any?) = setOnClick(action)
+
+/** The error handler the picker's Rx subscriptions share: prints the stack trace. */
+@JvmField
+val defaultHandler = MediaQueries()

@@ -1,4 +1,4 @@
-// Stand-in for TedImagePicker's TedImagePickerBaseBuilder (the picker's settings); the constructor its parcel creator calls and the fields the app reads (b select type, c media type, h date pattern, J result holder, K calling context).
+// Stand-in for TedImagePicker's TedImagePickerBaseBuilder (the picker's settings); the constructor its parcel creator calls and the fields the app reads (b select type, c media type, h date pattern, k folder for camera shots, J result holder, K calling context).
 package gun0912.tedimagepicker.builder;
 
 import gun0912.tedimagepicker.builder.type.AlbumType;
@@ -17,6 +17,7 @@ public class TedImagePickerBaseBuilder {
     public SelectType b;
     public MediaType c = MediaType.IMAGE;
     public String h = "yyyy.MM.dd";
+    public String k;
     public app.imagepicker.PickerResultHolder J;
     public java.lang.ref.WeakReference<android.content.Context> K;
 

@@ -11,8 +11,7 @@ import android.view.View;
 
 import androidx.core.content.FileProvider;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.x_2;
-import androidx.recyclerview.widget.w1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.gateway.MediaQueries;
 import app.picker.ui.PickerItemListener;
@@ -20,8 +19,13 @@ import app.picker.ui.PickerResultHandler;
 
 import b0.ViewClickExtKt;
 
+import drawer.DrawerUtils;
+
 import gun0912.tedimagepicker.TedImagePickerActivity;
 import gun0912.tedimagepicker.builder.TedImagePickerBaseBuilder;
+
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -32,11 +36,9 @@ import java.util.Locale;
 import media.model.Album;
 import media.model.Media;
 
-import pa.Intrinsics;
-
-import si.j_2;
-
-import tl.y_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click handler for header and item rows. The PickerItemListener type selects the branch: 0
@@ -59,7 +61,7 @@ public final class ItemClickListener implements View.OnClickListener {
         // Any throwable, checked ones from the camera check or createTempFile included, is
         // rethrown unchanged without wrapping.
         try {
-            w1_2 viewHolder = this.holder;
+            RecyclerView.ViewHolder viewHolder = this.holder;
             Intrinsics.checkNotNullParameter(viewHolder, "$this_apply");
             GalleryAdapter adapter = this.adapter;
             Intrinsics.checkNotNullParameter(adapter, "this$0");
@@ -91,9 +93,9 @@ public final class ItemClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        DrawerLayout drawerLayout = binding.q;
+                        DrawerLayout drawerLayout = binding.drawerLayout;
                         Intrinsics.checkNotNullExpressionValue(drawerLayout, "binding.drawerLayout");
-                        d8.k_2.h(drawerLayout);
+                        DrawerUtils.closeDrawer(drawerLayout);
                         sg.a_2 currentBinding = tedImagePickerActivity.b;
                         if (currentBinding != null) {
                             currentBinding.K(Boolean.FALSE);
@@ -135,7 +137,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new x_2(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 cameraMedia = rg.a_2.IMAGE;
                             } else {
@@ -165,7 +167,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         String customDirectory = currentBuilder.k;
                         String fileExtension = cameraMedia.d;
                         String mediaDirectory = cameraMedia.c;
-                        j_2 intentAndUri;
+                        Pair intentAndUri;
                         // From API 29 the target is a new content-resolver row. The relative path
                         // nests customDirectory under mediaDirectory when it is set.
                         if (sdkInt >= 29) {
@@ -179,7 +181,7 @@ public final class ItemClickListener implements View.OnClickListener {
                             // output.
                             Intrinsics.checkNotNull(insertedUri);
                             intent.putExtra("output", insertedUri);
-                            intentAndUri = new j_2(intent, insertedUri);
+                            intentAndUri = new Pair(intent, insertedUri);
                         } else {
                             File directory = Environment.getExternalStoragePublicDirectory(customDirectory
                                     == null ? mediaDirectory : customDirectory);
@@ -203,16 +205,16 @@ public final class ItemClickListener implements View.OnClickListener {
                             }
                             intent.putExtra("output", uriForFile);
                             Uri fileUri = Uri.fromFile(file);
-                            intentAndUri = new j_2(intent, fileUri);
+                            intentAndUri = new Pair(intent, fileUri);
                         }
-                        Intent cameraIntent = (Intent) intentAndUri.b;
-                        Uri uri = (Uri) intentAndUri.c;
+                        Intent cameraIntent = (Intent) intentAndUri.getFirst();
+                        Uri uri = (Uri) intentAndUri.getSecond();
                         // The capture result goes to a PickerResultHandler holding the saved Uri,
                         // together with ViewClickExtKt.defaultHandler.
-                        y_2 resultSingle = new p9.b_2(pickerActivity).r(cameraIntent);
+                        Single resultSingle = new p9.b_2(pickerActivity).r(cameraIntent);
                         PickerResultHandler pickerResultHandler = new PickerResultHandler(pickerActivity, uri);
                         MediaQueries defaultHandler = ViewClickExtKt.defaultHandler;
-                        resultSingle.N(new hi.c_2(pickerResultHandler, defaultHandler));
+                        resultSingle.subscribe(new ConsumerSingleObserver(pickerResultHandler, defaultHandler));
                         return;
                 }
             }

@@ -2,16 +2,15 @@ package app.ui;
 
 import android.view.View;
 
+import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.widget.ActionBarOverlayLayout;
 import androidx.core.view.ViewCompat;
-
-import actionmode.ModeCallback;
-import viewcompat.AnimationListenerBase;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
 /**
  * Kind 0 finishes a hide; any other kind only drops the animation and asks for a new layout.
  */
-public final class ActionBarHideListener extends AnimationListenerBase {
+public final class ActionBarHideListener extends ViewPropertyAnimatorListenerAdapter {
     public final int kind;
 
     public final DecorActionBar owner;
@@ -22,7 +21,7 @@ public final class ActionBarHideListener extends AnimationListenerBase {
     }
 
     @Override
-    public final void onEnd() {
+    public final void onAnimationEnd(View animatedView) {
 
         int currentIndex = this.kind;
         DecorActionBar actionBar = owner;
@@ -40,7 +39,7 @@ public final class ActionBarHideListener extends AnimationListenerBase {
                 actionBar.containerView.setVisibility(8);
                 actionBar.containerView.setTransitioning(false);
                 actionBar.currentAnimation = null;
-                ModeCallback callback = actionBar.deferredDestroyCallback;
+                ActionMode.Callback callback = actionBar.deferredDestroyCallback;
                 // The deferred callback runs once, then both fields are cleared so a later end
                 // does not call it again.
                 if (callback != null) {

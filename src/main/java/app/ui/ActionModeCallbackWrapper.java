@@ -1,46 +1,45 @@
 package app.ui;
 
+import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatCallback;
+import androidx.appcompat.view.ActionMode;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
-
-import actionmode.ActionModeHandle;
-import actionmode.ModeCallback;
-import menu.MenuModel;
 
 /**
  * Passes every call to the wrapped callback and adds the delegate's inset and teardown work.
  */
 public final class ActionModeCallbackWrapper
-        implements ModeCallback {
+        implements ActionMode.Callback {
     public final CompatDelegate delegate;
 
-    public final ModeCallback callback;
+    public final ActionMode.Callback callback;
 
-    public ActionModeCallbackWrapper(CompatDelegate delegate, ModeCallback callback) {
+    public ActionModeCallbackWrapper(CompatDelegate delegate, ActionMode.Callback callback) {
         this.delegate = delegate;
         this.callback = callback;
     }
 
     @Override
-    public final boolean onCreateActionMode(ActionModeHandle mode, MenuModel menu) {
+    public final boolean onCreateActionMode(ActionMode mode, Menu menu) {
         ViewCompat.requestApplyInsets(this.delegate.subDecor);
         return this.callback.onCreateActionMode(mode, menu);
     }
 
     @Override
-    public final boolean onPrepareActionMode(ActionModeHandle mode, MenuModel menu) {
+    public final boolean onPrepareActionMode(ActionMode mode, Menu menu) {
         return this.callback.onPrepareActionMode(mode, menu);
     }
 
     @Override
-    public final boolean onActionItemClicked(ActionModeHandle mode, MenuItem menuItem) {
+    public final boolean onActionItemClicked(ActionMode mode, MenuItem menuItem) {
         return this.callback.onActionItemClicked(mode, menuItem);
     }
 
     @Override
-    public final void onDestroyActionMode(ActionModeHandle mode) {
+    public final void onDestroyActionMode(ActionMode mode) {
         // The wrapped callback runs first, before the delegate's view and state are torn down.
         this.callback.onDestroyActionMode(mode);
 
@@ -51,16 +50,16 @@ public final class ActionModeCallbackWrapper
         if (owner.actionModeView != null) {
             ViewPropertyAnimatorCompat previousAnimator = owner.fadeAnimator;
             if (previousAnimator != null) {
-                previousAnimator.b();
+                previousAnimator.cancel();
             }
             // Fades to alpha 0; the kind 2 listener hides the view and clears fadeAnimator when
             // the fade ends.
             ViewPropertyAnimatorCompat animator = ViewCompat.animate(owner.actionModeView);
-            animator.a(0.0f);
+            animator.alpha(0.0f);
             owner.fadeAnimator = animator;
             animator.setListener(new AnimatorStartEndListener(this, 2));
         }
-        CompatCallback appCallback = owner.appCallback;
+        AppCompatCallback appCallback = owner.appCallback;
         if (appCallback != null) {
             // Gets actionMode before it is cleared below.
             appCallback.onSupportActionModeFinished(owner.actionMode);

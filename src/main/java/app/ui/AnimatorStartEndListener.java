@@ -4,14 +4,13 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import androidx.core.view.ViewCompat;
-
-import viewcompat.AnimationListenerBase;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
 /**
  * Kind 0 takes a PopupShowTask owner and kind 1 a CompatDelegate. Any other kind takes an
  * ActionModeCallbackWrapper and only has an end step.
  */
-public final class AnimatorStartEndListener extends AnimationListenerBase {
+public final class AnimatorStartEndListener extends ViewPropertyAnimatorListenerAdapter {
     public final int kind;
 
     public final Object owner;
@@ -22,7 +21,7 @@ public final class AnimatorStartEndListener extends AnimationListenerBase {
     }
 
     @Override
-    public final void onStart() {
+    public final void onAnimationStart(View view) {
 
         int currentIndex = this.kind;
         Object object = owner;
@@ -43,7 +42,7 @@ public final class AnimatorStartEndListener extends AnimationListenerBase {
     }
 
     @Override
-    public final void onEnd() {
+    public final void onAnimationEnd(View view) {
 
         int currentIndex = this.kind;
         Object object = owner;
@@ -76,7 +75,7 @@ public final class AnimatorStartEndListener extends AnimationListenerBase {
                 else if (params5.actionModeView.getParent() instanceof View) {
                     ViewCompat.requestApplyInsets((View) params5.actionModeView.getParent());
                 }
-                params5.actionModeView.e();
+                params5.actionModeView.killMode();
                 params5.fadeAnimator.setListener(null);
                 params5.fadeAnimator = null;
                 ViewCompat.requestApplyInsets(params5.subDecor);

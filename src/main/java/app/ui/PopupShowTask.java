@@ -3,18 +3,17 @@ package app.ui;
 import android.view.ViewGroup;
 
 import androidx.core.view.ViewCompat;
-
-import app.ui.view.PropertyAnimator;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * Runnable whose behaviour is chosen by mode: 0 flushes the deferred panel-menu invalidations, and
  * any other value shows the action-mode popup.
  */
 public final class PopupShowTask implements Runnable {
-    public final WindowDelegate host;
+    public final CompatDelegate host;
     public final int mode;
 
-    public PopupShowTask(WindowDelegate delegate, int i) {
+    public PopupShowTask(CompatDelegate delegate, int i) {
         this.mode = i;
         this.host = delegate;
     }
@@ -23,7 +22,7 @@ public final class PopupShowTask implements Runnable {
     public final void run() {
         int i = this.mode;
         boolean shouldAnimate = true;
-        WindowDelegate delegate = this.host;
+        CompatDelegate delegate = this.host;
         switch (i) {
             case 0:
                 if (((1 & delegate.invalidatePanelFeatures) != 0)) {
@@ -39,7 +38,7 @@ public final class PopupShowTask implements Runnable {
                 return;
             default:
                 delegate.actionModePopup.showAtLocation(delegate.actionModeView, 55, 0, 0);
-                PropertyAnimator running = delegate.fadeAnimator;
+                ViewPropertyAnimatorCompat running = delegate.fadeAnimator;
                 if (running != null) {
                     // Cancels any earlier fade so two animators never drive the same view's alpha.
                     running.cancel();
@@ -52,7 +51,7 @@ public final class PopupShowTask implements Runnable {
                 }
                 if (shouldAnimate) {
                     delegate.actionModeView.setAlpha(0.0f);
-                    PropertyAnimator fade = ViewCompat.animate(delegate.actionModeView);
+                    ViewPropertyAnimatorCompat fade = ViewCompat.animate(delegate.actionModeView);
                     fade.alpha(1.0f);
                     delegate.fadeAnimator = fade;
                     fade.setListener(new AnimatorStartEndListener(this, 0));

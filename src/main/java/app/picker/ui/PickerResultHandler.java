@@ -4,19 +4,28 @@ import android.net.Uri;
 
 import app.ads4.UriTask;
 
+import io.reactivex.Completable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.internal.operators.completable.CompletableCreate;
+import io.reactivex.internal.operators.completable.CompletableObserveOn;
+import io.reactivex.internal.operators.completable.CompletableSubscribeOn;
+import io.reactivex.schedulers.Schedulers;
+
 import gun0912.tedimagepicker.TedImagePickerActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.activityresult.ActivityResult;
 
-import zh.g_2;
-
 /**
  * accept handles the picker's activity result, and run is the step executed once the uri task
  * finishes.
  */
-public final class PickerResultHandler implements di.b_2, di.a_2 {
+public final class PickerResultHandler implements Consumer, Action {
    public final TedImagePickerActivity activity;
    public final Uri uri;
 
@@ -37,18 +46,18 @@ public final class PickerResultHandler implements di.b_2, di.a_2 {
       // -1 is Activity.RESULT_OK
       if (result.resultCode == -1) {
          UriTask task = new UriTask(25, activity, uri);
-         ii.b_2 source = new ii.b_2(task);
-         g_2 scheduler = pi.e_2.b;
+         CompletableCreate source = new CompletableCreate(task);
+         Scheduler scheduler = Schedulers.io();
          if (scheduler != null) {
-            // The task is wrapped twice, first with pi.e_2.b and then with ai.c_2.a. If either is
-            // null, a NullPointerException is thrown before anything is subscribed.
-            ii.d_2 scheduled = new ii.d_2(source, scheduler, 1);
-            scheduler = ai.c_2.a;
+            // The task is wrapped twice, first on the io scheduler and then on the main thread. If
+            // either is null, a NullPointerException is thrown before anything is subscribed.
+            Completable scheduled = new CompletableSubscribeOn(source, scheduler);
+            scheduler = AndroidSchedulers.mainThread();
             if (scheduler != null) {
-               scheduled = new ii.d_2(scheduled, scheduler, 0);
+               scheduled = new CompletableObserveOn(scheduled, scheduler);
                // A new handler with the same activity and uri is passed on, and its run method
                // calls h(true) before i(uri).
-               scheduled.A(new hi.b_2(new PickerResultHandler(activity, uri)));
+               scheduled.subscribe(new CallbackCompletableObserver(new PickerResultHandler(activity, uri)));
             } else {
                throw new NullPointerException("scheduler == null");
             }

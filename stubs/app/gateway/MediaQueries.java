@@ -1,0 +1,11 @@
+// Stand-in for TedImagePicker's shared Rx error handler (Throwable::printStackTrace) under its merged name.
+package app.gateway;
+
+import io.reactivex.functions.Consumer;
+
+public class MediaQueries implements Consumer<Throwable> {
+    @Override
+    public void accept(Throwable error) {
+        error.printStackTrace();
+    }
+}

@@ -1,10 +1,12 @@
-// Stands in for TedImagePicker's media grid adapter (renamed package): its items and host activity.
+// Stands in for TedImagePicker's media grid adapter (renamed package): the picker's base adapter with its host activity.
 package gallery;
 
 import android.app.Activity;
 
-import listing.BaseListAdapter;
-
-public abstract class GalleryAdapter extends BaseListAdapter {
+public abstract class GalleryAdapter extends app.gallery.GalleryAdapter {
     public Activity activity;
+
+    public GalleryAdapter(int headerCount) {
+        super(headerCount);
+    }
 }

@@ -1,10 +1,12 @@
-// Stands in for TedImagePicker's selected-image adapter (renamed package): its uris and select callback.
+// Stands in for TedImagePicker's selected-image adapter (renamed package): the picker's base adapter over uris, no header, with its select callback.
 package gallery;
 
 import kotlin.jvm.functions.Function1;
 
-import listing.BaseListAdapter;
-
-public abstract class ImageUriAdapter extends BaseListAdapter {
+public abstract class ImageUriAdapter extends app.gallery.GalleryAdapter {
     public Function1 onSelect;
+
+    public ImageUriAdapter() {
+        super(0);
+    }
 }

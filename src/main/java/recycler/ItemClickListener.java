@@ -37,8 +37,6 @@ import itemlist.OnItemClickListener;
 import itemlist.OptionAdapter;
 import itemlist.OptionViewHolder;
 
-import listing.BaseListAdapter;
-
 import media.model.Media;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -191,7 +189,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             }
             case 9: {
-                BaseListAdapter galleryAdapter = (GalleryAdapter) this.owner;
+                app.gallery.GalleryAdapter galleryAdapter = (GalleryAdapter) this.owner;
                 GalleryViewHolder galleryViewHolder = (GalleryViewHolder) this.data;
                 int holderFlags = GalleryViewHolder.flags;
                 Intrinsics.checkNotNullParameter(galleryAdapter, "this$0");

@@ -7,7 +7,6 @@ import app.databinding.SketchBottomSheetBaseBinding
 internal val SketchBaseBinding.layoutBottomSheetEdit get() = includeBinding
 internal val SketchBaseBinding.imgLock get() = imvLock
 internal val SketchBaseBinding.frBanner get() = includeFrame
-internal val SketchBaseBinding.rlShowCaseObject get() = showCaseLayout
 internal val SketchBottomSheetBaseBinding.imgPicture get() = pictureIcon
 internal val SketchBottomSheetBaseBinding.imgCapture get() = captureVideoIcon
 internal val SketchBottomSheetBaseBinding.imgTurnSetting get() = turnSettingIcon

@@ -315,39 +315,11 @@ public abstract class RemoteConfigFlags {
         }
     }
 
-    public static boolean getEnabled() {
-        return enabled;
-    }
-
-    public static FirebaseRemoteConfig getRemoteConfig() {
-        return remoteConfig;
-    }
-
-    public static int getInterInterval() {
-        return getTimeShowInter();
-    }
-
     public static boolean isSplashInterstitialEnabled() {
         return isInterSplashEnabled();
     }
 
     public static boolean isSplashAsyncAdEnabled() {
         return isOpenSplashEnabled();
-    }
-
-    public static boolean isNativeAdEnabled() {
-        return isNativeLanguageEnabled();
-    }
-
-    public static boolean isInterEnabled() {
-        return isInterTutorialEnabled();
-    }
-
-    public static boolean isInterTutorialOn() {
-        return isInterTutorialEnabled();
-    }
-
-    public static boolean bannerConfig() {
-        return isBannerAdEnabled();
     }
 }

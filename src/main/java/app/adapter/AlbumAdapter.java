@@ -14,7 +14,7 @@ import zd.BindingItemAdapter;
 
 /**
  * Adapter for saved album thumbnails. Each row loads the image at the model's saved path, and a
- * row tap is routed through ItemClickAction.
+ * row tap is routed through ItemClickListener.
  */
 public final class AlbumAdapter extends BindingItemAdapter {
     public Function1 onAlbumClick;
@@ -49,11 +49,9 @@ public final class AlbumAdapter extends BindingItemAdapter {
         Intrinsics.checkNotNullParameter(model, "obj");
         if (binding instanceof DataItemBaseBinding) {
             DataItemBaseBinding dataBinding = (DataItemBaseBinding) binding;
-            // Mode 4 picks the album branch of ItemClickAction. The listener is rebuilt on every
+            // Mode 4 picks the album branch of ItemClickListener. The listener is rebuilt on every
             // bind so it holds this row's model.
-            dataBinding.rootLayout.setOnClickListener(v -> {
-                if (onAlbumClick != null) onAlbumClick.invoke(model);
-            });
+            dataBinding.rootLayout.setOnClickListener(new recycler.ItemClickListener(4, this, model));
         }
     }
 }

@@ -72,10 +72,11 @@ public final class SketchBottomSheetBinding2 extends SketchBottomSheetBaseBindin
         // Arguments follow the base constructor, not slot order. For example, opacitySeekBar takes
         // sbOpacity at slot 8, not sbEdge at 4, and opacityTitle takes tv_opacity_2 at 17, not
         // tvOpacity at 7.
-        super(null, view, (LinearLayout) bindings[10], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[1], (ImageView) bindings[25], (ImageView) bindings[22], (ImageView) bindings[30], (ImageView) bindings[16], (ImageView) bindings[19], (LinearLayout) bindings[24], (LinearLayout) bindings[21], (LinearLayout) bindings[29], (LinearLayout) bindings[15], (RelativeLayout) bindings[5], (LinearLayout) bindings[18], (LinearLayout) bindings[6], (AppCompatSeekBar) bindings[8], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[23], (TextView) bindings[17], (TextView) bindings[20], (TextView) bindings[9], (TextView) bindings[26], (TextView) bindings[31], (View) bindings[13], (LinearLayout) bindings[32], (ImageView) bindings[33]);
+        super(null, view, (LinearLayout) bindings[10], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[1], (ImageView) bindings[25], (ImageView) bindings[22], (ImageView) bindings[30], (ImageView) bindings[16], (ImageView) bindings[19], (LinearLayout) bindings[24], (LinearLayout) bindings[21], (LinearLayout) bindings[29], (LinearLayout) bindings[15], (RelativeLayout) bindings[5], (LinearLayout) bindings[18], (LinearLayout) bindings[6], (AppCompatSeekBar) bindings[8], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[23], (TextView) bindings[17], (TextView) bindings[20], (TextView) bindings[9], (TextView) bindings[26], (TextView) bindings[31], (View) bindings[13], (LinearLayout) bindings[32]);
         this.mDirtyFlags = -1L;
         // Views with an id but no field of their own
         LinearLayout toolbarLayout = (LinearLayout) bindings[14];
+        ImageView lockIcon = (ImageView) bindings[33];
         LinearLayout edgeLayout = (LinearLayout) bindings[2];
         LinearLayout timeRecordLayout = (LinearLayout) bindings[27];
         AppCompatSeekBar edgeSeekBar = (AppCompatSeekBar) bindings[4];

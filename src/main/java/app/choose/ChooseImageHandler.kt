@@ -256,7 +256,7 @@ class ChooseImageHandler(private val activity: ChooseImageActivity, private val 
                 }else{
                     val requestPermissionMsg = activity.getString(R.string.txt_request_permission)
                     // Without the camera permission, no capture starts; the message, code 7000 and
-                    // the permission go to j_2.k.
+                    // the permission go to EasyPermissions.requestPermissions.
                     EasyPermissions.requestPermissions(
                         activity,
                         requestPermissionMsg,

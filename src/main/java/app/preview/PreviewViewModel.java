@@ -8,7 +8,7 @@ import com.sky.beltetra.models.StickerModel;
 import com.sky.beltetra.utils.d0_2;
 
 /**
- * Holds loadingState and errorState, each a fresh e0_2 created with the view model.
+ * Holds loadingState and errorState, each a fresh MutableLiveData created with the view model.
  */
 public final class PreviewViewModel extends base.BaseViewModel {
 

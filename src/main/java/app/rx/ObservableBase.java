@@ -5,7 +5,7 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 
 /**
- * Base type that combines o0_2 with the d_2 observer role.
+ * Base type that combines Observable with the Observer role.
  */
 public abstract class ObservableBase extends Observable implements Observer {
 }

@@ -11,20 +11,19 @@ import com.sky.beltetra.models.StickerModel
 
 /**
  * Sticker grid of the category-detail (mode 0) and favourite (mode 1) screens. A tap calls
- * onStickerClick(sticker, position); the heart calls onItemClick(position, sticker). `items` holds
- * the favourites that draw a filled heart (every row is a favourite in mode 1).
+ * onFavoriteClick(sticker, position); the heart calls onItemClick(position, sticker) (both through
+ * StickerClickListener). `items` holds the favourites that draw a filled heart (every row is a
+ * favourite in mode 1).
  */
 class ArDetailAdapter(
     val context: Context,
-    val onStickerClick: (Any, Any) -> Unit,
+    @JvmField val onFavoriteClick: (Any, Any) -> Unit,
     val mode: Int,
 ) : RecyclerView.Adapter<ArDetailAdapter.Holder>() {
     val stickers = ArrayList<StickerModel>()
     val items = ArrayList<StickerModel>()
     @JvmField
     var onItemClick: ((Any, Any) -> Unit)? = null
-    @JvmField
-    var onFavoriteClick: ((Any, Any) -> Unit)? = null
 
     fun setItems(list: List<StickerModel>) {
         stickers.clear()
@@ -41,8 +40,8 @@ class ArDetailAdapter(
         val sticker = stickers[position]
         holder.thumb.setImageResource(sticker.resBg)
         holder.like.setImageResource(if (isFavourite(sticker)) R.drawable.ic_fav else R.drawable.ic_un_fav)
-        holder.itemView.setOnClickListener { onStickerClick(sticker, holder.bindingAdapterPosition) }
-        holder.like.setOnClickListener { onItemClick?.invoke(holder.bindingAdapterPosition, sticker) }
+        holder.itemView.setOnClickListener(StickerClickListener(this, sticker, position))
+        holder.like.setOnClickListener(StickerClickListener(this, position, sticker))
     }
 
     override fun getItemCount() = stickers.size

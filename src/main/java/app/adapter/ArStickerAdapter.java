@@ -36,10 +36,6 @@ public final class ArStickerAdapter extends BindingItemAdapter {
 
     @Override
     public void bindListeners(e_2 binding, Object item, int position) {
-        binding.f.setOnClickListener(v -> {
-            if (onItemClick != null) {
-                onItemClick.invoke(position, item);
-            }
-        });
+        binding.f.setOnClickListener(new ItemClickListener(this, position, (StickerModel) item, 1));
     }
 }

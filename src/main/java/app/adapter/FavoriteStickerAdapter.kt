@@ -26,7 +26,7 @@ class FavoriteStickerAdapter(@JvmField val onSelect: (Any?) -> Any?) : BindingIt
     }
 
     override fun bindListeners(binding: e_2, item: Any, position: Int) {
-        binding.root.setOnClickListener { onSelect(item) }
-        binding.root.findViewById<ImageView>(R.id.imv_like).setOnClickListener { onItemClick?.invoke(position, item) }
+        binding.root.setOnClickListener(recycler.ItemClickListener(6, this, item))
+        binding.root.findViewById<ImageView>(R.id.imv_like).setOnClickListener(ItemClickListener(this, position, item as StickerModel, 2))
     }
 }

@@ -18,6 +18,6 @@ class SimpleStickerAdapter : BindingItemAdapter() {
     }
 
     override fun bindListeners(binding: e_2, item: Any, position: Int) {
-        binding.root.setOnClickListener { onSelect?.invoke(item as StickerModel) }
+        binding.root.setOnClickListener(recycler.ItemClickListener(7, this, item))
     }
 }

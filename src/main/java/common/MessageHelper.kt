@@ -1,11 +1,9 @@
 package common
 
+import adgate.AdGate
 import android.content.Context
-import android.widget.Toast
 
 object MessageHelper {
     @JvmStatic
-    fun show(context: Context, resId: Int) {
-        Toast.makeText(context, context.getString(resId), Toast.LENGTH_SHORT).show()
-    }
+    fun show(context: Context, resId: Int) = AdGate.showToast(context, resId)
 }

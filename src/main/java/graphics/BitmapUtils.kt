@@ -1,8 +1,3 @@
 package graphics
 
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-
-object BitmapUtils {
-    fun decode(path: String): Bitmap? = BitmapFactory.decodeFile(path)
-}
+typealias BitmapUtils = imaging.BitmapDecoder

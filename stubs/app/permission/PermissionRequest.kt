@@ -1,9 +1,6 @@
+// Stand-in for TedPermission's permission request (the image picker's media permission): answers granted at once.
 package app.permission
 
-/**
- * Stand-in for the media permission request of the image picker (TedPermission, not served): it
- * answers granted at once.
- */
 class PermissionRequest {
     var permissions: Array<String> = emptyArray()
     var listener: EmitterPermissionListener? = null

@@ -20,30 +20,6 @@ public class TextSticker extends Sticker {
         this.context = context;
     }
 
-    public Context getContext() {
-        return context;
-    }
-
-    public TextPaint getTextPaint() {
-        return textPaint;
-    }
-
-    public String getText() {
-        return text;
-    }
-
-    public void setText(String text) {
-        this.text = text;
-    }
-
-    public float getMaxTextSize() {
-        return maxTextSize;
-    }
-
-    public void setMaxTextSize(float maxTextSize) {
-        this.maxTextSize = maxTextSize;
-    }
-
     /** Shrinks the text from maxTextSize until it fits the screen's width, then measures it. */
     public void resizeText() {
         int maxWidth = context.getResources().getDisplayMetrics().widthPixels;

@@ -1,4 +1,4 @@
 package app.state
 
-/** The state object StateHolder keeps; nothing reads it yet. */
+/** The state object StateHolder keeps. */
 class StateData

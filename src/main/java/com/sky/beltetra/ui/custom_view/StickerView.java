@@ -59,10 +59,6 @@ public class StickerView extends FrameLayout {
         invalidate();
     }
 
-    public List<StickerIcon> getIcons() {
-        return icons;
-    }
-
     /** Adds the sticker centred and fitted to the view, and makes it current. */
     public StickerView addSticker(Sticker sticker) {
         if (getWidth() > 0 && getHeight() > 0) {

@@ -2,5 +2,4 @@
 package app.ads4;
 
 public interface OptionFilter {
-    boolean onOptionMatched(app.schedule.OptionKey option);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' AnalyticsEventLogger (renamed).
+// Stand-in for Crashlytics' AnalyticsEventReceiver (renamed): told each analytics event with its params.
 package analytics;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' AnalyticsEventLogger (renamed).
+// Stand-in for Firebase Analytics' AnalyticsConnector (renamed), which Crashlytics logs its events through.
 package app.analytics;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' analytics-connector event logger (renamed): logs.
+// Stand-in for Firebase Analytics' AnalyticsConnectorImpl (renamed): logs.
 package app.analytics;
 
 import android.os.Bundle;

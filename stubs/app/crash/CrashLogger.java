@@ -1,20 +1,14 @@
-// Stand-in for the Facebook SDK's CrashShieldHandler (renamed): a class is turned off once it has crashed.
+// Stand-in for the Facebook SDK's CrashShieldHandler under the name DispatchTask uses: hands on to safety.CrashShield.
 package app.crash;
 
-import android.util.Log;
-
-import java.util.HashSet;
-import java.util.Set;
+import safety.CrashShield;
 
 public final class CrashLogger {
-    private static final Set<Class<?>> crashed = new HashSet<>();
-
-    public static synchronized boolean isDisabled(Class<?> owner) {
-        return crashed.contains(owner);
+    public static boolean isDisabled(Class<?> owner) {
+        return CrashShield.isObjectCrashing(owner);
     }
 
-    public static synchronized void logError(Class<?> owner, Throwable error) {
-        crashed.add(owner);
-        Log.w("CrashShieldHandler", owner.getName() + " disabled after " + error);
+    public static void logError(Class<?> owner, Throwable error) {
+        CrashShield.handleThrowable(owner, error);
     }
 }

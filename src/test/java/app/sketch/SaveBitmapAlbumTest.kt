@@ -1,6 +1,5 @@
 package app.sketch
 
-import android.app.Application
 import android.graphics.Bitmap
 import org.robolectric.RuntimeEnvironment
 import app.beltetra.support.checkAlbumFile
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-// GlobalApp is not in this branch's build yet: plain Application.
 @RunWith(RobolectricTestRunner::class)
 class SaveBitmapAlbumTest {
     @Test

@@ -19,7 +19,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import network.DelegateWrapper
 
-// GlobalApp is not built in this branch, so the test uses a plain Application.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AdjustListenersTest {

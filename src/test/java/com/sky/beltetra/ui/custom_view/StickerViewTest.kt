@@ -1,6 +1,5 @@
 package com.sky.beltetra.ui.custom_view
 
-import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.SystemClock
@@ -13,7 +12,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import sticker.DrawableSticker
 
-// GlobalApp is not in this branch's build yet: plain Application.
 @RunWith(RobolectricTestRunner::class)
 class StickerViewTest {
     private fun touch(view: StickerView, action: Int, x: Float, y: Float) {

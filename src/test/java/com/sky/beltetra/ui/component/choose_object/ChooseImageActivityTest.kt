@@ -37,7 +37,6 @@ class DeviceImages : ContentProvider() {
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 }
 
-// GlobalApp is not in this branch's build yet, so the plain Application runs.
 @RunWith(RobolectricTestRunner::class)
 class ChooseImageActivityTest {
 

@@ -19,7 +19,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import ui.dialogs.ChoiceDialog
 
-// GlobalApp is not in this branch's build yet, so the plain Application runs.
 @RunWith(RobolectricTestRunner::class)
 class CreateTextStickerActivityTest {
 

@@ -1,6 +1,5 @@
 package com.sky.beltetra.ui.component.main
 
-import android.app.Application
 import com.google.gson.Gson
 import com.sky.beltetra.models.CategoryArModelV3
 import com.sky.beltetra.ui.component.add_wiget.AddWidgetActivity
@@ -11,6 +10,7 @@ import com.sky.beltetra.ui.component.purchase.PurchaseActivity
 import com.sky.beltetra.utils.d0_2
 import data.CategoryRepository
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import ui.dialogs.RatingDialog
 
-/** MainActivity is on the plain screen base; GlobalApp is not in this branch yet, so a plain Application runs it. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -30,6 +29,7 @@ class MainActivityTest {
     @Test
     fun firstRunStoresPremiumIdsAndForYouShowsTheFavouriteCategories() {
         val categories = CategoryRepository.getCategories(app)
+        categories.flatMap { it.listImages }.forEach { assertNotNull(app.getDrawable(it.resBg)) }
         val chosen = CategoryArModelV3(categories[1].id, categories[1].name, emptyList(), 0, null)
         d0_2.i(app).edit().putString("KEY_SAVE_CATEGORY_FAV_V3", Gson().toJson(listOf(chosen))).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

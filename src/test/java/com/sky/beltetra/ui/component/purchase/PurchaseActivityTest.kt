@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import r5.BillingClientImpl
 
-/** GlobalApp is not in this branch yet: billing is set up here as GlobalApp does it. */
+/** The BillingManager singleton outlives each test's GlobalApp: a fresh one is set up here as GlobalApp does it. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseActivityTest {
     private lateinit var billing: BillingManager
@@ -53,7 +53,7 @@ class PurchaseActivityTest {
     fun paidByTheTestRestartsAtTheSplash() {
         val activity = Robolectric.buildActivity(PurchaseActivity::class.java).setup().get()
         billing.billingClient.deliverPurchase("com.sky.beltetra.subscription.monthly")
-        assertTrue(billing.isPremium)
+        assertTrue(billing.isPurchased && billing.isPremium && billing.premiumActive)
         assertEquals(SplashActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
     }

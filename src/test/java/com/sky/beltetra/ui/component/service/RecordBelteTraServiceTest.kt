@@ -1,6 +1,5 @@
 package com.sky.beltetra.ui.component.service
 
-import android.app.Application
 import android.app.Service
 import android.content.Intent
 import notification.NotificationChannels
@@ -12,7 +11,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// GlobalApp is not in this branch's build yet: plain Application.
 @RunWith(RobolectricTestRunner::class)
 class RecordBelteTraServiceTest {
     @Test

@@ -1,6 +1,5 @@
 package com.sky.beltetra.ui.component.trace
 
-import android.app.Application
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -16,7 +15,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import sticker.TextSticker
 
-// GlobalApp is not in this branch's build yet: plain Application.
 @RunWith(RobolectricTestRunner::class)
 class TraceActivityTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -1,29 +1,16 @@
 package com.sky.beltetra.ui.component.screens
 
-import android.app.Application
-import android.content.Intent
-import android.view.View
-import android.widget.ImageView
-import android.widget.RatingBar
-import androidx.recyclerview.widget.RecyclerView
 import app.databinding.CardBindingBase
 import app.databinding.ImageTextBinding
-import app.databinding.LottieScreenBindingBase
 import app.databinding.RatingFeedbackBaseBinding
 import app.databinding.SixPanelBaseBinding
 import com.sky.beltetra.R
-import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.add_wiget.AddWidgetActivity
-import com.sky.beltetra.ui.component.detail_category.DetailCategoryActivity
-import com.sky.beltetra.ui.component.favourite.FavouriteActivity
 import com.sky.beltetra.ui.component.guide.GuideArDrawActivity
 import com.sky.beltetra.ui.component.language.LanguageActivity
-import com.sky.beltetra.ui.component.preview.PreviewActivity
-import com.sky.beltetra.ui.component.profile.ProfileActivity
 import com.sky.beltetra.ui.component.setting.SettingActivity
 import com.sky.beltetra.ui.component.video_tutorial.VideoTutorialActivity
 import com.sky.beltetra.utils.d0_2
-import data.CategoryRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,17 +20,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 import app.rating.OnFeedbackCallback
 import app.rating.OnLaterCallback
 import app.rating.OnRateClick
 import ui.dialogs.RatingDialog
 
-/** GlobalApp is not in this branch yet, so the plain Application runs these screens. */
 @RunWith(RobolectricTestRunner::class)
-class Issue7ScreensTest {
+class MenuScreensTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Test

@@ -1,33 +1,21 @@
 package com.sky.beltetra.ui.component.screens
 
-import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
-import android.widget.RatingBar
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.CardBindingBase
-import app.databinding.ImageTextBinding
 import app.databinding.LottieScreenBindingBase
-import app.databinding.RatingFeedbackBaseBinding
-import app.databinding.SixPanelBaseBinding
 import com.sky.beltetra.R
 import com.sky.beltetra.models.StickerModel
-import com.sky.beltetra.ui.component.add_wiget.AddWidgetActivity
 import com.sky.beltetra.ui.component.detail_category.DetailCategoryActivity
 import com.sky.beltetra.ui.component.favourite.FavouriteActivity
-import com.sky.beltetra.ui.component.guide.GuideArDrawActivity
-import com.sky.beltetra.ui.component.language.LanguageActivity
 import com.sky.beltetra.ui.component.preview.PreviewActivity
 import com.sky.beltetra.ui.component.profile.ProfileActivity
-import com.sky.beltetra.ui.component.setting.SettingActivity
 import com.sky.beltetra.ui.component.trace.TraceActivity
 import com.sky.beltetra.ui.component.purchase.PurchaseActivity
-import com.sky.beltetra.ui.component.video_tutorial.VideoTutorialActivity
 import com.sky.beltetra.utils.d0_2
 import data.CategoryRepository
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,18 +23,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import app.rating.OnFeedbackCallback
-import app.rating.OnLaterCallback
-import app.rating.OnRateClick
 import ui.dialogs.RatingDialog
 
-/** Screens on the Hilt base run under the manifest's GlobalApp (the lead's), as the app starts them. */
+/** Screens on the Hilt base run under the manifest's GlobalApp, as the app starts them. */
 @RunWith(RobolectricTestRunner::class)
-class Issue7HiltScreensTest {
+class StickerScreensTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun RecyclerView.row(position: Int): View {

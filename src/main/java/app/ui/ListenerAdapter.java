@@ -50,7 +50,7 @@ import cameracore.SessionSetup;
 import cameracore.SurfaceClosedError;
 import cameraexecutors.ExecutorSource;
 import camerastate.CameraStateError;
-import fonts.FontEntry;
+import typeface.FontEntry;
 import futures.FutureCallback;
 import glideutil.CharTables;
 import network.DelegateWrapper;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core FontsContractCompat.FontInfo style fields (renamed).
-package fonts;
+package typeface;
 
 public class FontEntry {
     public int weight;

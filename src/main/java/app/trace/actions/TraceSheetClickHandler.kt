@@ -12,6 +12,7 @@ import adgate.AdGate
 import com.facebook.appevents.g_2
 import com.facebook.appevents.i_2
 import com.sky.beltetra.R
+import com.sky.beltetra.models.ColorModel
 import com.sky.beltetra.ui.component.guide.GuideArDrawActivity
 import com.sky.beltetra.ui.component.trace.TraceActivity
 import com.sky.beltetra.ui.component.trace.adjustControl
@@ -22,7 +23,7 @@ import com.sky.beltetra.ui.component.trace.tvOptionSecond
 
 /**
  * Color-pick and click actions of the trace screen's edit sheet; [kind] selects the action.
- * Kind 0 takes a color string, every other kind takes the clicked view.
+ * Kind 0 takes a ColorModel, every other kind takes the clicked view.
  */
 class TraceSheetClickHandler(
     private val activity: TraceActivity,
@@ -145,8 +146,8 @@ class TraceSheetClickHandler(
 
     override fun invoke(p1: Any?) {
         if (kind == 0) {
-            // A non-String argument throws ClassCastException.
-            val colorCode = p1 as String
+            // ColorAdapter's rows hand on their ColorModel, as they do to the text-sticker screen.
+            val colorCode = (p1 as ColorModel).color
             // Color picks are ignored while locked.
             if (activity.locked == true) return
             // Color.parseColor throws IllegalArgumentException for strings it cannot parse.

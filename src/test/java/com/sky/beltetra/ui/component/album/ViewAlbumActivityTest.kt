@@ -3,6 +3,7 @@ package com.sky.beltetra.ui.component.album
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import org.robolectric.RuntimeEnvironment
 import app.databinding.TwoTextBinding
 import com.sky.beltetra.R
@@ -22,6 +23,24 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ViewAlbumActivityTest {
+    @Test
+    fun albumScreenListsTheSavedAlbumAndARowTapOpensIt() {
+        val app = RuntimeEnvironment.getApplication()
+        val album = AlbumModel(1, StickerModel(idSticker = 3, resNoBg = R.drawable.sticker_animal_2), File(app.filesDir, "saved.jpg").absolutePath)
+        d0_2.c(d0_2.i(app), album)
+        val activity = Robolectric.buildActivity(AlbumActivity::class.java, Intent(app, AlbumActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val list = activity.binding.recyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(ViewAlbumActivity::class.java.name, opened.component!!.className)
+        assertEquals(album, opened.getParcelableExtra<AlbumModel>("INTENT_KEY_ALBUM_MODEL"))
+    }
+
     @Test
     fun deleteAsksThenRemovesTheAlbumAndItsFile() {
         val app = RuntimeEnvironment.getApplication()

@@ -3,8 +3,8 @@ package com.sky.beltetra.ui.component.trace
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.view.View
 import org.robolectric.RuntimeEnvironment
-import app.trace.actions.TraceSheetClickHandler
 import com.sky.beltetra.R
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.models.TextStickerModel
@@ -27,8 +27,12 @@ class TraceActivityTest {
         assertEquals(1, activity.mBinding.stickerView.stickers.size)
         assertEquals(0.5f, activity.mBinding.stickerView.alpha)
 
-        TraceSheetClickHandler(activity, 0).invoke("#FF0000")
-        assertEquals(Color.RED, (activity.mBinding.canvasBackground.background as ColorDrawable).color)
+        val sheet = activity.mBinding.layoutBottomSheetEdit
+        sheet.llBtnChangeColor.performClick()
+        sheet.rclColor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
+        sheet.rclColor.layout(0, 0, 1080, 200)
+        sheet.rclColor.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals(Color.BLACK, (activity.mBinding.canvasBackground.background as ColorDrawable).color)
     }
 
     @Test

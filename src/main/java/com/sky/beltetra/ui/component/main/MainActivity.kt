@@ -237,7 +237,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
         mBinding.linearOne.setOnClickListener(MainMenuClickListener(this, 0))
         mBinding.linearTwo.setOnClickListener(MainMenuClickListener(this, 1))
         mBinding.iconView.setOnClickListener(MainMenuClickListener(this, 2))
-        mBinding.linearFour.setOnClickListener(MainMenuClickListener(this, 3))
+        mBinding.linearThree.setOnClickListener(MainMenuClickListener(this, 3))
         mBinding.iconSecond.setOnClickListener(MainMenuClickListener(this, 4))
         mBinding.textPrimary.setOnClickListener(MainMenuClickListener(this, 5))
         val alreadyShownShowcase: Boolean =

@@ -2,6 +2,9 @@ package com.sky.beltetra.firstrun
 
 import android.content.Intent
 import android.preference.PreferenceManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.sky.beltetra.R
 import com.sky.beltetra.ui.component.language.LanguageActivity
 import com.sky.beltetra.ui.component.language.LanguageModel
@@ -16,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +42,19 @@ class LanguageScreenTest {
         assertTrue(prefs.getBoolean("KEY_SELECT_LANGUAGE", false))
         assertEquals("fr", prefs.getString("KEY_LANGUAGE", null))
         assertEquals("fr", activity.resources.configuration.locale.language)
-        assertEquals(OnBoardingActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(OnBoardingActivity::class.java.name, next.component!!.className)
+
+        // The next screen reads in French: OnBoarding's first page shows its French subtitle
+        val onBoarding = Robolectric.buildActivity(OnBoardingActivity::class.java, next).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertTrue(texts(onBoarding.window.decorView).contains("Choisissez une image à dessiner"))
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @Test

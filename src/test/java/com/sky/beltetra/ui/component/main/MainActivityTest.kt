@@ -6,6 +6,7 @@ import com.sky.beltetra.ui.component.add_wiget.AddWidgetActivity
 import com.sky.beltetra.ui.component.choose_object.ChooseImageActivity
 import com.sky.beltetra.ui.component.create_text_sticker.CreateTextStickerActivity
 import com.sky.beltetra.ui.component.detail_category.DetailCategoryActivity
+import com.sky.beltetra.ui.component.guide.GuideArDrawActivity
 import com.sky.beltetra.ui.component.purchase.PurchaseActivity
 import com.sky.beltetra.utils.d0_2
 import data.CategoryRepository
@@ -49,6 +50,8 @@ class MainActivityTest {
         next().let { assertEquals(ChooseImageActivity::class.java.name, it.component!!.className); assertEquals("KEY_MODE_SKETCH", it.getStringExtra("KEY_MODE")) }
         b.linearTwo.performClick()
         assertEquals("KEY_MODE_TRACE", next().getStringExtra("KEY_MODE"))
+        b.linearThree.performClick()
+        assertEquals(GuideArDrawActivity::class.java.name, next().component!!.className)
         b.iconView.performClick()
         assertEquals(CreateTextStickerActivity::class.java.name, next().component!!.className)
         b.lottieSecond.performClick()

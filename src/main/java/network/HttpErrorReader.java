@@ -3,6 +3,7 @@ package network;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -41,7 +42,12 @@ public final class HttpErrorReader implements Closeable {
             header.append(this.connection.getResponseCode());
             header.append("\n");
             String message = header.toString();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(this.connection.getErrorStream()));
+            InputStream errorStream = this.connection.getErrorStream();
+            // A redirect or an error sent without a body has no error stream.
+            if (errorStream == null) {
+                return message;
+            }
+            BufferedReader reader = new BufferedReader(new InputStreamReader(errorStream));
             StringBuilder body = new StringBuilder();
 
             try {

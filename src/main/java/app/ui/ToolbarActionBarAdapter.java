@@ -132,8 +132,9 @@ public final class ToolbarActionBarAdapter extends ActionBarBase {
 
     @Override
     public final void setDisplayHomeAsUpEnabled(boolean showHome) {
+        int bits = showHome ? 4 : 0;
         ToolbarWidgetWrapper wrapper = toolbarWrapper;
-        wrapper.setDisplayOptions(wrapper.getDisplayOptions() & -5 | 4);
+        wrapper.setDisplayOptions(wrapper.getDisplayOptions() & -5 | bits);
     }
 
     @Override

@@ -17,7 +17,7 @@ class FunctionObserver(val kind: Int, val function: (Any?) -> Any?) :
      * Two observers count as equal when they wrap the same function, which matches hashCode below.
      */
     override fun equals(other: Any?): Boolean =
-        if (other is Observer<*> && other is FunctionAdapter) function == (other as FunctionObserver).function else false
+        if (other is Observer<*> && other is FunctionAdapter) function == other.functionDelegate else false
 
     override fun hashCode(): Int = function.hashCode()
 }

@@ -183,7 +183,7 @@ class TypeContextBridge : j0_2, ModelBuilderFactory, TypeSystemContext, IndexMap
 
     override fun J(obj: JSONObject?) {
         // A null response logs a warning and leaves the current profile untouched.
-        val userId = obj?.optString("id")
+        val userId = obj?.optString("id", null)
         if (obj == null || userId == null) {
             Log.w("Profile", "No user ID returned on Me request")
             return

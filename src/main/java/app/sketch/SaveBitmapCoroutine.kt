@@ -20,13 +20,12 @@ import util.StorageHelper
  */
 suspend fun saveBitmap(activity: Context, bitmap: Bitmap, stickerModel: StickerModel, observer: AlbumViewModel2) {
     try {
-        // The name has minute resolution, so two saves in the same minute share a path, and the
-        // later one overwrites the earlier.
-        val timeStamp: String = SimpleDateFormat("ddMMyyyy_HHmm").format(Date())
+        // The name goes down to the millisecond, so each save gets its own file.
+        val timeStamp: String = SimpleDateFormat("ddMMyyyy_HHmmssSSS").format(Date())
         var path: String? = StorageHelper.getSavePath(activity)
         path = "$path/$timeStamp.jpg"
         val fileOutputStream = FileOutputStream(File(path))
-        bitmap.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream)
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream)
         fileOutputStream.close()
         val albumModel = AlbumModel(1, stickerModel, path)
         val saved = d0_2.c(d0_2.i(activity), albumModel)

@@ -64,8 +64,8 @@ class DetailCategoryClickHandler(
                 activity.adapter?.apply {
                     items.clear()
                     items.addAll(p1)
-                    // Mode 1 redraws every row, since the whole list may differ.
-                    notifyItemRangeChanged(0, items.size)
+                    // Mode 1 redraws every row, since any row's heart may differ.
+                    notifyItemRangeChanged(0, itemCount)
                 }
             }
 

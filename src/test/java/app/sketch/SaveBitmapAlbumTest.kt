@@ -10,6 +10,7 @@ import com.sky.beltetra.utils.d0_2
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,17 +20,21 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class SaveBitmapAlbumTest {
     @Test
-    fun aSavedCaptureIsInTheAlbumAndDeleteRemovesIt() {
+    fun savedCapturesAreInTheAlbumEachInItsOwnFileAndDeleteRemovesOne() {
         val context = RuntimeEnvironment.getApplication()
         val bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
         runBlocking { saveBitmap(context, bitmap, StickerModel(idSticker = 7), AlbumViewModel2()) }
-        val albums = d0_2.l(d0_2.i(context))
-        assertEquals(1, albums.size)
-        val album = albums[0] as AlbumModel
+        Thread.sleep(2)
+        runBlocking { saveBitmap(context, bitmap, StickerModel(idSticker = 8), AlbumViewModel2()) }
+        val albums = d0_2.l(d0_2.i(context)).map { it as AlbumModel }
+        assertEquals(2, albums.size)
+        val (album, other) = albums
+        assertNotEquals(album.pathImageSaved, other.pathImageSaved)
         assertTrue(File(album.pathImageSaved).exists())
 
         runBlocking { AlbumViewModel().checkAlbumFile(context, album) }
-        assertEquals(0, d0_2.l(d0_2.i(context)).size)
+        assertEquals(listOf(other), d0_2.l(d0_2.i(context)))
         assertFalse(File(album.pathImageSaved).exists())
+        assertTrue(File(other.pathImageSaved).exists())
     }
 }

@@ -164,10 +164,10 @@ class ChooseImageActivity : GeneratedActivityBase<DetailBaseBinding>(2) {
             val stream = ByteArrayOutputStream()
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
             // Saving to MediaStore gives the captured bitmap a content path, which the preview
-            // screen then receives as a uri string.
+            // screen then receives as a uri string. If the store refuses it, the chooser stays.
             val path = MediaStore.Images.Media.insertImage(
                 contentResolver, bitmap, "Title", null
-            )
+            ) ?: return
             val uri = path.toUri()
             openPreview(
                 this@ChooseImageActivity, StickerModel(uri = uri.toString()),

@@ -42,7 +42,7 @@ class DetailCategoryActivity : GeneratedActivityBase<CategoryBindingBase>(3) {
     var currentIndex: Int = 0
 
     var mode = ""
-    var needsRefresh: Boolean = true
+    var needsRefresh: Boolean = false
     /**
      * -1 means no row is waiting to be redrawn.
      */

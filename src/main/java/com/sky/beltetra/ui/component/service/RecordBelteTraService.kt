@@ -132,7 +132,7 @@ class RecordBelteTraService : Service() {
                 }
                 try {
                     // The recorder surface is usable only after prepare; if prepare failed, start
-                    // throws and the retry toast is shown.
+                    // throws, the capture is released and the retry toast is shown.
                     val mSurface = mediaRecorder?.surface
                     virtualDisplay = mediaProjection?.createVirtualDisplay(
                         "MainActivity",
@@ -142,6 +142,9 @@ class RecordBelteTraService : Service() {
                     )
                     mediaRecorder?.start()
                 } catch (e: Exception) {
+                    mediaProjection?.stop()
+                    mediaRecorder?.release()
+                    virtualDisplay?.release()
                     Toast.makeText(this@RecordBelteTraService, getString(R.string.retry), Toast.LENGTH_SHORT)
                         .show()
                 }
@@ -170,14 +173,15 @@ class RecordBelteTraService : Service() {
         elapsedSeconds = 0L
         handler.removeCallbacks(timerRunnable)
         try {
-            // The recorder is stopped before the projection ends; an exception skips the remaining
-            // calls in this block.
+            // The recorder is stopped before the projection ends; the capture is released even
+            // when stop throws.
             mediaRecorder?.stop()
+        } catch (e: Exception) {
+            Log.d("!!!!!", "stopVideoCapture:" + e.message + " ")
+        } finally {
             mediaProjection?.stop()
             mediaRecorder?.release()
             virtualDisplay?.release()
-        } catch (e: Exception) {
-            Log.d("!!!!!", "stopVideoCapture:" + e.message + " ")
         }
         // The toast is shown even if stopping failed, and again when onDestroy runs this after a
         // stop command.

@@ -101,7 +101,7 @@ class SketchActivity : GeneratedActivityBase<SketchBaseBinding>(9) {
 
     // Only stickers from resources (without a user image) can switch their drawable
     fun updateSticker(isOriginal: Boolean) {
-        if (stickerModel?.uri == null) {
+        if (stickerModel != null && stickerModel?.uri == null) {
             val resId = if (isOriginal) {
                 stickerModel?.resNoBg
             } else {

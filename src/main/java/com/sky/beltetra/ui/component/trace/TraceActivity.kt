@@ -307,7 +307,7 @@ class TraceActivity : ActivityHost<ActivityTraceBinding>() {
 
         @JvmStatic
         fun updateStickerDrawable(activity: TraceActivity, forColoring: Boolean) {
-            if (activity.stickerModel?.uri == null) {
+            if (activity.stickerModel != null && activity.stickerModel?.uri == null) {
                 activity.mBinding.stickerView.replace(
                     DrawableSticker(
                         activity.getDrawable((if (forColoring) activity.stickerModel?.resBg else activity.stickerModel?.resNoBg)!!)

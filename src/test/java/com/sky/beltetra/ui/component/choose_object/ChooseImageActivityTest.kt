@@ -88,6 +88,20 @@ class ChooseImageActivityTest {
     }
 
     @Test
+    fun cameraPictureTheDeviceCannotStoreLeavesTheChooserOpen() {
+        Robolectric.buildContentProvider(DeviceImages::class.java).create(MediaStore.AUTHORITY)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val chooser = openChooser()
+
+        chooser.binding.layoutOne.performClick()
+        val capture = shadowOf(chooser).nextStartedActivityForResult
+        shadowOf(chooser).receiveResult(capture.intent, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)))
+
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(chooser).nextStartedActivity.action)
+        assertFalse(chooser.isFinishing)
+    }
+
+    @Test
     fun resumeAfterAStickerChangeReloadsOnlyOnce() {
         GlobalApp.analyticsEnabled = true
         openChooser()

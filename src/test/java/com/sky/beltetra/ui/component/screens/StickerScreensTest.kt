@@ -6,6 +6,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.LottieScreenBindingBase
 import com.sky.beltetra.R
+import com.sky.beltetra.app.GlobalApp
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.detail_category.DetailCategoryActivity
 import com.sky.beltetra.ui.component.favourite.FavouriteActivity
@@ -54,6 +55,22 @@ class StickerScreensTest {
         assertEquals(PreviewActivity::class.java.name, preview.component!!.className)
         assertEquals("KEY_MODE_TRACE", preview.getStringExtra("KEY_MODE"))
         assertEquals(category.listImages[1], preview.getParcelableExtra<StickerModel>("KEY_DATA_IMAGE"))
+    }
+
+    @Test
+    fun detailCategoryRedrawsEveryHeartWhenFavouritesChangeOnAnotherScreen() {
+        val category = CategoryRepository.getCategories(app)[0]
+        val intent = Intent(app, DetailCategoryActivity::class.java).putExtra("KEY_DATA_CATEGORY", category)
+        val controller = Robolectric.buildActivity(DetailCategoryActivity::class.java, intent).setup()
+        val grid = controller.get().binding.rcvData
+        grid.row(3)
+        d0_2.b(d0_2.i(app), category.listImages[3])
+        GlobalApp.analyticsEnabled = true
+        controller.pause().resume()
+        ShadowLooper.idleMainLooper()
+        GlobalApp.analyticsEnabled = false
+        val like = grid.row(3).findViewById<ImageView>(R.id.imv_like)
+        assertEquals(R.drawable.ic_fav, shadowOf(like.drawable).createdFromResId)
     }
 
     @Test

@@ -4,11 +4,14 @@ import android.Manifest
 import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Color
+import android.view.View
 import androidx.camera.lifecycle.ProcessCameraProvider
 import android.preference.PreferenceManager
 import org.robolectric.RuntimeEnvironment
 import com.sky.beltetra.R
 import com.sky.beltetra.models.StickerModel
+import com.sky.beltetra.models.TextStickerModel
 import com.sky.beltetra.ui.component.video_tutorial.VideoTutorialActivity
 import com.sky.beltetra.ui.custom_view.StickerView
 import org.junit.Assert.assertEquals
@@ -38,6 +41,19 @@ class SketchActivityTest {
         assertEquals(0.5f, stickerView.alpha)
         assertNotNull(PreferenceManager.getDefaultSharedPreferences(app).getString("KEY_STICKER_RECENT", null))
         assertEquals(VideoTutorialActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun textStickerKeepsItsTextWhenThePictureOptionsAreTapped() {
+        val intent = Intent(app, SketchActivity::class.java)
+            .putExtra("INTENT_KEY_FROM_TEXT_STICKER", true)
+            .putExtra("INTENT_KEY_STICKER_MODEL", TextStickerModel(1, R.font.suez_math_font, "Hello", Color.BLUE, 40f))
+        val activity = Robolectric.buildActivity(SketchActivity::class.java, intent).setup().get()
+        val stickerView = activity.findViewById<StickerView>(R.id.stkSketch)
+        val text = stickerView.stickers.single()
+        activity.findViewById<View>(R.id.tvBtnOrigin).performClick()
+        activity.findViewById<View>(R.id.tvBtnUnFrame).performClick()
+        assertEquals(text, stickerView.stickers.single())
     }
 
     @Test

@@ -45,5 +45,9 @@ class TraceActivityTest {
         val text = activity.mBinding.stickerView.stickers.single() as TextSticker
         assertEquals("Hello", text.text)
         assertEquals(Color.BLUE, text.textPaint.color)
+
+        activity.mBinding.layoutBottomSheetEdit.tvBtnOrigin.performClick()
+        activity.mBinding.layoutBottomSheetEdit.tvBtnUnFrame.performClick()
+        assertEquals(text, activity.mBinding.stickerView.stickers.single())
     }
 }

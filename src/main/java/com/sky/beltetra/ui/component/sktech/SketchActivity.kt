@@ -146,6 +146,8 @@ class SketchActivity : GeneratedActivityBase<SketchBaseBinding>(9) {
         mBinding.layoutBottomSheetEdit.bottomSheetHeader.visibility = View.GONE
         mBinding.layoutBottomSheetEdit.llOpacity.visibility = View.GONE
         mBinding.layoutBottomSheetEdit.viewLine.visibility = View.GONE
+        if (v != mBinding.layoutBottomSheetEdit.llBtnTurnSetting) sheetOpen = false
+        if (v != mBinding.layoutBottomSheetEdit.llPicture) secondSheetOpen = false
         if (v == mBinding.layoutBottomSheetEdit.llBtnTurnSetting) {
             // While locked, the reset above still runs, so the panel is hidden and the tab stays
             // grey, but it cannot be reopened.

@@ -222,7 +222,8 @@ class TraceActivity : ActivityHost<ActivityTraceBinding>() {
 
     /**
      * Every tab is reset to grey and every panel section is hidden before the chosen tab is
-     * applied. Each open flag is flipped on a tap, so tapping the same tab twice closes its panel.
+     * applied. Each open flag is flipped on a tap, so tapping the same tab twice closes its panel;
+     * the other tabs' flags are cleared, as their panels are hidden.
      */
     fun highlightTab(activeView: View) {
         mBinding.layoutBottomSheetEdit.imgBtnTurnSetting.setColorFilter(ContextCompat.getColor(this, R.color.color_949494))
@@ -239,6 +240,9 @@ class TraceActivity : ActivityHost<ActivityTraceBinding>() {
         mBinding.layoutBottomSheetEdit.llOpacity.visibility = View.GONE
         mBinding.layoutBottomSheetEdit.rclColor.visibility = View.GONE
         mBinding.layoutBottomSheetEdit.viewLine.visibility = View.GONE
+        if (activeView != mBinding.layoutBottomSheetEdit.llBtnTurnSetting) turnPanelOpened = false
+        if (activeView != mBinding.layoutBottomSheetEdit.llBtnChangeColor) colorPanelOpened = false
+        if (activeView != mBinding.layoutBottomSheetEdit.llBtnLock) lockPanelOpened = false
 
         when (activeView) {
             mBinding.layoutBottomSheetEdit.llBtnTurnSetting -> {

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
 
-import com.sky.beltetra.utils.d0_2;
+import com.sky.beltetra.utils.EasyPreferences;
 
 public final class CallbackListener implements Runnable {
     private final ListenableFuture future;
@@ -20,7 +20,7 @@ public final class CallbackListener implements Runnable {
     public void run() {
         Object value;
         try {
-            value = d0_2.j(future);
+            value = EasyPreferences.getDone(future);
         } catch (ExecutionException e) {
             callback.onFailure(e.getCause());
             return;

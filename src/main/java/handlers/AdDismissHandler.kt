@@ -1,7 +1,7 @@
 package handlers
 
 import adcallback.ActionHandler
-import com.facebook.appevents.i_2
+import com.facebook.appevents.InterstitialClock
 import com.sky.beltetra.models.AlbumModel
 import com.sky.beltetra.ui.component.album.AlbumActivity
 
@@ -9,7 +9,7 @@ import com.sky.beltetra.ui.component.album.AlbumActivity
 class AdDismissHandler(private val activity: AlbumActivity, private val model: AlbumModel, private val kind: Int) :
     ActionHandler() {
     override fun onAdClosed() {
-        i_2.d = System.currentTimeMillis()
+        InterstitialClock.lastShownAt = System.currentTimeMillis()
         activity.openViewAlbum(model)
     }
 

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import com.sky.beltetra.ui.component.onboarding.OnBoardingActivity
 import com.sky.beltetra.ui.component.permision.PermissionActivity
 import com.sky.beltetra.ui.component.slected_fav_category.SelectFavCategoryActivity
-import com.sky.beltetra.utils.d0_2
+import com.sky.beltetra.utils.EasyPreferences
 
 /**
  * id 0 (Next) moves to the next tutorial page, and on the last page ends onboarding; id 1 (Skip)
@@ -23,7 +23,7 @@ class OnboardingClickListener(private val activity: OnBoardingActivity, private 
             pager.currentItem = pager.currentItem + 1
             return
         }
-        d0_2.u("KEY_FIRST_ON_BOARDING", true, activity.sharedPreferences())
+        EasyPreferences.put("KEY_FIRST_ON_BOARDING", true, activity.sharedPreferences())
         val next = if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED)
             PermissionActivity::class.java
         else

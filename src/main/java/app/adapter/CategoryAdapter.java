@@ -86,14 +86,14 @@ public final class CategoryAdapter extends BindingItemAdapter {
 
                 // A native ad is requested only when this shared callback exists. Otherwise the ad
                 // container is hidden, not left empty.
-                EventCallback adsCallback = com.facebook.appevents.g_2.i;
+                EventCallback adsCallback = com.facebook.appevents.AdSlots.nativeCategory;
                 if (adsCallback != null) {
                     FrameLayout frAds = adsBinding.adsContainer;
                     Intrinsics.checkNotNullExpressionValue(frAds, "binding.frAds");
                     ViewClickExtKt.show(frAds);
 
                     AdConfigManager adManager = AdConfigManager.getInstance();
-                    EventCallback callback = com.facebook.appevents.g_2.i;
+                    EventCallback callback = com.facebook.appevents.AdSlots.nativeCategory;
                     ShimmerFrameLayout shimmer = adsBinding.shimmerAdsBinding.shimmerFrame;
                     adManager.showNativeAd(activity, callback, frAds, shimmer);
                 } else {

@@ -12,7 +12,7 @@ import app.consent.ConsentErrorHandler
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
 import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver as CompleterResolver
 import gun0912.tedimagepicker.TedImagePickerActivity
-import com.sky.beltetra.utils.d0_2
+import com.sky.beltetra.utils.EasyPreferences
 import io.reactivex.functions.Consumer
 import util.ConsentUtils
 
@@ -61,7 +61,7 @@ class ConsentCallbackAdapter : CompleterResolver<Any>,
 		if (ConsentUtils.consentInformation != null && ConsentUtils.consentInformation!!.isConsentFormAvailable) {
 			UserMessagingPlatform.loadConsentForm(
 				ctx as SplashActivity,
-				com.applovin.impl.sdk.ad.e_2(
+				com.applovin.impl.sdk.ad.ConsentFormLoadListener(
 					ConsentUtils.consentInformation!!,
 					ctx,
 					isAccept,
@@ -75,7 +75,7 @@ class ConsentCallbackAdapter : CompleterResolver<Any>,
 			val activity = ctx as SplashActivity
 			AnalyticsHolder.getInstance().logEvent("new_not_using_display_consent_1", null)
 			val prefs = activity.appPreferences
-			d0_2.u("key_is_user_global", true, prefs)
+			EasyPreferences.put("key_is_user_global", true, prefs)
 			activity.startTimeoutTimer()
 
 		}

@@ -1,6 +1,6 @@
 package app.ads5;
 
-import com.facebook.appevents.g_2;
+import com.facebook.appevents.AdSlots;
 
 import adcallback.ActionHandler;
 
@@ -8,7 +8,7 @@ import adholder.EventCallback;
 import adholder.InterstitialAdHolder;
 
 /**
- * kind picks which static slot in g_2 receives a callback. Registrations
+ * kind picks which static slot in AdSlots receives a callback. Registrations
  * overwrite each other, so only the latest binder per slot stays.
  */
 public final class AdEventBinder extends ActionHandler {
@@ -24,17 +24,17 @@ public final class AdEventBinder extends ActionHandler {
         // silently.
         int type = this.kind;
         if (type == 3) {
-            g_2.f = callback;
+            AdSlots.nativeDrawText = callback;
         } else if (type == 4) {
-            g_2.c = callback;
+            AdSlots.nativeLanguage = callback;
         } else if (type == 5) {
-            g_2.i = callback;
+            AdSlots.nativeCategory = callback;
         } else if (type == 6) {
-            g_2.d = callback;
+            AdSlots.nativeOnboarding = callback;
         } else if (type == 7) {
-            g_2.g = callback;
+            AdSlots.nativePermission = callback;
         } else if (type == 8) {
-            g_2.e = callback;
+            AdSlots.nativePreview = callback;
         }
     }
 
@@ -43,9 +43,9 @@ public final class AdEventBinder extends ActionHandler {
         int type = this.kind;
         // Kinds 0 and 2 share the first interstitial slot, so whichever registers last wins.
         if (type == 0 || type == 2) {
-            g_2.k = interstitialAdHolder;
+            AdSlots.interstitial = interstitialAdHolder;
         } else if (type == 1) {
-            g_2.l = interstitialAdHolder;
+            AdSlots.secondInterstitial = interstitialAdHolder;
         }
     }
 

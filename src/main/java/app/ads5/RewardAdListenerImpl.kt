@@ -1,7 +1,7 @@
 package app.ads5
 
 import adcallback.ActionHandler
-import com.facebook.appevents.i_2
+import com.facebook.appevents.InterstitialClock
 import com.sky.beltetra.ui.component.choose_object.ChooseImageActivity
 import com.sky.beltetra.models.CategoryArModel
 import com.sky.beltetra.models.StickerModel
@@ -17,7 +17,7 @@ class RewardAdListenerImpl(
     val category: CategoryArModel,
 ) : ActionHandler() {
     override fun onAdClosed() {
-        i_2.d = System.currentTimeMillis()
+        InterstitialClock.lastShownAt = System.currentTimeMillis()
         ChooseImageActivity.openPreview(activity, sticker)
     }
 

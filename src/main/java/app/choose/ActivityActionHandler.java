@@ -2,8 +2,8 @@ package app.choose;
 
 import android.content.Intent;
 
-import com.facebook.appevents.g_2;
-import com.facebook.appevents.i_2;
+import com.facebook.appevents.AdSlots;
+import com.facebook.appevents.InterstitialClock;
 import com.sky.beltetra.ui.component.choose_object.ChooseImageActivity;
 import com.sky.beltetra.ui.component.create_text_sticker.CreateTextStickerActivity;
 import com.sky.beltetra.ui.component.detail_category.DetailCategoryActivity;
@@ -44,19 +44,19 @@ public final class ActivityActionHandler extends ActionHandler {
         ActivityHost activityHost = this.target;
         switch (X) {
             case 0:
-                i_2.d = System.currentTimeMillis();
+                InterstitialClock.lastShownAt = System.currentTimeMillis();
                 ChooseImageActivity fromActivity = (ChooseImageActivity) activityHost;
                 Intrinsics.checkNotNullParameter(fromActivity, "fromActivity");
                 fromActivity.startActivity(new Intent(fromActivity, GuideArDrawActivity.class));
                 return;
             case 2:
-                i_2.d = System.currentTimeMillis();
+                InterstitialClock.lastShownAt = System.currentTimeMillis();
                 DetailCategoryActivity fromActivity2 = (DetailCategoryActivity) activityHost;
                 Intrinsics.checkNotNullParameter(fromActivity2, "fromActivity");
                 fromActivity2.startActivity(new Intent(fromActivity2, GuideArDrawActivity.class));
                 return;
             case 7:
-                i_2.d = System.currentTimeMillis();
+                InterstitialClock.lastShownAt = System.currentTimeMillis();
                 TraceActivity fromActivity3 = (TraceActivity) activityHost;
                 Intrinsics.checkNotNullParameter(fromActivity3, "fromActivity");
                 fromActivity3.startActivity(new Intent(fromActivity3, GuideArDrawActivity.class));
@@ -152,22 +152,22 @@ public final class ActivityActionHandler extends ActionHandler {
     public final void onNativeAdLoaded(EventCallback eventCallback) {
         switch (this.action) {
             case 1:
-                g_2.f = eventCallback;
+                AdSlots.nativeDrawText = eventCallback;
                 return;
             case 3:
-                g_2.c = eventCallback;
+                AdSlots.nativeLanguage = eventCallback;
                 LanguageActivity activity = (LanguageActivity) this.target;
                 int i = LanguageActivity.defaultValue;
                 activity.updateButtonVisibility();
                 return;
             case 4:
-                g_2.d = eventCallback;
+                AdSlots.nativeOnboarding = eventCallback;
                 return;
             case 5:
-                g_2.e = eventCallback;
+                AdSlots.nativePreview = eventCallback;
                 return;
             case 6:
-                g_2.c = eventCallback;
+                AdSlots.nativeLanguage = eventCallback;
                 return;
             default:
                 return;

@@ -25,8 +25,8 @@ import app.permission.PermissionRequest
 import app.rx.CallbackObserver
 import app.rx.ResultEmitter
 import app.util.CommonUtils
-import com.facebook.appevents.g_2
-import com.facebook.appevents.i_2
+import com.facebook.appevents.AdSlots
+import com.facebook.appevents.InterstitialClock
 import com.sky.beltetra.R
 import com.sky.beltetra.models.CategoryArModel
 import com.sky.beltetra.models.StickerModel
@@ -61,14 +61,14 @@ class ChooseImageHandler(private val activity: ChooseImageActivity, private val 
             1 -> {
                 val catId = p1 as CategoryArModel
                 // Category click, optionally behind an interstitial
-                val isFullscreenAdsAvailable = g_2.k?.isReady() ?: false
+                val isFullscreenAdsAvailable = AdSlots.interstitial?.isReady() ?: false
                 if (isFullscreenAdsAvailable) {
                     // The gap is never below 30 seconds; a configured 45 gives 45000 ms, while 10
                     // is raised to 30000 ms.
                     val timeout = if (RemoteConfigFlags.getTimeShowInter() > 30) RemoteConfigFlags.getTimeShowInter() else 30
-                    // The interstitial may show only when i_2.d, taken as milliseconds, is at
+                    // The interstitial may show only when InterstitialClock.lastShownAt, taken as milliseconds, is at
                     // least the gap before now.
-                    val isReady = (i_2.d <= (System.currentTimeMillis() - (timeout * 1000)))
+                    val isReady = (InterstitialClock.lastShownAt <= (System.currentTimeMillis() - (timeout * 1000)))
 
                     if (isReady) {
                         var hasFallback: Boolean
@@ -84,7 +84,7 @@ class ChooseImageHandler(private val activity: ChooseImageActivity, private val 
                         if (hasFallback) {
                             AdConfigManager.getInstance().showInterstitial(
                                 activity,
-                                g_2.k,
+                                AdSlots.interstitial,
                                 DeferredAction(activity, catId, 1),
                                 "inter_click_see_more_cate"
                             )
@@ -96,7 +96,7 @@ class ChooseImageHandler(private val activity: ChooseImageActivity, private val 
                             // After opening directly, a new interstitial is loaded only when the
                             // flag allows it, the device passes canLoadAd and none is held.
                             if (RemoteConfigFlags.isInterHomeEnabled() && CommonUtils.canLoadAd(activity)) {
-                                if(g_2.k==null) {
+                                if(AdSlots.interstitial==null) {
                                     AdConfigManager.getInstance().loadInterstitial(activity,AdEventBinder(2))
                                 }
                             }
@@ -104,7 +104,7 @@ class ChooseImageHandler(private val activity: ChooseImageActivity, private val 
                     } else {
                         ChooseImageActivity.openCategoryDetail(activity, catId)
                         if (RemoteConfigFlags.isInterHomeEnabled() && CommonUtils.canLoadAd(activity)) {
-                            if(g_2.k==null) {
+                            if(AdSlots.interstitial==null) {
                                 AdConfigManager.getInstance().loadInterstitial(activity,AdEventBinder(2))
                             }
                         }
@@ -112,7 +112,7 @@ class ChooseImageHandler(private val activity: ChooseImageActivity, private val 
                 }else {
                     ChooseImageActivity.openCategoryDetail(activity, catId)
                     if (RemoteConfigFlags.isInterHomeEnabled() && CommonUtils.canLoadAd(activity)) {
-                        if(g_2.k==null) {
+                        if(AdSlots.interstitial==null) {
                             AdConfigManager.getInstance().loadInterstitial(activity,AdEventBinder(2))
                         }
                     }
@@ -267,10 +267,10 @@ class ChooseImageHandler(private val activity: ChooseImageActivity, private val 
                 }
             }
             else -> {
-                val isFullscreenAdsAvailable = g_2.k?.isReady() ?: false
+                val isFullscreenAdsAvailable = AdSlots.interstitial?.isReady() ?: false
                 if (isFullscreenAdsAvailable) {
                     val timeout = if (RemoteConfigFlags.getTimeShowInter() > 30) RemoteConfigFlags.getTimeShowInter() else 30
-                    val isReady = (i_2.d <= (System.currentTimeMillis() - (timeout * 1000)))
+                    val isReady = (InterstitialClock.lastShownAt <= (System.currentTimeMillis() - (timeout * 1000)))
 
                     if (isReady) {
                         // This branch uses the tutorial flag directly, unlike kind 1, which reads
@@ -279,7 +279,7 @@ class ChooseImageHandler(private val activity: ChooseImageActivity, private val 
                         if (hasFallback) {
                             AdConfigManager.getInstance().showInterstitial(
                                 activity,
-                                g_2.k,
+                                AdSlots.interstitial,
                                 ActivityActionHandler(activity,0),
                                 "inter_tutorial"
                             )
@@ -289,7 +289,7 @@ class ChooseImageHandler(private val activity: ChooseImageActivity, private val 
                         }else{
                             activity.startActivity(Intent(activity, GuideArDrawActivity::class.java))
                             if (RemoteConfigFlags.isInterHomeEnabled() && CommonUtils.canLoadAd(activity)) {
-                                if(g_2.k==null) {
+                                if(AdSlots.interstitial==null) {
                                     AdConfigManager.getInstance().loadInterstitial(activity,AdEventBinder(2))
                                 }
                             }
@@ -297,7 +297,7 @@ class ChooseImageHandler(private val activity: ChooseImageActivity, private val 
                     } else {
                         activity.startActivity(Intent(activity, GuideArDrawActivity::class.java))
                         if (RemoteConfigFlags.isInterHomeEnabled() && CommonUtils.canLoadAd(activity)) {
-                            if(g_2.k==null) {
+                            if(AdSlots.interstitial==null) {
                                 AdConfigManager.getInstance().loadInterstitial(activity,AdEventBinder(2))
                             }
                         }
@@ -305,7 +305,7 @@ class ChooseImageHandler(private val activity: ChooseImageActivity, private val 
                 }else {
                     activity.startActivity(Intent(activity, GuideArDrawActivity::class.java))
                     if (RemoteConfigFlags.isInterHomeEnabled() && CommonUtils.canLoadAd(activity)) {
-                        if(g_2.k==null) {
+                        if(AdSlots.interstitial==null) {
                             AdConfigManager.getInstance().loadInterstitial(activity,AdEventBinder(2))
                         }
                     }

@@ -5,8 +5,8 @@ import app.ads5.AdEventBinder
 import app.ads5.RemoteConfigFlags
 import app.ads5.RewardAdListenerImpl
 import app.util.CommonUtils
-import com.facebook.appevents.g_2
-import com.facebook.appevents.i_2
+import com.facebook.appevents.AdSlots
+import com.facebook.appevents.InterstitialClock
 import com.sky.beltetra.app.GlobalApp
 import com.sky.beltetra.models.CategoryArModel
 import com.sky.beltetra.models.StickerModel
@@ -28,12 +28,12 @@ class StickerSelectHandler(private val activity: ChooseImageActivity, private va
                 // opens now or after the interstitial.
                 activity.pendingRefresh = true
                 activity.changedPosition = choosePosition
-                val isFullscreenAdsAvailable = g_2.k?.isReady() ?: false
+                val isFullscreenAdsAvailable = AdSlots.interstitial?.isReady() ?: false
                 if (isFullscreenAdsAvailable) {
                     // Same gap rule as the category click: at least 30 seconds, for example 60
                     // gives 60000 ms.
                     val timeout = if (RemoteConfigFlags.getTimeShowInter() > 30) RemoteConfigFlags.getTimeShowInter() else 30
-                    val isReady = (i_2.d <= (System.currentTimeMillis() - (timeout * 1000)))
+                    val isReady = (InterstitialClock.lastShownAt <= (System.currentTimeMillis() - (timeout * 1000)))
 
                     if (isReady) {
                         var hasFallback: Boolean
@@ -49,7 +49,7 @@ class StickerSelectHandler(private val activity: ChooseImageActivity, private va
                         if (hasFallback) {
                             AdConfigManager.getInstance().showInterstitial(
                                 activity,
-                                g_2.k,
+                                AdSlots.interstitial,
                                 RewardAdListenerImpl(1,activity, sticker,category),
                                 "inter_choose_image"
                             )
@@ -61,7 +61,7 @@ class StickerSelectHandler(private val activity: ChooseImageActivity, private va
                             // A new interstitial is loaded only when enabled, allowed by canLoadAd
                             // and none is held.
                             if (RemoteConfigFlags.isInterHomeEnabled() && CommonUtils.canLoadAd(activity)) {
-                                if(g_2.k==null) {
+                                if(AdSlots.interstitial==null) {
                                     AdConfigManager.getInstance().loadInterstitial(activity,AdEventBinder(2))
                                 }
                             }
@@ -69,7 +69,7 @@ class StickerSelectHandler(private val activity: ChooseImageActivity, private va
                     } else {
                         ChooseImageActivity.openPreview(activity, sticker)
                         if (RemoteConfigFlags.isInterHomeEnabled() && CommonUtils.canLoadAd(activity)) {
-                            if(g_2.k==null) {
+                            if(AdSlots.interstitial==null) {
                                 AdConfigManager.getInstance().loadInterstitial(activity,AdEventBinder(2))
                             }
                         }
@@ -77,7 +77,7 @@ class StickerSelectHandler(private val activity: ChooseImageActivity, private va
                 }else {
                     ChooseImageActivity.openPreview(activity, sticker)
                     if (RemoteConfigFlags.isInterHomeEnabled() && CommonUtils.canLoadAd(activity)) {
-                        if(g_2.k==null) {
+                        if(AdSlots.interstitial==null) {
                             AdConfigManager.getInstance().loadInterstitial(activity,AdEventBinder(2))
                         }
                     }
@@ -90,7 +90,7 @@ class StickerSelectHandler(private val activity: ChooseImageActivity, private va
                 val sticker = p3 as StickerModel
                 // Handle sticker selection
                 val viewModel = activity.viewModel
-                GlobalApp.analyticsEnabled = true
+                GlobalApp.stickerFavChanged = true
                 // The callback passes the tab position first and the item position second;
                 // ChooseImageHandler kind 3 reads them back through retryCount and maxCount.
                 activity.retryCount = tabPosition1

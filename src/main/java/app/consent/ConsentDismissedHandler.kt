@@ -6,7 +6,7 @@ import android.util.Log
 import com.google.android.ump.ConsentForm
 import com.google.android.ump.FormError
 import com.sky.beltetra.ui.component.splash.SplashActivity
-import com.sky.beltetra.utils.d0_2
+import com.sky.beltetra.utils.EasyPreferences
 import util.ConsentUtils
 
 /**
@@ -70,7 +70,7 @@ class ConsentDismissedHandler(val callback: ConsentCallback) : ConsentForm.OnCon
 
 			AnalyticsHolder.getInstance().logEvent("new_agree_consent_1", null)
 			val prefs = activity.appPreferences
-			d0_2.u("key_confirm_consent", true, prefs)
+			EasyPreferences.put("key_confirm_consent", true, prefs)
 
 
 		} else {

@@ -2,8 +2,8 @@ package app.favorites
 
 import app.ads2.AdConfigManager
 import app.beltetra.support.DeferredAction
-import com.facebook.appevents.g_2
-import com.facebook.appevents.i_2
+import com.facebook.appevents.AdSlots
+import com.facebook.appevents.InterstitialClock
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.main.MainActivity
 import app.ads5.AdEventBinder
@@ -33,13 +33,13 @@ class MainActivityCallback(
 
             1 -> {
                 val sticker = p1 as StickerModel
-                val ad = g_2.k
+                val ad = AdSlots.interstitial
                 if (ad != null && ad.isReady()) {
                     // The interval never drops below 30 seconds: a remote value of 10 gives 30000
                     // ms, 45 gives 45000 ms.
                     val time = (if (RemoteConfigFlags.getTimeShowInter() > 30) RemoteConfigFlags.getTimeShowInter() else 30) * 1000
-                    // Requires i_2.d to lie at least that interval in the past.
-                    if (i_2.d <= System.currentTimeMillis() - time) {
+                    // Requires InterstitialClock.lastShownAt to lie at least that interval in the past.
+                    if (InterstitialClock.lastShownAt <= System.currentTimeMillis() - time) {
                         val isEnabled =
                             try {
                                 if (RemoteConfigFlags.enabled) {
@@ -56,14 +56,14 @@ class MainActivityCallback(
                         if (isEnabled) {
                             // DeferredAction handles the follow-up here, so the early return skips
                             // the direct open below.
-                            AdConfigManager.getInstance().showInterstitial(activity, g_2.k, DeferredAction(activity, sticker, 3), "inter_from_fav_image")
+                            AdConfigManager.getInstance().showInterstitial(activity, AdSlots.interstitial, DeferredAction(activity, sticker, 3), "inter_from_fav_image")
                             return Unit
                         }
                     }
                 }
                 MainActivity.openSketchPreview(activity, sticker)
                 // After a direct open, preloads an interstitial only when none is held.
-                if (RemoteConfigFlags.isInterHomeEnabled() && AdGate.isNetworkAvailable(activity) && g_2.k == null) {
+                if (RemoteConfigFlags.isInterHomeEnabled() && AdGate.isNetworkAvailable(activity) && AdSlots.interstitial == null) {
                     AdConfigManager.getInstance().loadInterstitial(activity, AdEventBinder(2))
                 }
             }

@@ -6,8 +6,8 @@ import adcallback.ActionHandler;
 import app.databinding.HomeBaseBinding;
 import adholder.EventCallback;
 
-import com.facebook.appevents.g_2;
-import com.facebook.appevents.i_2;
+import com.facebook.appevents.AdSlots;
+import com.facebook.appevents.InterstitialClock;
 import com.sky.beltetra.ui.component.choose_object.ChooseImageActivity;
 import com.sky.beltetra.ui.component.create_text_sticker.CreateTextStickerActivity;
 import com.sky.beltetra.ui.component.guide.GuideArDrawActivity;
@@ -38,7 +38,7 @@ public final class MainActivityCallback2 extends ActionHandler {
             case 0: {
                 // Setting the show time restarts the listener's minimum interval. Only onAdShown
                 // sets it, so a failed ad leaves the interval counting from the previous shown ad.
-                i_2.d = System.currentTimeMillis();
+                InterstitialClock.lastShownAt = System.currentTimeMillis();
                 Intrinsics.checkNotNullParameter(mainActivity, "fromActivity");
 
                 Intent intent = new Intent(mainActivity, ChooseImageActivity.class);
@@ -48,7 +48,7 @@ public final class MainActivityCallback2 extends ActionHandler {
             }
 
             case 1: {
-                i_2.d = System.currentTimeMillis();
+                InterstitialClock.lastShownAt = System.currentTimeMillis();
 
                 Intrinsics.checkNotNullParameter(mainActivity, "fromActivity");
                 Intent intent = new Intent(mainActivity, ChooseImageActivity.class);
@@ -58,19 +58,19 @@ public final class MainActivityCallback2 extends ActionHandler {
             }
 
             case 2:
-                i_2.d = System.currentTimeMillis();
+                InterstitialClock.lastShownAt = System.currentTimeMillis();
                 Intrinsics.checkNotNullParameter(mainActivity, "fromActivity");
                 mainActivity.startActivity(new Intent(mainActivity, CreateTextStickerActivity.class));
                 return;
 
             case 3:
-                i_2.d = System.currentTimeMillis();
+                InterstitialClock.lastShownAt = System.currentTimeMillis();
                 Intrinsics.checkNotNullParameter(mainActivity, "fromActivity");
                 mainActivity.startActivity(new Intent(mainActivity, GuideArDrawActivity.class));
                 return;
 
             case 4: {
-                i_2.d = System.currentTimeMillis();
+                InterstitialClock.lastShownAt = System.currentTimeMillis();
                 int resumeCount = MainActivity.resumeCount;
                 mainActivity.openForYouCategory();
                 return;
@@ -192,10 +192,10 @@ public final class MainActivityCallback2 extends ActionHandler {
 
     @Override
     public final void onNativeAdLoaded(EventCallback eventCallback) {
-        // Only mode 5 keeps the callback, in g_2.h. All other modes drop it.
+        // Only mode 5 keeps the callback, in AdSlots.nativeHome. All other modes drop it.
         switch (this.mode) {
             case 5:
-                g_2.h = eventCallback;
+                AdSlots.nativeHome = eventCallback;
                 break;
         }
     }

@@ -11,8 +11,8 @@ import adgate.AdGate;
 import adholder.InterstitialAdHolder;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import com.facebook.appevents.g_2;
-import com.facebook.appevents.i_2;
+import com.facebook.appevents.AdSlots;
+import com.facebook.appevents.InterstitialClock;
 import com.sky.beltetra.R;
 import com.sky.beltetra.ui.component.add_wiget.AddWidgetActivity;
 import com.sky.beltetra.ui.component.choose_object.ChooseImageActivity;
@@ -47,19 +47,19 @@ public final class MainMenuClickListener implements View.OnClickListener {
             case 0: {
                 int resumeCount = MainActivity.resumeCount;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                InterstitialAdHolder interstitialAdHolder = g_2.k;
+                InterstitialAdHolder interstitialAdHolder = AdSlots.interstitial;
                 // An interstitial is shown only when one is ready and at least the configured interval (30 s minimum) has passed since the last one
                 if (interstitialAdHolder != null && interstitialAdHolder.isReady()) {
                     int currentTime = RemoteConfigFlags.getTimeShowInter();
-                    // i_2.d is set in MainActivityCallback2.onAdClosed. If the configured interval
+                    // InterstitialClock.lastShownAt is set in MainActivityCallback2.onAdClosed. If the configured interval
                     // is 20, the 30 s floor applies and an ad may show 30000 ms after the last
                     // one. If it is 45, the wait is 45000 ms.
-                    if (i_2.d <= System.currentTimeMillis() - (currentTime > 30 ? RemoteConfigFlags.getTimeShowInter() : 30) * 1000) {
+                    if (InterstitialClock.lastShownAt <= System.currentTimeMillis() - (currentTime > 30 ? RemoteConfigFlags.getTimeShowInter() : 30) * 1000) {
                         if (RemoteConfigFlags.isInterHomeEnabled()) {
                             // Returning here hands navigation to the callback. For mode 0 it opens
                             // the same sketch screen whether the ad is shown, closed or fails, so
                             // both mode numberings must stay in step.
-                            AdConfigManager.getInstance().showInterstitial(mainActivity, g_2.k, new MainActivityCallback2(mainActivity, 0), "inter_from_sketch");
+                            AdConfigManager.getInstance().showInterstitial(mainActivity, AdSlots.interstitial, new MainActivityCallback2(mainActivity, 0), "inter_from_sketch");
                             return;
                         }
                     }
@@ -72,7 +72,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // Preloads an ad for the next click only when none is held. A held but unready ad
                 // is not replaced. The screen has already been started, so the load does not delay
                 // it.
-                if (RemoteConfigFlags.isInterHomeEnabled() && AdGate.isNetworkAvailable(mainActivity) && g_2.k == null) {
+                if (RemoteConfigFlags.isInterHomeEnabled() && AdGate.isNetworkAvailable(mainActivity) && AdSlots.interstitial == null) {
                     AdConfigManager.getInstance().loadInterstitial(mainActivity, new AdEventBinder(2));
                     return;
                 }
@@ -81,12 +81,12 @@ public final class MainMenuClickListener implements View.OnClickListener {
             case 1: {
                 int resumeCount = MainActivity.resumeCount;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                InterstitialAdHolder interstitialAdHolder = g_2.k;
+                InterstitialAdHolder interstitialAdHolder = AdSlots.interstitial;
                 if (interstitialAdHolder != null && interstitialAdHolder.isReady()) {
                     int currentTime = RemoteConfigFlags.getTimeShowInter();
-                    if (i_2.d <= System.currentTimeMillis() - (currentTime > 30 ? RemoteConfigFlags.getTimeShowInter() : 30) * 1000) {
+                    if (InterstitialClock.lastShownAt <= System.currentTimeMillis() - (currentTime > 30 ? RemoteConfigFlags.getTimeShowInter() : 30) * 1000) {
                         if (RemoteConfigFlags.isInterHomeEnabled()) {
-                            AdConfigManager.getInstance().showInterstitial(mainActivity, g_2.k, new MainActivityCallback2(mainActivity, 1), "inter_btn_trace");
+                            AdConfigManager.getInstance().showInterstitial(mainActivity, AdSlots.interstitial, new MainActivityCallback2(mainActivity, 1), "inter_btn_trace");
                             return;
                         }
                     }
@@ -94,7 +94,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 Intent intent = new Intent(mainActivity, ChooseImageActivity.class);
                 intent.putExtra("KEY_MODE", "KEY_MODE_TRACE");
                 mainActivity.startActivity(intent);
-                if (RemoteConfigFlags.isInterHomeEnabled() && AdGate.isNetworkAvailable(mainActivity) && g_2.k == null) {
+                if (RemoteConfigFlags.isInterHomeEnabled() && AdGate.isNetworkAvailable(mainActivity) && AdSlots.interstitial == null) {
                     AdConfigManager.getInstance().loadInterstitial(mainActivity, new AdEventBinder(2));
                     return;
                 }
@@ -104,10 +104,10 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 int resumeCount = MainActivity.resumeCount;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 boolean showInter = false;
-                InterstitialAdHolder interstitialAdHolder = g_2.k;
+                InterstitialAdHolder interstitialAdHolder = AdSlots.interstitial;
                 if (interstitialAdHolder != null && interstitialAdHolder.isReady()) {
                     int currentTime = RemoteConfigFlags.getTimeShowInter();
-                    if (i_2.d <= System.currentTimeMillis() - (currentTime > 30 ? RemoteConfigFlags.getTimeShowInter() : 30) * 1000) {
+                    if (InterstitialClock.lastShownAt <= System.currentTimeMillis() - (currentTime > 30 ? RemoteConfigFlags.getTimeShowInter() : 30) * 1000) {
                         // Unlike the sketch and trace cases, this flag is read straight from the
                         // remote config. A missing config or any read error leaves showInter
                         // false, and the click falls through to direct navigation.
@@ -126,13 +126,13 @@ public final class MainMenuClickListener implements View.OnClickListener {
                             e.printStackTrace();
                         }
                         if (showInter) {
-                            AdConfigManager.getInstance().showInterstitial(mainActivity, g_2.k, new MainActivityCallback2(mainActivity, 2), "inter_draw_text");
+                            AdConfigManager.getInstance().showInterstitial(mainActivity, AdSlots.interstitial, new MainActivityCallback2(mainActivity, 2), "inter_draw_text");
                             return;
                         }
                     }
                 }
                 mainActivity.startActivity(new Intent(mainActivity, CreateTextStickerActivity.class));
-                if (RemoteConfigFlags.isInterHomeEnabled() && AdGate.isNetworkAvailable(mainActivity) && g_2.k == null) {
+                if (RemoteConfigFlags.isInterHomeEnabled() && AdGate.isNetworkAvailable(mainActivity) && AdSlots.interstitial == null) {
                     AdConfigManager.getInstance().loadInterstitial(mainActivity, new AdEventBinder(2));
                     return;
                 }
@@ -141,20 +141,20 @@ public final class MainMenuClickListener implements View.OnClickListener {
             case 3: {
                 int resumeCount = MainActivity.resumeCount;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                InterstitialAdHolder interstitialAdHolder = g_2.k;
+                InterstitialAdHolder interstitialAdHolder = AdSlots.interstitial;
                 if (interstitialAdHolder != null && interstitialAdHolder.isReady()) {
                     int currentTime = RemoteConfigFlags.getTimeShowInter();
-                    if (i_2.d <= System.currentTimeMillis() - (currentTime > 30 ? RemoteConfigFlags.getTimeShowInter() : 30) * 1000) {
+                    if (InterstitialClock.lastShownAt <= System.currentTimeMillis() - (currentTime > 30 ? RemoteConfigFlags.getTimeShowInter() : 30) * 1000) {
                         // The show gate uses the tutorial flag, while the preload below still
                         // depends on the home flag.
                         if (RemoteConfigFlags.isInterTutorialEnabled()) {
-                            AdConfigManager.getInstance().showInterstitial(mainActivity, g_2.k, new MainActivityCallback2(mainActivity, 3), "inter_tutorial");
+                            AdConfigManager.getInstance().showInterstitial(mainActivity, AdSlots.interstitial, new MainActivityCallback2(mainActivity, 3), "inter_tutorial");
                             return;
                         }
                     }
                 }
                 mainActivity.startActivity(new Intent(mainActivity, GuideArDrawActivity.class));
-                if (RemoteConfigFlags.isInterHomeEnabled() && AdGate.isNetworkAvailable(mainActivity) && g_2.k == null) {
+                if (RemoteConfigFlags.isInterHomeEnabled() && AdGate.isNetworkAvailable(mainActivity) && AdSlots.interstitial == null) {
                     AdConfigManager.getInstance().loadInterstitial(mainActivity, new AdEventBinder(2));
                     return;
                 }
@@ -171,10 +171,10 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 int resumeCount = MainActivity.resumeCount;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 boolean showInter = false;
-                InterstitialAdHolder interstitialAdHolder = g_2.k;
+                InterstitialAdHolder interstitialAdHolder = AdSlots.interstitial;
                 if (interstitialAdHolder != null && interstitialAdHolder.isReady()) {
                     int currentTime = RemoteConfigFlags.getTimeShowInter();
-                    if (i_2.d <= System.currentTimeMillis() - (currentTime > 30 ? RemoteConfigFlags.getTimeShowInter() : 30) * 1000) {
+                    if (InterstitialClock.lastShownAt <= System.currentTimeMillis() - (currentTime > 30 ? RemoteConfigFlags.getTimeShowInter() : 30) * 1000) {
                         // Same remote-read rules as the draw-text case: any failure means no ad.
                         try {
                             if (RemoteConfigFlags.enabled) {
@@ -191,7 +191,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                         if (showInter) {
                             // Listener mode 5 maps to callback mode 4, which opens the for-you
                             // category.
-                            AdConfigManager.getInstance().showInterstitial(mainActivity, g_2.k, new MainActivityCallback2(mainActivity, 4), "inter_see_more_fav");
+                            AdConfigManager.getInstance().showInterstitial(mainActivity, AdSlots.interstitial, new MainActivityCallback2(mainActivity, 4), "inter_see_more_fav");
                             return;
                         }
                     }

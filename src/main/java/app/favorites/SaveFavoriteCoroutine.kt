@@ -3,7 +3,7 @@ package app.favorites
 import android.content.Context
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.main.MainViewModel
-import com.sky.beltetra.utils.d0_2
+import com.sky.beltetra.utils.EasyPreferences
 
 internal suspend fun saveFavorite(
     context: Context,
@@ -11,6 +11,6 @@ internal suspend fun saveFavorite(
     mainVM: MainViewModel,
 ) {
     // Writes first, then posts a freshly read list to eventLiveData.
-    d0_2.b(d0_2.i(context), model)
-    mainVM.eventLiveData.postValue(d0_2.n(d0_2.i(context)))
+    EasyPreferences.toggleStickerFav(EasyPreferences.defaultPrefs(context), model)
+    mainVM.eventLiveData.postValue(EasyPreferences.getListStickerFav(EasyPreferences.defaultPrefs(context)))
 }

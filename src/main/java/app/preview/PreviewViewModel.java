@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.MutableLiveData;
 
 import com.sky.beltetra.models.StickerModel;
-import com.sky.beltetra.utils.d0_2;
+import com.sky.beltetra.utils.EasyPreferences;
 
 /**
  * Holds loadingState and errorState, each a fresh MutableLiveData created with the view model.
@@ -18,7 +18,7 @@ public final class PreviewViewModel extends base.BaseViewModel {
     /** Posts to loadingState whether the sticker is among the stored favourites. */
     public final void isFavoriteSticker(Context context, StickerModel sticker) {
         boolean favourite = false;
-        for (Object item : d0_2.n(d0_2.i(context))) {
+        for (Object item : EasyPreferences.getListStickerFav(EasyPreferences.defaultPrefs(context))) {
             if (((StickerModel) item).getIdSticker() == sticker.getIdSticker()) favourite = true;
         }
         loadingState.setValue(favourite);

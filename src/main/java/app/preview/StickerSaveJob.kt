@@ -3,7 +3,7 @@ package app.preview
 import com.sky.beltetra.app.GlobalApp
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.preview.PreviewActivity
-import com.sky.beltetra.utils.d0_2
+import com.sky.beltetra.utils.EasyPreferences
 import kotlinx.coroutines.CoroutineScope
 
 /** Like button: toggles the sticker in the favourites, marks them changed, posts the new heart state. */
@@ -14,8 +14,8 @@ class StickerSaveJob(
     private val completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val isFavourite = d0_2.b(d0_2.i(activity), sticker)
-        GlobalApp.analyticsEnabled = true
+        val isFavourite = EasyPreferences.toggleStickerFav(EasyPreferences.defaultPrefs(activity), sticker)
+        GlobalApp.stickerFavChanged = true
         viewModel.loadingState.setValue(isFavourite)
     }
 }

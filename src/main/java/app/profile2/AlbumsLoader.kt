@@ -2,7 +2,7 @@ package app.profile2
 
 import android.content.Context
 import com.sky.beltetra.ui.component.profile.ProFileViewModel
-import com.sky.beltetra.utils.d0_2
+import com.sky.beltetra.utils.EasyPreferences
 
 class AlbumsLoader(
     private val context: Context,
@@ -10,10 +10,10 @@ class AlbumsLoader(
 ) {
 
     /**
-     * Runs synchronously; the resulting paths go to profileData, not premiumData.
+     * Runs synchronously on the calling thread, then hands the list to albumData.
      */
     fun load() {
-        val videoPaths = d0_2.n(d0_2.i(context))
-        viewModel.profileData.postValue(videoPaths)
+        val albums = EasyPreferences.getListAlbum(EasyPreferences.defaultPrefs(context))
+        viewModel.albumData.postValue(albums)
     }
 }

@@ -2,7 +2,7 @@ package app.profile2
 
 import android.content.Context
 import com.sky.beltetra.ui.component.profile.ProFileViewModel
-import com.sky.beltetra.utils.d0_2
+import com.sky.beltetra.utils.EasyPreferences
 
 class FavoriteStickersLoader(
     private val context: Context,
@@ -10,10 +10,10 @@ class FavoriteStickersLoader(
 ) {
 
     /**
-     * Runs synchronously on the calling thread, then hands the list to premiumData.
+     * Runs synchronously; the favourite stickers go to stickerFavData, not albumData.
      */
     fun load() {
-        val favoriteAlbums = d0_2.l(d0_2.i(context))
-        viewModel.premiumData.postValue(favoriteAlbums)
+        val favoriteStickers = EasyPreferences.getListStickerFav(EasyPreferences.defaultPrefs(context))
+        viewModel.stickerFavData.postValue(favoriteStickers)
     }
 }

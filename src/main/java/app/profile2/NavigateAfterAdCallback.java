@@ -2,7 +2,7 @@ package app.profile2;
 
 import android.content.Intent;
 
-import com.facebook.appevents.i_2;
+import com.facebook.appevents.InterstitialClock;
 import com.sky.beltetra.ui.component.album.AlbumActivity;
 import com.sky.beltetra.ui.component.favourite.FavouriteActivity;
 import com.sky.beltetra.ui.component.profile.ProfileActivity;
@@ -32,14 +32,14 @@ public final class NavigateAfterAdCallback extends ActionHandler {
             case 0:
                 // Only a closed ad restarts the gap timer checked in ProfileClickListener.
                 // Failures leave it unchanged, so the next tap may try an ad again at once.
-                i_2.d = System.currentTimeMillis();
+                InterstitialClock.lastShownAt = System.currentTimeMillis();
                 ProfileActivity fromActivity = this.activity;
                 Intrinsics.checkNotNullParameter(fromActivity, "fromActivity");
                 Intent intent = new Intent(fromActivity, AlbumActivity.class);
                 fromActivity.startActivity(intent);
                 break;
             default:
-                i_2.d = System.currentTimeMillis();
+                InterstitialClock.lastShownAt = System.currentTimeMillis();
                 fromActivity = this.activity;
                 Intrinsics.checkNotNullParameter(fromActivity, "fromActivity");
                 intent = new Intent(fromActivity, FavouriteActivity.class);

@@ -11,8 +11,8 @@ import app.beltetra.support.DeferredAction
 import app.rating.OnFeedbackCallback
 import app.rating.OnLaterCallback
 import app.rating.OnRateClick
-import com.facebook.appevents.g_2
-import com.facebook.appevents.i_2
+import com.facebook.appevents.AdSlots
+import com.facebook.appevents.InterstitialClock
 import com.sky.beltetra.R
 import com.sky.beltetra.models.AlbumModel
 import com.sky.beltetra.models.StickerModel
@@ -39,7 +39,7 @@ class ProfileActionHandler(
             }
             kind == 5 -> {
                 val item = value as StickerModel
-                val interstitial = g_2.k
+                val interstitial = AdSlots.interstitial
                 // Every path that skips the ad opens the preview directly, so the tap still does
                 // something.
                 if (interstitial != null && interstitial.isReady()) {
@@ -48,12 +48,12 @@ class ProfileActionHandler(
                     // setting of 20 gives 30000 ms, and 45 gives 45000 ms.
                     val delaySeconds = if (RemoteConfigFlags.getTimeShowInter() > 30) RemoteConfigFlags.getTimeShowInter() else 30
                     val delayTime = delaySeconds * 1000
-                    // No interstitial while i_2.d falls inside that window before now.
-                    if (i_2.d > System.currentTimeMillis() - delayTime) {
+                    // No interstitial while InterstitialClock.lastShownAt falls inside that window before now.
+                    if (InterstitialClock.lastShownAt > System.currentTimeMillis() - delayTime) {
                         showInter = false
                     }
                     if (showInter && RemoteConfigFlags.isInterImageFavEnabled()) {
-                        AdConfigManager.getInstance().showInterstitial(activity, g_2.k, DeferredAction(activity, item, kind), "inter_click_image_fav")
+                        AdConfigManager.getInstance().showInterstitial(activity, AdSlots.interstitial, DeferredAction(activity, item, kind), "inter_click_image_fav")
                     } else {
                         activity.openPreview(item)
                     }
@@ -63,18 +63,18 @@ class ProfileActionHandler(
             }
             kind == 6 -> {
                 val item = value as AlbumModel
-                val interstitial = g_2.k
+                val interstitial = AdSlots.interstitial
                 if (interstitial != null && interstitial.isReady()) {
                     var showInter = true
                     // Same gating as the sticker branch, but with the album flag and placement
                     // name.
                     val delaySeconds = if (RemoteConfigFlags.getTimeShowInter() > 30) RemoteConfigFlags.getTimeShowInter() else 30
                     val delayTime = delaySeconds * 1000
-                    if (i_2.d > System.currentTimeMillis() - delayTime) {
+                    if (InterstitialClock.lastShownAt > System.currentTimeMillis() - delayTime) {
                         showInter = false
                     }
                     if (showInter && RemoteConfigFlags.isInterAlbumEnabled()) {
-                        AdConfigManager.getInstance().showInterstitial(activity, g_2.k, DeferredAction(activity, item, 4), "inter_click_item_album")
+                        AdConfigManager.getInstance().showInterstitial(activity, AdSlots.interstitial, DeferredAction(activity, item, 4), "inter_click_item_album")
                     } else {
                         activity.openAlbum(item)
                     }

@@ -3,8 +3,8 @@ package app.profile2;
 import android.content.Intent;
 import android.view.View;
 
-import com.facebook.appevents.g_2;
-import com.facebook.appevents.i_2;
+import com.facebook.appevents.AdSlots;
+import com.facebook.appevents.InterstitialClock;
 import com.sky.beltetra.ui.component.album.AlbumActivity;
 import com.sky.beltetra.ui.component.favourite.FavouriteActivity;
 import com.sky.beltetra.ui.component.profile.ProfileActivity;
@@ -42,7 +42,7 @@ public final class ProfileClickListener implements View.OnClickListener {
             case 0:
                 int adPosition0 = ProfileActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                InterstitialAdHolder h = g_2.k;
+                InterstitialAdHolder h = AdSlots.interstitial;
                 // An ad is tried only when one is loaded and ready. Otherwise control falls
                 // through to the direct startActivity below.
                 if (h != null && h.isReady()) {
@@ -51,9 +51,9 @@ public final class ProfileClickListener implements View.OnClickListener {
                     if(RemoteConfigFlags.getTimeShowInter() > 30)
                         interval = RemoteConfigFlags.getTimeShowInter();
 
-                    // With an interval of 45, i_2.d must be at or before now minus 45000 ms.
-                    // NavigateAfterAdCallback resets i_2.d when an ad closes.
-                    if(i_2.d <= System.currentTimeMillis() - interval * 1000)
+                    // With an interval of 45, InterstitialClock.lastShownAt must be at or before now minus 45000 ms.
+                    // NavigateAfterAdCallback resets InterstitialClock.lastShownAt when an ad closes.
+                    if(InterstitialClock.lastShownAt <= System.currentTimeMillis() - interval * 1000)
                         intervalPassed = 1L;
                     if (intervalPassed != 0) {
                         boolean s = false;
@@ -72,7 +72,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                             // Return here because navigation moves into the callback, which opens
                             // FavouriteActivity after the ad closes or fails. Starting it here as
                             // well would open it twice.
-                            AdConfigManager.getInstance().showInterstitial(activity, g_2.k, new NavigateAfterAdCallback(activity, 1), "inter_click_show_all_fav");
+                            AdConfigManager.getInstance().showInterstitial(activity, AdSlots.interstitial, new NavigateAfterAdCallback(activity, 1), "inter_click_show_all_fav");
                             return;
                         }
                     }
@@ -85,7 +85,7 @@ public final class ProfileClickListener implements View.OnClickListener {
 
                 adPosition0 = ProfileActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                h = g_2.k;
+                h = AdSlots.interstitial;
                 boolean t = false;
 
                 if (h != null && h.isReady()) {
@@ -94,7 +94,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                     if(RemoteConfigFlags.getTimeShowInter() > 30)
                         interval = RemoteConfigFlags.getTimeShowInter();
 
-                    if(i_2.d <= System.currentTimeMillis() - interval * 1000)
+                    if(InterstitialClock.lastShownAt <= System.currentTimeMillis() - interval * 1000)
                         intervalPassed = 1L;
 
                     if (intervalPassed != 0) {
@@ -110,7 +110,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                         }
                         if (t) {
                             // Callback position 0 leads to AlbumActivity, which matches this case.
-                            AdConfigManager.getInstance().showInterstitial(activity, g_2.k, new NavigateAfterAdCallback(activity, 0), "inter_show_all_album");
+                            AdConfigManager.getInstance().showInterstitial(activity, AdSlots.interstitial, new NavigateAfterAdCallback(activity, 0), "inter_show_all_album");
                             return;
                         }
                     }

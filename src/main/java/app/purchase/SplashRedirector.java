@@ -3,7 +3,7 @@ package app.purchase;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.facebook.appevents.g_2;
+import com.facebook.appevents.AdSlots;
 import com.sky.beltetra.ui.component.purchase.PurchaseActivity;
 import com.sky.beltetra.ui.component.splash.SplashActivity;
 
@@ -28,11 +28,11 @@ public final class SplashRedirector implements BillingManager.PurchaseListener {
         // finished.
         intent.setFlags(268468224);
         fromActivity.startActivity(intent);
-        // The four static fields on g_2 are set to null before this activity finishes.
-        g_2.c = null;
-        g_2.i = null;
-        g_2.h = null;
-        g_2.e = null;
+        // The four static fields on AdSlots are set to null before this activity finishes.
+        AdSlots.nativeLanguage = null;
+        AdSlots.nativeCategory = null;
+        AdSlots.nativeHome = null;
+        AdSlots.nativePreview = null;
         fromActivity.finish();
     }
 }

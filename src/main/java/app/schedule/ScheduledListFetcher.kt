@@ -5,7 +5,7 @@ import completion.Completer
 import completion.Resolver
 import executors.ExecutorProvider
 import futures.ListFuture
-import com.sky.beltetra.utils.d0_2
+import com.sky.beltetra.utils.EasyPreferences
 import tasks.ListenerTask
 import tasks.TimeoutRunnable
 import java.util.concurrent.Executor
@@ -36,7 +36,7 @@ class ScheduledListFetcher(items: ArrayList<*>, val scheduler: ScheduledExecutor
             // listener is registered.
             cancellationFuture.addListener(cancelListener, this.executor)
         }
-        d0_2.a(listFuture,
+        EasyPreferences.addCallback(listFuture,
             t_2(this.interruptible, completer, schedule, 2), executor
         )
         // Always returns this fixed label, whatever the list future does.

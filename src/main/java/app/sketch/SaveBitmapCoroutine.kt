@@ -11,7 +11,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
-import com.sky.beltetra.utils.d0_2
+import com.sky.beltetra.utils.EasyPreferences
 import util.StorageHelper
 
 /**
@@ -28,10 +28,10 @@ suspend fun saveBitmap(activity: Context, bitmap: Bitmap, stickerModel: StickerM
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream)
         fileOutputStream.close()
         val albumModel = AlbumModel(1, stickerModel, path)
-        val saved = d0_2.c(d0_2.i(activity), albumModel)
+        val saved = EasyPreferences.toggleAlbum(EasyPreferences.defaultPrefs(activity), albumModel)
         observer.albumsLiveData.postValue(saved)
         observer.album = albumModel
-        GlobalApp.appLovinEnabled = true
+        GlobalApp.albumChanged = true
     } catch (e2: FileNotFoundException) {
         e2.printStackTrace()
         observer.albumsLiveData.postValue(false)

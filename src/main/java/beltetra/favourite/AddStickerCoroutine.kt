@@ -4,7 +4,7 @@ import android.content.Context
 import com.sky.beltetra.app.GlobalApp
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.favourite.FavViewModel
-import com.sky.beltetra.utils.d0_2
+import com.sky.beltetra.utils.EasyPreferences
 
 class AddStickerCoroutine(
     private val viewModel: FavViewModel,
@@ -12,9 +12,9 @@ class AddStickerCoroutine(
     private val sticker: StickerModel
 ) {
     fun execute() {
-        GlobalApp.analyticsEnabled = true
-        // Launched in viewModel.scope by FavouriteClickHandler; the result of d0_2.b becomes the
+        GlobalApp.stickerFavChanged = true
+        // Launched in viewModel.scope by FavouriteClickHandler; the result of EasyPreferences.toggleStickerFav becomes the
         // new emptyState value.
-        viewModel.emptyState.value = d0_2.b(d0_2.i(context), sticker)
+        viewModel.emptyState.value = EasyPreferences.toggleStickerFav(EasyPreferences.defaultPrefs(context), sticker)
     }
 }

@@ -3,8 +3,8 @@ package beltetra.favourite
 import app.ads2.AdConfigManager
 import app.beltetra.support.DeferredAction
 import app.ads5.RemoteConfigFlags
-import com.facebook.appevents.g_2
-import com.facebook.appevents.i_2
+import com.facebook.appevents.AdSlots
+import com.facebook.appevents.InterstitialClock
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.favourite.FavouriteActivity
 import kotlinx.coroutines.launch
@@ -25,17 +25,17 @@ class FavouriteClickHandler(
                 // In mode 0 the sticker is the first argument; any other type throws
                 // ClassCastException.
                 val sticker = first as StickerModel
-                val ad = g_2.k
+                val ad = AdSlots.interstitial
                 if (ad != null && ad.isReady()) {
                     // Interval has a 30 second floor: a remote value of 10 becomes 30, 45 stays
                     // 45. It is multiplied by 1000 below to get milliseconds.
                     val paidTime = if (RemoteConfigFlags.getTimeShowInter() > 30) RemoteConfigFlags.getTimeShowInter() else 30
-                    // Shows the ad only when i_2.d lies at least paidTime*1000 ms in the past
+                    // Shows the ad only when InterstitialClock.lastShownAt lies at least paidTime*1000 ms in the past
                     // (30000 ms at the floor) and the remote flag is on.
-                    if (i_2.d <= System.currentTimeMillis() - paidTime * 1000 && RemoteConfigFlags.isInterImageFavEnabled()) {
+                    if (InterstitialClock.lastShownAt <= System.currentTimeMillis() - paidTime * 1000 && RemoteConfigFlags.isInterImageFavEnabled()) {
                         AdConfigManager.getInstance().showInterstitial(
                             activity,
-                            g_2.k,
+                            AdSlots.interstitial,
                             DeferredAction(activity, sticker, 2),
                             "inter_click_image_fav"
                         )

@@ -6,8 +6,8 @@ import app.ads2.AdConfigManager
 import app.ads5.AdEventBinder
 import app.ads5.RemoteConfigFlags
 import app.choose.ActivityActionHandler
-import com.facebook.appevents.g_2
-import com.facebook.appevents.i_2
+import com.facebook.appevents.AdSlots
+import com.facebook.appevents.InterstitialClock
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.detail_category.DetailCategoryActivity
 import com.sky.beltetra.ui.component.guide.GuideArDrawActivity
@@ -31,16 +31,16 @@ class DetailCategoryClickHandler(
             }
 
             else -> {
-                if (g_2.k?.isReady() == true) {
+                if (AdSlots.interstitial?.isReady() == true) {
                     // minimum interval between interstitials, never below 30 seconds
                     val timeShowInterAfterUser =
                         if (RemoteConfigFlags.getTimeShowInter() > 30) RemoteConfigFlags.getTimeShowInter() else 30
                     // The interval is in seconds and the clock is in milliseconds. A remote value
                     // of 45 sets the cutoff to now minus 45000; a value of 10 gives now minus
-                    // 30000. The ad shows only if i_2.d is at or before that cutoff and the
+                    // 30000. The ad shows only if InterstitialClock.lastShownAt is at or before that cutoff and the
                     // tutorial flag is on.
-                    if (i_2.d <= System.currentTimeMillis() - timeShowInterAfterUser * 1000 && RemoteConfigFlags.isInterTutorialEnabled()) {
-                        AdConfigManager.getInstance().showInterstitial(activity, g_2.k, ActivityActionHandler(activity, 2), "inter_tutorial")
+                    if (InterstitialClock.lastShownAt <= System.currentTimeMillis() - timeShowInterAfterUser * 1000 && RemoteConfigFlags.isInterTutorialEnabled()) {
+                        AdConfigManager.getInstance().showInterstitial(activity, AdSlots.interstitial, ActivityActionHandler(activity, 2), "inter_tutorial")
                         // The guide is not started on this path; ActivityActionHandler with mode 2
                         // is passed on as the callback.
                         return
@@ -48,8 +48,8 @@ class DetailCategoryClickHandler(
                 }
                 activity.startActivity(Intent(activity, GuideArDrawActivity::class.java))
 
-                // A new interstitial is loaded only while g_2.k is null.
-                if (RemoteConfigFlags.isInterHomeEnabled() && CommonUtils.canLoadAd(activity) && g_2.k == null) {
+                // A new interstitial is loaded only while AdSlots.interstitial is null.
+                if (RemoteConfigFlags.isInterHomeEnabled() && CommonUtils.canLoadAd(activity) && AdSlots.interstitial == null) {
                     AdConfigManager.getInstance().loadInterstitial(activity, AdEventBinder(2))
                 }
             }

@@ -3,8 +3,8 @@ package ui.detail_category
 import app.ads2.AdConfigManager
 import app.ads5.AdEventBinder
 import app.ads5.RemoteConfigFlags
-import com.facebook.appevents.g_2
-import com.facebook.appevents.i_2
+import com.facebook.appevents.AdSlots
+import com.facebook.appevents.InterstitialClock
 import com.sky.beltetra.app.GlobalApp
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.detail_category.DetailCategoryActivity
@@ -23,11 +23,11 @@ class DetailStickerClickHandler(val activity: DetailCategoryActivity, val mode: 
             val stickerModel = p1 as StickerModel
             val position = (p2 as Number).toInt()
 
-            if (g_2.k?.isReady() == true) {
+            if (AdSlots.interstitial?.isReady() == true) {
                 // minimum interval between interstitials, never below 30 seconds
                 val timeShowInterAfterUser =
                     if (RemoteConfigFlags.getTimeShowInter() > 30) RemoteConfigFlags.getTimeShowInter() else 30
-                if (i_2.d <= System.currentTimeMillis() - (timeShowInterAfterUser * 1000)) {
+                if (InterstitialClock.lastShownAt <= System.currentTimeMillis() - (timeShowInterAfterUser * 1000)) {
                     // A disabled remote config or any exception counts as off, so the preview
                     // opens directly.
                     val onInterEnable = try {
@@ -44,7 +44,7 @@ class DetailStickerClickHandler(val activity: DetailCategoryActivity, val mode: 
                     if (onInterEnable) {
                         // The sticker and position go to the callback run after the ad, and the
                         // direct open below is skipped.
-                        AdConfigManager.getInstance().showInterstitial(activity, g_2.k, PreviewStickerClickHandler(activity, stickerModel, position), "inter_detail")
+                        AdConfigManager.getInstance().showInterstitial(activity, AdSlots.interstitial, PreviewStickerClickHandler(activity, stickerModel, position), "inter_detail")
 
                         return
                     }
@@ -54,7 +54,7 @@ class DetailStickerClickHandler(val activity: DetailCategoryActivity, val mode: 
             DetailCategoryActivity.openPreview(activity, stickerModel, position)
 
 
-            if (RemoteConfigFlags.isInterHomeEnabled() && CommonUtils.canLoadAd(activity) && g_2.k == null) {
+            if (RemoteConfigFlags.isInterHomeEnabled() && CommonUtils.canLoadAd(activity) && AdSlots.interstitial == null) {
                 AdConfigManager.getInstance().loadInterstitial(activity, AdEventBinder(2))
             }
 
@@ -65,7 +65,7 @@ class DetailStickerClickHandler(val activity: DetailCategoryActivity, val mode: 
             activity.refreshPosition = index
 
             val vm = activity.viewModel
-            GlobalApp.analyticsEnabled = true
+            GlobalApp.stickerFavChanged = true
 
             vm.scope.launch(block = {
                 saveSticker(activity,model,vm)

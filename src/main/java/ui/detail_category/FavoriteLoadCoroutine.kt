@@ -2,7 +2,7 @@ package ui.detail_category
 
 import android.content.Context
 import com.sky.beltetra.ui.component.detail_category.DetailViewModel
-import com.sky.beltetra.utils.d0_2
+import com.sky.beltetra.utils.EasyPreferences
 
 /**
  * Load the stored sticker list into the view model
@@ -11,7 +11,7 @@ suspend fun loadFavorites(
     context: Context,
     viewModel: DetailViewModel
 ) {
-    val items = d0_2.n(d0_2.i(context))
+    val items = EasyPreferences.getListStickerFav(EasyPreferences.defaultPrefs(context))
     // LiveData setValue must run on the main thread.
     viewModel.stickersLive.setValue(items)
 }

@@ -1,7 +1,7 @@
 package ui.detail_category
 
 import adcallback.ActionHandler
-import com.facebook.appevents.i_2
+import com.facebook.appevents.InterstitialClock
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.detail_category.DetailCategoryActivity
 
@@ -12,7 +12,7 @@ class PreviewStickerClickHandler(
     private val position: Int,
 ) : ActionHandler() {
     override fun onAdClosed() {
-        i_2.d = System.currentTimeMillis()
+        InterstitialClock.lastShownAt = System.currentTimeMillis()
         DetailCategoryActivity.openPreview(activity, sticker, position)
     }
 

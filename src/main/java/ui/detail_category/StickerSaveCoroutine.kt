@@ -3,7 +3,7 @@ package ui.detail_category
 import android.content.Context
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.detail_category.DetailViewModel
-import com.sky.beltetra.utils.d0_2
+import com.sky.beltetra.utils.EasyPreferences
 
 /**
  * Passes the sticker to the preference store and publishes the reloaded list
@@ -13,7 +13,7 @@ suspend fun saveSticker(
     stickerModel: StickerModel,
     viewModel: DetailViewModel
 ) {
-    // The list is read back only after d0_2.b has run with this sticker.
-    d0_2.b(d0_2.i(context), stickerModel)
-    viewModel.messageLive.setValue(d0_2.n(d0_2.i(context)))
+    // The list is read back only after EasyPreferences.toggleStickerFav has run with this sticker.
+    EasyPreferences.toggleStickerFav(EasyPreferences.defaultPrefs(context), stickerModel)
+    viewModel.messageLive.setValue(EasyPreferences.getListStickerFav(EasyPreferences.defaultPrefs(context)))
 }

@@ -3,7 +3,7 @@ package app.ads2
 import adcallback.ActionHandler
 import android.app.Activity
 import app.ads5.AdEventBinder
-import com.facebook.appevents.g_2
+import com.facebook.appevents.AdSlots
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -26,8 +26,8 @@ class InterstitialGateTest {
 
         // Preload as the screens do; the stand-in never fills, so the slot stays empty.
         AdConfigManager.getInstance().loadInterstitial(activity, AdEventBinder(2))
-        assertNull(g_2.k)
-        AdConfigManager.getInstance().showInterstitial(activity, g_2.k, next, "inter_test")
+        assertNull(AdSlots.interstitial)
+        AdConfigManager.getInstance().showInterstitial(activity, AdSlots.interstitial, next, "inter_test")
 
         assertEquals(listOf("failedToShow", "next"), calls)
     }

@@ -1,6 +1,6 @@
 package app.ads5
 
-import com.google.firebase.messaging.n_2
+import com.google.firebase.messaging.RemoteConfigFetchListener
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +17,7 @@ class RemoteConfigFlagsTest {
         // The splash's remote config start: defaults, then fetch with its completion listener.
         RemoteConfigFlags.remoteConfig = FirebaseRemoteConfig.getInstance()
         RemoteConfigFlags.remoteConfig.setDefaultsAsync(RemoteConfigFlags.defaults)
-        RemoteConfigFlags.remoteConfig.fetchAndActivate().addOnCompleteListener(n_2())
+        RemoteConfigFlags.remoteConfig.fetchAndActivate().addOnCompleteListener(RemoteConfigFetchListener())
 
         assertTrue(RemoteConfigFlags.isInterHomeEnabled())
         assertEquals(30, RemoteConfigFlags.getTimeShowInter())

@@ -6,7 +6,7 @@ import app.beltetra.support.checkAlbumFile
 import com.sky.beltetra.models.AlbumModel
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.album.AlbumViewModel
-import com.sky.beltetra.utils.d0_2
+import com.sky.beltetra.utils.EasyPreferences
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,14 +26,14 @@ class SaveBitmapAlbumTest {
         runBlocking { saveBitmap(context, bitmap, StickerModel(idSticker = 7), AlbumViewModel2()) }
         Thread.sleep(2)
         runBlocking { saveBitmap(context, bitmap, StickerModel(idSticker = 8), AlbumViewModel2()) }
-        val albums = d0_2.l(d0_2.i(context)).map { it as AlbumModel }
+        val albums = EasyPreferences.getListAlbum(EasyPreferences.defaultPrefs(context)).map { it as AlbumModel }
         assertEquals(2, albums.size)
         val (album, other) = albums
         assertNotEquals(album.pathImageSaved, other.pathImageSaved)
         assertTrue(File(album.pathImageSaved).exists())
 
         runBlocking { AlbumViewModel().checkAlbumFile(context, album) }
-        assertEquals(listOf(other), d0_2.l(d0_2.i(context)))
+        assertEquals(listOf(other), EasyPreferences.getListAlbum(EasyPreferences.defaultPrefs(context)))
         assertFalse(File(album.pathImageSaved).exists())
         assertTrue(File(other.pathImageSaved).exists())
     }

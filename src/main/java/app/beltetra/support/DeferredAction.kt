@@ -1,7 +1,7 @@
 package app.beltetra.support
 
 import android.os.Parcelable
-import com.facebook.appevents.i_2
+import com.facebook.appevents.InterstitialClock
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.sky.beltetra.models.AlbumModel
 import com.sky.beltetra.models.CategoryArModel
@@ -12,7 +12,7 @@ import com.sky.beltetra.ui.component.favourite.FavouriteActivity
 import com.sky.beltetra.ui.component.main.MainActivity
 import com.sky.beltetra.ui.component.profile.ProfileActivity
 import adcallback.ActionHandler
-import com.sky.beltetra.utils.d0_2
+import com.sky.beltetra.utils.EasyPreferences
 import androidx.core.os.bundleOf
 import base.ActivityHost
 
@@ -43,7 +43,7 @@ class DeferredAction(
      */
     override fun onAdClosed() {
         // Remember when this action was last run
-        i_2.d = System.currentTimeMillis()
+        InterstitialClock.lastShownAt = System.currentTimeMillis()
         when (kind) {
             1 -> ChooseImageActivity.openCategoryDetail(target as ChooseImageActivity, payload as CategoryArModel)
             2 -> {
@@ -55,7 +55,7 @@ class DeferredAction(
                 val activity = target as MainActivity
                 // This decides which key carries the sticker id: "content_click_id" when the id is
                 // in the list, otherwise "content_click_id_premium".
-                val contained = d0_2.m(d0_2.i(activity)).contains(item.idSticker)
+                val contained = EasyPreferences.getListInt(EasyPreferences.defaultPrefs(activity)).contains(item.idSticker)
                 FirebaseAnalytics.getInstance(activity).a(
                     bundleOf("content_click_category_name" to "fav").apply {
                         if (contained) {

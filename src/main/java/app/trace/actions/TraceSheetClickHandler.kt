@@ -9,8 +9,8 @@ import app.ads5.AdEventBinder
 import app.ads5.RemoteConfigFlags
 import app.choose.ActivityActionHandler
 import adgate.AdGate
-import com.facebook.appevents.g_2
-import com.facebook.appevents.i_2
+import com.facebook.appevents.AdSlots
+import com.facebook.appevents.InterstitialClock
 import com.sky.beltetra.R
 import com.sky.beltetra.models.ColorModel
 import com.sky.beltetra.ui.component.guide.GuideArDrawActivity
@@ -58,16 +58,16 @@ class TraceSheetClickHandler(
             }
 
             4 -> {
-                val ad = g_2.k
+                val ad = AdSlots.interstitial
                 if (ad != null && ad.isReady()) {
                     // Show the interstitial only after the configured interval (at least 30 s)
                     val interval = if (RemoteConfigFlags.getTimeShowInter() > 30) RemoteConfigFlags.getTimeShowInter() else 30
-                    // With interval 45, i_2.d must be at or before now minus 45000 ms, and the
+                    // With interval 45, InterstitialClock.lastShownAt must be at or before now minus 45000 ms, and the
                     // tutorial flag must be on.
-                    if (i_2.d <= System.currentTimeMillis() - interval * 1000 && RemoteConfigFlags.isInterTutorialEnabled()) {
+                    if (InterstitialClock.lastShownAt <= System.currentTimeMillis() - interval * 1000 && RemoteConfigFlags.isInterTutorialEnabled()) {
                         AdConfigManager.getInstance().showInterstitial(
                             activity,
-                            g_2.k,
+                            AdSlots.interstitial,
                             ActivityActionHandler(activity, 7),
                             "inter_tutorial"
                         )
@@ -77,9 +77,9 @@ class TraceSheetClickHandler(
                     }
                 }
                 activity.startActivity(Intent(activity, GuideArDrawActivity::class.java))
-                // A load starts only when g_2.k is still null, so an existing one is never
+                // A load starts only when AdSlots.interstitial is still null, so an existing one is never
                 // replaced.
-                if (RemoteConfigFlags.isInterTutorialEnabled() && AdGate.isNetworkAvailable(activity) && g_2.k == null) {
+                if (RemoteConfigFlags.isInterTutorialEnabled() && AdGate.isNetworkAvailable(activity) && AdSlots.interstitial == null) {
                     AdConfigManager.getInstance().loadInterstitial(activity, AdEventBinder(2))
                 }
             }

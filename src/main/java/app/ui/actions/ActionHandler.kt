@@ -5,8 +5,8 @@ package app.ui.actions
 import app.ads5.RemoteConfigFlags as AdConfig
 import app.ads5.AdEventBinder as AdLoadCallback
 import app.ads2.AdConfigManager as AdManager
-import com.facebook.appevents.g_2
-import com.facebook.appevents.i_2
+import com.facebook.appevents.AdSlots
+import com.facebook.appevents.InterstitialClock
 import com.facebook.r_2
 import com.sky.beltetra.models.AlbumModel
 import com.sky.beltetra.models.StickerModel
@@ -49,16 +49,16 @@ class ActionHandler (val target: Any?, val id: Int): Lambda<Any>(2),
                 val model = p1 as AlbumModel
                 (p2 as Number).toInt()
                 val activity = target as AlbumActivity
-                val ad = g_2.k
+                val ad = AdSlots.interstitial
                 if (ad != null) {
                     // Show an interstitial first when one is ready and the minimum interval has passed
                     if (ad.isReady()) {
                         // The interval is at least 30 seconds: a configured 10 gives 30, and 45
                         // stays 45. It becomes 45000 ms below.
                         val interval = if (AdConfig.getTimeShowInter() > 30) AdConfig.getTimeShowInter() else 30
-                        if (i_2.d <= System.currentTimeMillis() - interval * 1000 && AdConfig.isInterAlbumEnabled()) {
+                        if (InterstitialClock.lastShownAt <= System.currentTimeMillis() - interval * 1000 && AdConfig.isInterAlbumEnabled()) {
                             AdManager.getInstance()
-                                .showInterstitial(activity, g_2.k, AdDismissHandler(activity, model, 0), "inter_click_item_album")
+                                .showInterstitial(activity, AdSlots.interstitial, AdDismissHandler(activity, model, 0), "inter_click_item_album")
                             // Returns without calling openAlbum when the interstitial is shown.
                             return Unit
                         }
@@ -67,7 +67,7 @@ class ActionHandler (val target: Any?, val id: Int): Lambda<Any>(2),
                 activity.openViewAlbum(model)
                 // A new interstitial load starts only when none is held, the network is up and
                 // loading is enabled.
-                if (AdConfig.isInterHomeEnabled() && AppUtils.canLoadAd(activity) && g_2.k == null) {
+                if (AdConfig.isInterHomeEnabled() && AppUtils.canLoadAd(activity) && AdSlots.interstitial == null) {
                     AdManager.getInstance().loadInterstitial(activity, AdLoadCallback(2))
                 }
                 return Unit

@@ -12,7 +12,7 @@ import com.sky.beltetra.ui.component.language.LanguageActivity
 import com.sky.beltetra.ui.component.main.MainActivity
 import com.sky.beltetra.ui.component.onboarding.OnBoardingActivity
 import com.sky.beltetra.ui.component.permision.PermissionActivity
-import com.sky.beltetra.utils.d0_2
+import com.sky.beltetra.utils.EasyPreferences
 
 /**
  * Saves the selected language and opens the next screen; every [id] is handled the same way.
@@ -24,8 +24,8 @@ class LanguageClickListener(
 
     override fun onClick(view: View) {
         if (!activity.selectedLanguage?.languageName.isNullOrEmpty()) {
-            d0_2.u("KEY_SELECT_LANGUAGE", true, activity.sharedPreferences())
-            d0_2.u("KEY_LANGUAGE", activity.selectedLanguage?.isoLanguage, activity.sharedPreferences())
+            EasyPreferences.put("KEY_SELECT_LANGUAGE", true, activity.sharedPreferences())
+            EasyPreferences.put("KEY_LANGUAGE", activity.selectedLanguage?.isoLanguage, activity.sharedPreferences())
             activity.applyLocale()
             // When opened from settings, onboarding and permission checks are skipped and the main
             // screen opens directly.

@@ -65,11 +65,11 @@ class GlobalApp : Hilt_GlobalApp() {
             private set
 
         var debugMode = false
-        var billingReady = false
-        var adsReady = false
-        var analyticsEnabled = false
-        var mobileAdsEnabled = false
-        var appLovinEnabled = false
+        var rateCheckPending = false
+        var rateDialogShown = false
+        var stickerFavChanged = false
+        var listsNeedRedraw = false
+        var albumChanged = false
         var premiumUser = false
         var isAppResumed = false
         var isHandleAppoftionOpenAd = false

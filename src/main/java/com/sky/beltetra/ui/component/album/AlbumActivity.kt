@@ -63,12 +63,12 @@ class AlbumActivity : GeneratedActivityBase<MainBaseBinding>(0) {
     }
 
     /**
-     * Reloads on resume only while GlobalApp.appLovinEnabled is set; otherwise the list stays as
+     * Reloads on resume only while GlobalApp.albumChanged is set; otherwise the list stays as
      * it was first loaded.
      */
     override fun onResume() {
         super.onResume()
-        if (GlobalApp.appLovinEnabled) {
+        if (GlobalApp.albumChanged) {
             viewModel.scope.launch { viewModel.loadAlbumList(this@AlbumActivity) }
         }
     }

@@ -13,7 +13,7 @@ import app.ads5.RemoteConfigFlags
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
-import com.facebook.appevents.g_2
+import com.facebook.appevents.AdSlots
 import com.sky.beltetra.R
 import com.sky.beltetra.models.AlbumModel
 
@@ -64,7 +64,7 @@ class ViewAlbumActivity : GeneratedActivityBase<PhotoPreviewBindingBase>(1) {
                     .into(binding.imvSample)
             }
         }
-        g_2.i(this, binding.photoContainer, RemoteConfigFlags.isBannerAdEnabled())
+        AdSlots.loadBanner(this, binding.photoContainer, RemoteConfigFlags.isBannerAdEnabled())
     }
 
     override fun observeViewModel() {

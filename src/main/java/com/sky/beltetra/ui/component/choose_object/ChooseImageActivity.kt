@@ -18,7 +18,7 @@ import b0.hide
 import b0.show
 import b0.setOnClick
 import app.databinding.DetailBaseBinding
-import com.facebook.appevents.g_2
+import com.facebook.appevents.AdSlots
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.sky.beltetra.R
 import com.sky.beltetra.app.GlobalApp
@@ -59,7 +59,7 @@ class ChooseImageActivity : GeneratedActivityBase<DetailBaseBinding>(2) {
     }
 
     override fun setupViews() {
-        g_2.h(
+        AdSlots.loadBanner(
             this, binding.frameLayoutOne, RemoteConfigFlags.isBannerAdEnabled(), "banner_chose_image_activity"
         )
         updateInternetState(AdGate.isNetworkAvailable(this))
@@ -231,8 +231,8 @@ class ChooseImageActivity : GeneratedActivityBase<DetailBaseBinding>(2) {
             adapter?.notifyItemChanged(changedPosition)
             changedPosition = -1
         }
-        if (GlobalApp.analyticsEnabled) {
-            GlobalApp.analyticsEnabled = false
+        if (GlobalApp.stickerFavChanged) {
+            GlobalApp.stickerFavChanged = false
             viewModel.scope.launch(block = { loadFavorites(this@ChooseImageActivity, viewModel) })
         }
     }

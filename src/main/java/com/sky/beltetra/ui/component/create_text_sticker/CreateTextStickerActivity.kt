@@ -12,7 +12,7 @@ import androidx.core.app.ActivityCompat
 import base.ActivityHost
 import billing.BillingManager
 import app.choose.ActivityActionHandler
-import com.facebook.appevents.g_2
+import com.facebook.appevents.AdSlots
 import com.sky.beltetra.R
 import com.sky.beltetra.models.TextStickerModel
 import com.sky.beltetra.ui.component.sktech.SketchActivity
@@ -88,13 +88,13 @@ class CreateTextStickerActivity : ActivityHost<FontEditorBaseBinding>() {
         fonts.notifyDataSetChanged()
         binding.fontList.adapter = fontAdapter
         // A purchase or a disabled remote flag leaves the ad frame empty. Otherwise a native ad is
-        // loaded when g_2.f is null, and g_2.f itself is passed to showNativeAd when it is not.
+        // loaded when AdSlots.nativeDrawText is null, and AdSlots.nativeDrawText itself is passed to showNativeAd when it is not.
         if (BillingManager.getInstance().isPurchased) {
             binding.adsFrame.removeAllViews()
         } else if (!RemoteConfigFlags.isNativeDrawTextEnabled()) {
             binding.adsFrame.removeAllViews()
         } else {
-            if (g_2.f == null) {
+            if (AdSlots.nativeDrawText == null) {
                 AdConfigManager.getInstance().loadNativeAd(
                     this,
                     R.layout.layout_native_preview,
@@ -106,7 +106,7 @@ class CreateTextStickerActivity : ActivityHost<FontEditorBaseBinding>() {
             } else {
                 AdConfigManager.getInstance().showNativeAd(
                     this,
-                    g_2.f,
+                    AdSlots.nativeDrawText,
                     binding.adsFrame,
                     binding.adsBinding.shimmerFrame
                 )

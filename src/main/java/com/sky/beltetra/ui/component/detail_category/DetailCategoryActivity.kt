@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.appevents.g_2
+import com.facebook.appevents.AdSlots
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.sky.beltetra.R
 import com.sky.beltetra.app.GlobalApp
@@ -23,7 +23,7 @@ import ui.detail_category.loadFavorites
 import b0.gone
 import b0.setSafeClickListener
 import b0.visible
-import com.sky.beltetra.utils.d0_2
+import com.sky.beltetra.utils.EasyPreferences
 import kotlinx.coroutines.launch
 import adgate.AdGate
 import app.beltetra.support.FunctionObserver
@@ -85,7 +85,7 @@ class DetailCategoryActivity : GeneratedActivityBase<CategoryBindingBase>(3) {
 
         // Throws NullPointerException if the category extra is absent or its listImages is null.
         adapter?.setItems(categoryModel?.listImages!!)
-        g_2.h(
+        AdSlots.loadBanner(
             this,
             binding.frBanner,
             RemoteConfigFlags.isBannerAdEnabled(),
@@ -104,9 +104,8 @@ class DetailCategoryActivity : GeneratedActivityBase<CategoryBindingBase>(3) {
     }
 
     override fun observeViewModel() {
-        val model = viewModel
-        // The same favourite load runs again in onResume while GlobalApp.analyticsEnabled is true.
-        model.scope.launch { loadFavorites(this@DetailCategoryActivity, model) }
+        // The same favourite load runs again in onResume while GlobalApp.stickerFavChanged is true.
+        viewModel.scope.launch { loadFavorites(this@DetailCategoryActivity, viewModel) }
 
         viewModel.stickersLive.observe(
             this, FunctionObserver(
@@ -155,7 +154,7 @@ class DetailCategoryActivity : GeneratedActivityBase<CategoryBindingBase>(3) {
             val stickerId = model.idSticker
             // Ids found in this set are logged as content_click_id, and all others as
             // content_click_id_premium.
-            val isUnlocked = d0_2.m(d0_2.i(activity)).contains(stickerId)
+            val isUnlocked = EasyPreferences.getListInt(EasyPreferences.defaultPrefs(activity)).contains(stickerId)
 
             val bundle = bundleOf("content_click_category_name" to currentCategoryName)
             if (isUnlocked) bundle.putInt("content_click_id", stickerId) else
@@ -185,10 +184,9 @@ class DetailCategoryActivity : GeneratedActivityBase<CategoryBindingBase>(3) {
             needsRefresh = false
             refreshPosition = -1
         }
-        // This code reads analyticsEnabled ("favourites changed") but never resets it.
-        if (GlobalApp.analyticsEnabled) {
-            val model = viewModel
-            model.scope.launch { loadFavorites(this@DetailCategoryActivity, model) }
+        // This code reads stickerFavChanged but never resets it.
+        if (GlobalApp.stickerFavChanged) {
+            viewModel.scope.launch { loadFavorites(this@DetailCategoryActivity, viewModel) }
         }
     }
 }

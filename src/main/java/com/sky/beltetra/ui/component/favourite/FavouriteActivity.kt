@@ -55,13 +55,13 @@ class FavouriteActivity : GeneratedActivityBase<HomeBindingBase>(4) {
    override fun onResume() {
       super.onResume()
       // Favourites may have been changed on another screen
-      if (GlobalApp.analyticsEnabled) {
+      if (GlobalApp.stickerFavChanged) {
          // The flag is cleared before refreshing, so one change triggers one refresh.
-         GlobalApp.analyticsEnabled = false
+         GlobalApp.stickerFavChanged = false
          this.adapter?.notifyDataSetChanged()
       }
       // This flag is not reset here, so every resume reloads while it stays set.
-      if (GlobalApp.analyticsEnabled) {
+      if (GlobalApp.stickerFavChanged) {
          this.viewModel.loadFavourites(this)
       }
    }

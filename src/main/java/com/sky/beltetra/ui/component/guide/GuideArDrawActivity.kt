@@ -4,7 +4,7 @@ import app.ads5.RemoteConfigFlags
 import app.databinding.CardBindingBase
 import base.ActivityHost
 import guide.GuideClickListener
-import com.facebook.appevents.g_2
+import com.facebook.appevents.AdSlots
 import com.sky.beltetra.R
 
 class GuideArDrawActivity : ActivityHost<CardBindingBase>() {
@@ -14,7 +14,7 @@ class GuideArDrawActivity : ActivityHost<CardBindingBase>() {
     }
 
     override fun setupView() {
-        g_2.i(
+        AdSlots.loadBanner(
             this, mBinding.frameLayout, RemoteConfigFlags.isBannerAdEnabled()
         )
     }

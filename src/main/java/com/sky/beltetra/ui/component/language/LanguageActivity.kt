@@ -13,7 +13,7 @@ import app.databinding.LanguageBaseBinding
 import app.ui.language.LanguageClickListener
 import b0.hide
 import b0.show
-import com.facebook.appevents.g_2
+import com.facebook.appevents.AdSlots
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.sky.beltetra.R
 import com.sky.beltetra.app.GlobalApp
@@ -79,8 +79,8 @@ class LanguageActivity : GeneratedActivityBase<LanguageBaseBinding>(5) {
         this.shimmerLayout = findViewById(R.id.shimmer_native_large)
         val sharedPreferences = sharedPreferences()
         // Onboarding native content is requested only before the first onboarding, and only while
-        // g_2.d is null.
-        if (!sharedPreferences.getBoolean("KEY_FIRST_ON_BOARDING", false)) if (g_2.d == null && RemoteConfigFlags.isNativeOnBoardingEnabled() && AdGate.isNetworkAvailable(
+        // AdSlots.nativeOnboarding is null.
+        if (!sharedPreferences.getBoolean("KEY_FIRST_ON_BOARDING", false)) if (AdSlots.nativeOnboarding == null && RemoteConfigFlags.isNativeOnBoardingEnabled() && AdGate.isNetworkAvailable(
                 this
             )
         ) {
@@ -155,9 +155,9 @@ class LanguageActivity : GeneratedActivityBase<LanguageBaseBinding>(5) {
         // The selected entry is last, so this scrolls it into view.
         this.mBinding.recyclerView.smoothScrollToPosition(list.size - 1)
         if (RemoteConfigFlags.isNativeLanguageEnabled()) {
-            // A null g_2.c means load now. Otherwise the existing one is shown and the buttons are
+            // A null AdSlots.nativeLanguage means load now. Otherwise the existing one is shown and the buttons are
             // updated at once.
-            if (g_2.c == null) {
+            if (AdSlots.nativeLanguage == null) {
                 AdConfigManager.getInstance().loadNativeAd(
                     this, R.layout.layout_native_language,
                     mBinding.frameLayout, shimmerLayout,
@@ -169,7 +169,7 @@ class LanguageActivity : GeneratedActivityBase<LanguageBaseBinding>(5) {
                 this.updateButtonVisibility()
                 AdConfigManager.getInstance().showNativeAd(
                     this,
-                    g_2.c, mBinding.frameLayout, shimmerLayout
+                    AdSlots.nativeLanguage, mBinding.frameLayout, shimmerLayout
                 )
             }
         } else {

@@ -16,7 +16,7 @@ import app.ads5.RemoteConfigFlags
 import app.ads2.AdConfigManager
 import base.ActivityHost
 import billing.BillingManager
-import com.facebook.appevents.g_2
+import com.facebook.appevents.AdSlots
 import com.sky.beltetra.R
 import com.sky.beltetra.app.GlobalApp
 import com.sky.beltetra.models.CategoryArModel
@@ -37,7 +37,7 @@ import app.favorites.MainActivityCallback
 import app.favorites.MainMenuClickListener
 import app.favorites.MainActivityCallback2
 import home.ShowcaseDismissListener
-import com.sky.beltetra.utils.d0_2
+import com.sky.beltetra.utils.EasyPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
@@ -89,7 +89,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
     override fun setupViews() {
 
         // On first run, store the ids of every sticker after the first three of each category
-        val id = d0_2.m(prefs)
+        val id = EasyPreferences.getListInt(prefs)
         // The id list is built and stored only when the stored value is empty.
         if (id.isEmpty()) {
             val lst = arrayListOf(-1000)
@@ -102,7 +102,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
                     }
                 }
             }
-            d0_2.t(prefs, lst)
+            EasyPreferences.setListInt(prefs, lst)
         }
 
         imageArAdapter = FavoriteStickerAdapter(MainActivityCallback(this, 1))
@@ -123,7 +123,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
         // only runs from the second launch on.
         val isFirst = prefs
             .getBoolean("KEY_THE_FIRST_SHOW_ACTIVITY_PREMIUM", false)
-        d0_2.u(
+        EasyPreferences.put(
             "KEY_THE_FIRST_SHOW_ACTIVITY_PREMIUM",
             true,
             prefs
@@ -140,13 +140,13 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
             }
         }
 
-        if (RemoteConfigFlags.isInterHomeEnabled() && AdGate.isNetworkAvailable(this) && g_2.k == null) {
+        if (RemoteConfigFlags.isInterHomeEnabled() && AdGate.isNetworkAvailable(this) && AdSlots.interstitial == null) {
             AdConfigManager.getInstance().loadInterstitial(
                 this,
                 AdEventBinder(2)
             )
         }
-        if (g_2.i == null) {
+        if (AdSlots.nativeCategory == null) {
             var isNativeListEnabled = false
             // If reading remote config throws, the flag stays false and no native list ad is
             // requested.
@@ -169,14 +169,14 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
         }
 
         // Unlike the request above, this one does not depend on a remote flag, only on the
-        // connection and g_2.k.
-        if (AdGate.isNetworkAvailable(this) && g_2.k == null) {
+        // connection and AdSlots.interstitial.
+        if (AdGate.isNetworkAvailable(this) && AdSlots.interstitial == null) {
             AdConfigManager.getInstance().loadInterstitial(
                 this,
                 AdEventBinder(0)
             )
         }
-        if (g_2.e == null && RemoteConfigFlags.isNativePreviewEnabled() && AdGate.isNetworkAvailable(
+        if (AdSlots.nativePreview == null && RemoteConfigFlags.isNativePreviewEnabled() && AdGate.isNetworkAvailable(
                 this
             )
         ) {
@@ -187,7 +187,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
             )
         }
         // Uses the same layout as the preview ad but a different binder.
-        if (g_2.f == null && RemoteConfigFlags.isNativeDrawTextEnabled() && AdGate.isNetworkAvailable(
+        if (AdSlots.nativeDrawText == null && RemoteConfigFlags.isNativeDrawTextEnabled() && AdGate.isNetworkAvailable(
                 this
             )
         ) {
@@ -197,17 +197,17 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
                 AdEventBinder(3)
             )
         }
-        // A failure while loading the reward ad is only logged, and g_2.j keeps its previous
+        // A failure while loading the reward ad is only logged, and AdSlots.rewarded keeps its previous
         // value.
         try {
             if (RemoteConfigFlags.isRewardPremiumWallpaperEnabled() && !BillingManager.getInstance().isPremium) {
-                g_2.j = AdConfigManager.getInstance().loadReward(this)
+                AdSlots.rewarded = AdConfigManager.getInstance().loadReward(this)
             }
         } catch (e: Exception) {
             Log.d("TAG", "loadRewardMirror: ")
         }
-        // Same as above, but gated on g_2.l instead of g_2.k.
-        if (AdGate.isNetworkAvailable(this) && g_2.l == null) {
+        // Same as above, but gated on AdSlots.secondInterstitial instead of AdSlots.interstitial.
+        if (AdGate.isNetworkAvailable(this) && AdSlots.secondInterstitial == null) {
             AdConfigManager.getInstance().loadInterstitial(
                 this,
                 AdEventBinder(1)
@@ -254,7 +254,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
             }
             // The flag is saved before the guide is shown, so the guide is never offered again
             // even if showing it fails.
-            d0_2.u(
+            EasyPreferences.put(
                 "KEY_IS_FIRST_SHOWCASE_VIEW",
                 true,
                 prefs
@@ -315,19 +315,19 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
             needsRefresh = false
             imageArAdapter.notifyDataSetChanged()
         }
-        if (GlobalApp.mobileAdsEnabled) {
-            GlobalApp.mobileAdsEnabled = false
+        if (GlobalApp.listsNeedRedraw) {
+            GlobalApp.listsNeedRedraw = false
             imageArAdapter.notifyDataSetChanged()
         }
-        if (GlobalApp.analyticsEnabled) {
-            GlobalApp.analyticsEnabled = false
+        if (GlobalApp.stickerFavChanged) {
+            GlobalApp.stickerFavChanged = false
             val vm = getViewModel()
             vm.viewModelScope.launch { refreshFavorites(this@MainActivity, vm) }
         }
         // From the third resume on, drop the cached home native ad and load a new one
         resumeCount++
         if (resumeCount > 2) {
-            g_2.h = null
+            AdSlots.nativeHome = null
             loadNativeAd()
         }
 
@@ -335,7 +335,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
 
     /**
      * For premium users, or when on_native_home is off or unreadable, the container is emptied.
-     * Otherwise g_2.h is shown when set, or a new ad is loaded into frameLayout.
+     * Otherwise AdSlots.nativeHome is shown when set, or a new ad is loaded into frameLayout.
      */
     private fun loadNativeAd() {
         if (BillingManager.getInstance().isPremium) {
@@ -357,7 +357,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
             mBinding.frameLayout.removeAllViews()
             return
         }
-        if (g_2.h == null) {
+        if (AdSlots.nativeHome == null) {
             AdConfigManager.getInstance().loadNativeAd(
                 this,
                 R.layout.layout_native_language,
@@ -368,7 +368,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
             )
         } else {
             AdConfigManager.getInstance()
-                .showNativeAd(this, g_2.h, mBinding.frameLayout, mBinding.shimmerAd.shimmerFrame)
+                .showNativeAd(this, AdSlots.nativeHome, mBinding.frameLayout, mBinding.shimmerAd.shimmerFrame)
         }
     }
 

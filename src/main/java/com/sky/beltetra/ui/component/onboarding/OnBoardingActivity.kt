@@ -8,7 +8,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.CompositePageTransformer
 import adgate.AdGate
-import com.facebook.appevents.g_2
+import com.facebook.appevents.AdSlots
 import com.sky.beltetra.R
 import com.sky.beltetra.models.TutorialModel
 import app.ads5.AdEventBinder
@@ -38,9 +38,9 @@ class OnBoardingActivity : ActivityHost<ActivityOnboardingBinding>() {
         // When the flag is off, rootFrame is emptied so no ad placeholder or shimmer stays on
         // screen.
         if (RemoteConfigFlags.isNativeOnBoardingEnabled()) {
-            // When g_2.d is null a new native is loaded into rootFrame; otherwise g_2.d is handed
+            // When AdSlots.nativeOnboarding is null a new native is loaded into rootFrame; otherwise AdSlots.nativeOnboarding is handed
             // to showNative instead of loading again.
-            if (g_2.d == null) {
+            if (AdSlots.nativeOnboarding == null) {
                 AdConfigManager.getInstance().loadNativeAd(
                     this,
                     R.layout.layout_native_on_boarding,
@@ -52,7 +52,7 @@ class OnBoardingActivity : ActivityHost<ActivityOnboardingBinding>() {
             } else {
                 AdConfigManager.getInstance().showNativeAd(
                     this,
-                    g_2.d,
+                    AdSlots.nativeOnboarding,
                     mBinding.rootFrame,
                     mBinding.includedCard.shimmerFrame
                 )
@@ -64,19 +64,19 @@ class OnBoardingActivity : ActivityHost<ActivityOnboardingBinding>() {
         val textNext: String = getString(R.string.next)
         mBinding.tvGetStarted.text = textNext
 
-        var on_ui_type_2_on_boarding = false
+        var uiType2 = false
         // Read only when enabledWithDebug is set. Any exception leaves the value false, so the
         // button keeps its default background.
         try {
             if (RemoteConfigFlags.enabled) {
-                on_ui_type_2_on_boarding =
+                uiType2 =
                     RemoteConfigFlags.remoteConfig.getBoolean("on_ui_type_2_on_boarding")
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
-        if (on_ui_type_2_on_boarding) {
+        if (uiType2) {
             mBinding.tvGetStarted.setBackgroundResource(R.drawable.bgr_btn_next_onboarding_type_2)
         }
 
@@ -134,14 +134,14 @@ class OnBoardingActivity : ActivityHost<ActivityOnboardingBinding>() {
         }
 
         // The permission native is considered only when camera is not granted and no rationale is
-        // due, and only while g_2.g is null.
+        // due, and only while AdSlots.nativePermission is null.
         if (ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.CAMERA
             ) != PackageManager.PERMISSION_GRANTED && !ActivityUtils.shouldShowRationale(this)
         ) {
             //show native permission
-            if (g_2.g == null) {
+            if (AdSlots.nativePermission == null) {
                 var enableNativePermission = false
                 try {
                     if (RemoteConfigFlags.enabled) {

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import app.beltetra.support.FunctionObserver
 import app.beltetra.support.GeneratedActivityBase
 import billing.BillingManager
-import com.facebook.appevents.g_2
+import com.facebook.appevents.AdSlots
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.sky.beltetra.R
 import com.sky.beltetra.app.GlobalApp
@@ -59,7 +59,7 @@ class PreviewActivity : GeneratedActivityBase<ActivityPreviewBinding>(7) {
         } else if (!RemoteConfigFlags.isNativePreviewEnabled()) {
             mBinding.topFrame.removeAllViews()
         } else {
-            if (g_2.e == null) {
+            if (AdSlots.nativePreview == null) {
                 AdConfigManager.getInstance().loadNativeAd(
                     this,
                     R.layout.layout_native_preview,
@@ -71,7 +71,7 @@ class PreviewActivity : GeneratedActivityBase<ActivityPreviewBinding>(7) {
             } else {
                 AdConfigManager.getInstance().showNativeAd(
                     this,
-                    g_2.e,
+                    AdSlots.nativePreview,
                     mBinding.topFrame,
                     mBinding.includedToolbar.shimmerFrame
                 )
@@ -152,15 +152,15 @@ class PreviewActivity : GeneratedActivityBase<ActivityPreviewBinding>(7) {
 
     override fun onResume() {
         super.onResume()
-        // billingReady is reset at once, so each time it is set the rating check runs once. The
-        // dialog also needs no saved rate flag and adsReady still false.
-        if (GlobalApp.billingReady) {
-            GlobalApp.billingReady = false
+        // rateCheckPending is reset at once, so each time it is set the rating check runs once. The
+        // dialog also needs no saved rate flag and rateDialogShown still false.
+        if (GlobalApp.rateCheckPending) {
+            GlobalApp.rateCheckPending = false
             if (!prefs.getBoolean("key_set_show_dialog_rate", false)) {
-                if (!GlobalApp.adsReady) {
-                    // adsReady is set before showing, so the dialog is not offered again while it
+                if (!GlobalApp.rateDialogShown) {
+                    // rateDialogShown is set before showing, so the dialog is not offered again while it
                     // stays true.
-                    GlobalApp.adsReady = true
+                    GlobalApp.rateDialogShown = true
                     val dialog: Dialog = RatingDialog(
                         this,
                         OnRateClick(this, false),

@@ -8,7 +8,7 @@ import base.BaseViewModel
  * expects.
  */
 class ProFileViewModel : BaseViewModel() {
-    val profileData = MutableLiveData<Any>()
+    val stickerFavData = MutableLiveData<Any>()
 
-    val premiumData = MutableLiveData<Any>()
+    val albumData = MutableLiveData<Any>()
 }

@@ -10,7 +10,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
-import com.facebook.appevents.g_2
+import com.facebook.appevents.AdSlots
 import com.sky.beltetra.R
 import com.sky.beltetra.app.GlobalApp
 import com.sky.beltetra.models.AlbumModel
@@ -20,8 +20,8 @@ import com.sky.beltetra.ui.component.preview.PreviewActivity
 import app.databinding.LottieScreenBindingBase as AppActivityBaseBinding
 import b0.throttleClick
 import kotlinx.coroutines.launch
-import app.profile2.AlbumsLoader
 import app.profile2.FavoriteStickersLoader
+import app.profile2.AlbumsLoader
 import app.profile2.ProfileActionHandler
 import app.profile2.ProfileClickListener
 import app.beltetra.support.GeneratedActivityBase
@@ -40,9 +40,9 @@ class ProfileActivity : GeneratedActivityBase<AppActivityBaseBinding>(8) {
     }
 
     override fun setupViews() {
-        // A native ad is requested only when g_2.c is null, the remote flag allows native ads and
+        // A native ad is requested only when AdSlots.nativeLanguage is null, the remote flag allows native ads and
         // AdGate permits ads here.
-        if (g_2.c == null && RemoteConfigFlags.isNativeLanguageEnabled() && AdGate.isNetworkAvailable(this)) {
+        if (AdSlots.nativeLanguage == null && RemoteConfigFlags.isNativeLanguageEnabled() && AdGate.isNetworkAvailable(this)) {
             AdConfigManager.getInstance()
                 .loadNativeAd(this, R.layout.layout_native_language, AdEventBinder(4))
         }
@@ -60,34 +60,30 @@ class ProfileActivity : GeneratedActivityBase<AppActivityBaseBinding>(8) {
     }
 
     override fun observeViewModel() {
-        val model = viewModel
         // LiveData hands its latest value to an observer when it attaches, so starting the loaders
         // before observing loses no result.
-        model.scope.launch { AlbumsLoader(this@ProfileActivity, model).load() }
-        viewModel.profileData.observe(this, Observer(ProfileActionHandler(this, 0)))
-        val favoritesModel = viewModel
-        favoritesModel.scope.launch { FavoriteStickersLoader(this@ProfileActivity, favoritesModel).load() }
+        viewModel.scope.launch { FavoriteStickersLoader(this@ProfileActivity, viewModel).load() }
+        viewModel.stickerFavData.observe(this, Observer(ProfileActionHandler(this, 0)))
+        viewModel.scope.launch { AlbumsLoader(this@ProfileActivity, viewModel).load() }
         // ProfileActionHandler indices 0 and 1 belong to these observers; the click handlers below
         // use other indices.
-        viewModel.premiumData.observe(this, Observer(ProfileActionHandler(this, 1)))
+        viewModel.albumData.observe(this, Observer(ProfileActionHandler(this, 1)))
     }
 
     override fun onResume() {
         super.onResume()
         // Reload the lists that were flagged as changed while this screen was hidden
-        if (GlobalApp.analyticsEnabled) {
-            val model = viewModel
-            model.scope.launch { AlbumsLoader(this@ProfileActivity, model).load() }
+        if (GlobalApp.stickerFavChanged) {
+            viewModel.scope.launch { FavoriteStickersLoader(this@ProfileActivity, viewModel).load() }
         }
         // This flag is cleared before its reload so one change triggers one reload; the albums
         // check above leaves its flag set.
-        if (GlobalApp.appLovinEnabled) {
-            GlobalApp.appLovinEnabled = false
-            val model = viewModel
-            model.scope.launch { FavoriteStickersLoader(this@ProfileActivity, model).load() }
+        if (GlobalApp.albumChanged) {
+            GlobalApp.albumChanged = false
+            viewModel.scope.launch { AlbumsLoader(this@ProfileActivity, viewModel).load() }
         }
-        if (GlobalApp.mobileAdsEnabled) {
-            GlobalApp.mobileAdsEnabled = false
+        if (GlobalApp.listsNeedRedraw) {
+            GlobalApp.listsNeedRedraw = false
             // Redraws the current album items without loading them again.
             albumAdapter?.notifyDataSetChanged()
         }

@@ -6,7 +6,7 @@ import app.ads5.AdEventBinder
 import app.ads5.RemoteConfigFlags
 import app.databinding.SixPanelBaseBinding
 import b0.setClickAction
-import com.facebook.appevents.g_2
+import com.facebook.appevents.AdSlots
 import com.sky.beltetra.R
 import actions.ClickAction
 import base.ActivityHost
@@ -19,9 +19,9 @@ class SettingActivity () : ActivityHost<SixPanelBaseBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_setting
 
     override fun showNativeLanguageAd() {
-        // Loads the native ad only while g_2.c is null and the remote flag is enabled; otherwise
+        // Loads the native ad only while AdSlots.nativeLanguage is null and the remote flag is enabled; otherwise
         // the method does nothing.
-        if (g_2.c == null && RemoteConfigFlags.isNativeLanguageEnabled()) {
+        if (AdSlots.nativeLanguage == null && RemoteConfigFlags.isNativeLanguageEnabled()) {
             if (AdGate.isNetworkAvailable(this)) {
                 AdConfigManager.getInstance().loadNativeAd(this, R.layout.layout_native_language, AdEventBinder(4))
                 return

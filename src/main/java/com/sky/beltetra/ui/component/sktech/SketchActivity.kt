@@ -28,7 +28,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import app.beltetra.support.GeneratedActivityBase
-import com.facebook.appevents.g_2
+import com.facebook.appevents.AdSlots
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.gson.Gson
 import com.sky.beltetra.R
@@ -46,7 +46,7 @@ import b0.setClickListener
 import b0.visible
 import graphics.BitmapUtils
 import helpers.ForegroundServiceHelper
-import com.sky.beltetra.utils.d0_2
+import com.sky.beltetra.utils.EasyPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -385,7 +385,7 @@ class SketchActivity : GeneratedActivityBase<SketchBaseBinding>(9) {
         // flag is stored.
         if (!prefs.getBoolean("KEY_FIRST_SHOW_DIALOG_VIDEO_TUTORIAL", false)) {
             // Remember that the tutorial has been shown
-            d0_2.u(
+            EasyPreferences.put(
                 "KEY_FIRST_SHOW_DIALOG_VIDEO_TUTORIAL",
                 true,
                 prefs
@@ -411,7 +411,7 @@ class SketchActivity : GeneratedActivityBase<SketchBaseBinding>(9) {
                 10
             )
         }
-        g_2.h(
+        AdSlots.loadBanner(
             this,
             mBinding.frBanner,
             RemoteConfigFlags.isBannerAdEnabled(),

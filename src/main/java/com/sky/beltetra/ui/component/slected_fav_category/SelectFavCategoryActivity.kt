@@ -13,7 +13,7 @@ import com.google.gson.Gson
 import com.sky.beltetra.R
 import com.sky.beltetra.models.CategoryArModelV3
 import dispatch.DispatchCallback
-import com.sky.beltetra.utils.d0_2
+import com.sky.beltetra.utils.EasyPreferences
 import listener.FavClickListener
 
 /**
@@ -33,13 +33,12 @@ class SelectFavCategoryActivity : GeneratedActivityBase<ListBaseBinding>(10) {
     fun saveFavCategories() {
 		// The first-show flag is written before the list, so it is already set if a later step
 		// throws.
-		d0_2.u("KEY_FIRST_SHOW_FAV_SCREEN", true, sharedPreferences())
+		EasyPreferences.put("KEY_FIRST_SHOW_FAV_SCREEN", true, sharedPreferences())
 		val preferences = sharedPreferences()
 		val listCategory = categoryAdapter.callback as ArrayList<CategoryArModelV3>
 		val editor = preferences.edit()
 		editor.putString("KEY_SAVE_CATEGORY_FAV_V3", Gson().toJson(listCategory))
 		editor.apply()
-		val preferences2 = sharedPreferences()
 		var strCategory = ""
 		// Each name is prepended, so the string comes out in reverse list order: names A, B, C
 		// give "C,B,A," before trimming.
@@ -48,22 +47,22 @@ class SelectFavCategoryActivity : GeneratedActivityBase<ListBaseBinding>(10) {
 		}
 		// Drop the trailing comma
 		if (strCategory.isNotEmpty()) strCategory = strCategory.substring(0, strCategory.length - 1)
-		d0_2.u("KEY_SAVE_CATEGORY_FAV", strCategory, preferences2)
+		EasyPreferences.put("KEY_SAVE_CATEGORY_FAV", strCategory, preferences)
 	}
 
     override fun initView() {
         // Stays false when remote config is disabled or throws, so the image button shows by
         // default.
-        var flag = false
+        var uiType2 = false
 		try {
 			if (RemoteConfigFlags.enabled) {
-				flag = RemoteConfigFlags.remoteConfig.getBoolean("on_ui_type_2_select_fav")
+				uiType2 = RemoteConfigFlags.remoteConfig.getBoolean("on_ui_type_2_select_fav")
 			}
 		} catch (exception: Exception) {
 			exception.printStackTrace()
 		}
 		// Only one of textView or imageView is visible; both get click listeners in initListener.
-		if (flag) {
+		if (uiType2) {
 			(binding as ListBaseBinding).textView.visibility = View.VISIBLE
 			(binding as ListBaseBinding).imageView.visibility = View.GONE
 		} else {
@@ -193,15 +192,15 @@ class SelectFavCategoryActivity : GeneratedActivityBase<ListBaseBinding>(10) {
 		(binding as ListBaseBinding).recyclerView.adapter = categoryAdapter
         // Same fallback as above: unless remote config is enabled and "on_native_fav" is true, the
         // ad container is emptied and no native ad loads.
-        var flag1 = false
+        var nativeFavEnabled = false
 		try {
 			if (RemoteConfigFlags.enabled) {
-				flag1 = RemoteConfigFlags.remoteConfig.getBoolean("on_native_fav")
+				nativeFavEnabled = RemoteConfigFlags.remoteConfig.getBoolean("on_native_fav")
 			}
 		} catch (exception1: Exception) {
 			exception1.printStackTrace()
 		}
-		if (!flag1) {
+		if (!nativeFavEnabled) {
 			(binding as ListBaseBinding).frameLayout.removeAllViews()
 		} else {
 			AdConfigManager.getInstance().loadNativeAd(this, R.layout.layout_native_language, (binding as ListBaseBinding).frameLayout, (binding as ListBaseBinding).shimmerInclude.shimmerFrame, ActivityActionHandler(this, 6), "native_fav")

@@ -25,11 +25,11 @@ import app.beltetra.support.GeneratedActivityBase
 import app.databinding.PlainBaseBinding
 import billing.BillingManager
 import app.ads4.ConsentCallbackAdapter
-import com.facebook.appevents.g_2
+import com.facebook.appevents.AdSlots
 import com.google.android.gms.ads.MobileAds
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
-import com.google.firebase.messaging.n_2
+import com.google.firebase.messaging.RemoteConfigFetchListener
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.sky.beltetra.R
@@ -79,7 +79,7 @@ class SplashActivity : GeneratedActivityBase<PlainBaseBinding>(11), AdConfigHold
             if(BillingManager.getInstance().isPurchased){
                 activity.navigateToNextScreen()
             }else{
-                if(!activity.isLanguageSelected && g_2.c == null && RemoteConfigFlags.isNativeLanguageEnabled() && AdGate.isNetworkAvailable(activity)){
+                if(!activity.isLanguageSelected && AdSlots.nativeLanguage == null && RemoteConfigFlags.isNativeLanguageEnabled() && AdGate.isNetworkAvailable(activity)){
                     AdConfigManager.getInstance().loadNativeAd(activity, R.layout.layout_native_language, AdEventBinder(4))
                 }
                 if (RemoteConfigFlags.isSplashInterstitialEnabled()) {
@@ -246,7 +246,7 @@ class SplashActivity : GeneratedActivityBase<PlainBaseBinding>(11), AdConfigHold
         remoteConfig.setDefaultsAsync(RemoteConfigFlags.defaults)
         // The fetch is asynchronous, so flags read later can still reflect the defaults set just
         // above.
-        remoteConfig.fetchAndActivate().addOnCompleteListener(n_2())
+        remoteConfig.fetchAndActivate().addOnCompleteListener(RemoteConfigFetchListener())
         RemoteConfigFlags.remoteConfig = RemoteConfigFlags.remoteConfig
         // Cleared here because the companion flag stays true after an earlier splash has
         // navigated.

@@ -173,7 +173,7 @@ class TraceActivity : ActivityHost<ActivityTraceBinding>() {
             }
         }
 
-        com.facebook.appevents.g_2.h(this, mBinding.frBanner, RemoteConfigFlags.isBannerAdEnabled(), "banner_trace")
+        com.facebook.appevents.AdSlots.loadBanner(this, mBinding.frBanner, RemoteConfigFlags.isBannerAdEnabled(), "banner_trace")
 
     }
 

@@ -9,7 +9,7 @@ import app.databinding.TwoTextBinding
 import com.sky.beltetra.R
 import com.sky.beltetra.models.AlbumModel
 import com.sky.beltetra.models.StickerModel
-import com.sky.beltetra.utils.d0_2
+import com.sky.beltetra.utils.EasyPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,7 +27,7 @@ class ViewAlbumActivityTest {
     fun albumScreenListsTheSavedAlbumAndARowTapOpensIt() {
         val app = RuntimeEnvironment.getApplication()
         val album = AlbumModel(1, StickerModel(idSticker = 3, resNoBg = R.drawable.sticker_animal_2), File(app.filesDir, "saved.jpg").absolutePath)
-        d0_2.c(d0_2.i(app), album)
+        EasyPreferences.toggleAlbum(EasyPreferences.defaultPrefs(app), album)
         val activity = Robolectric.buildActivity(AlbumActivity::class.java, Intent(app, AlbumActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -46,7 +46,7 @@ class ViewAlbumActivityTest {
         val app = RuntimeEnvironment.getApplication()
         val file = File(app.filesDir, "saved.jpg").apply { writeText("x") }
         val album = AlbumModel(1, StickerModel(idSticker = 3, resNoBg = R.drawable.sticker_animal_2), file.absolutePath)
-        d0_2.c(d0_2.i(app), album)
+        EasyPreferences.toggleAlbum(EasyPreferences.defaultPrefs(app), album)
         val intent = Intent(app, ViewAlbumActivity::class.java).putExtra("INTENT_KEY_ALBUM_MODEL", album)
         val activity = Robolectric.buildActivity(ViewAlbumActivity::class.java, intent).setup().get()
 
@@ -55,7 +55,7 @@ class ViewAlbumActivityTest {
         (dialog.binding as TwoTextBinding).secondaryText.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(0, d0_2.l(d0_2.i(app)).size)
+        assertEquals(0, EasyPreferences.getListAlbum(EasyPreferences.defaultPrefs(app)).size)
         assertTrue(!file.exists())
         assertTrue(activity.isFinishing)
     }

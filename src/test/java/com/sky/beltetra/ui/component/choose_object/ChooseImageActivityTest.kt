@@ -103,8 +103,8 @@ class ChooseImageActivityTest {
 
     @Test
     fun resumeAfterAStickerChangeReloadsOnlyOnce() {
-        GlobalApp.analyticsEnabled = true
+        GlobalApp.stickerFavChanged = true
         openChooser()
-        assertFalse(GlobalApp.analyticsEnabled)
+        assertFalse(GlobalApp.stickerFavChanged)
     }
 }

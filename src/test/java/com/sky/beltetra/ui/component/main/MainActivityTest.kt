@@ -8,7 +8,7 @@ import com.sky.beltetra.ui.component.create_text_sticker.CreateTextStickerActivi
 import com.sky.beltetra.ui.component.detail_category.DetailCategoryActivity
 import com.sky.beltetra.ui.component.guide.GuideArDrawActivity
 import com.sky.beltetra.ui.component.purchase.PurchaseActivity
-import com.sky.beltetra.utils.d0_2
+import com.sky.beltetra.utils.EasyPreferences
 import data.CategoryRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -32,10 +32,10 @@ class MainActivityTest {
         val categories = CategoryRepository.getCategories(app)
         categories.flatMap { it.listImages }.forEach { assertNotNull(app.getDrawable(it.resBg)) }
         val chosen = CategoryArModelV3(categories[1].id, categories[1].name, emptyList(), 0, null)
-        d0_2.i(app).edit().putString("KEY_SAVE_CATEGORY_FAV_V3", Gson().toJson(listOf(chosen))).commit()
+        EasyPreferences.defaultPrefs(app).edit().putString("KEY_SAVE_CATEGORY_FAV_V3", Gson().toJson(listOf(chosen))).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val expected = listOf(-1000) + categories.flatMap { c -> c.listImages.filterIndexed { i, _ -> i > 2 }.map { it.idSticker } }
-        assertEquals(expected, d0_2.m(d0_2.i(app)))
+        assertEquals(expected, EasyPreferences.getListInt(EasyPreferences.defaultPrefs(app)))
         val forYou = activity.mBinding.recyclerView.adapter!!
         repeat(100) { if (forYou.itemCount == 0) { ShadowLooper.idleMainLooper(); Thread.sleep(20) } }
         assertEquals(categories[1].listImages.size, forYou.itemCount)

@@ -10,7 +10,7 @@ import com.sky.beltetra.ui.component.guide.GuideArDrawActivity
 import com.sky.beltetra.ui.component.language.LanguageActivity
 import com.sky.beltetra.ui.component.setting.SettingActivity
 import com.sky.beltetra.ui.component.video_tutorial.VideoTutorialActivity
-import com.sky.beltetra.utils.d0_2
+import com.sky.beltetra.utils.EasyPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -41,7 +41,7 @@ class MenuScreensTest {
         assertEquals(app.getString(R.string.rate), b.secondaryButton.text.toString())
         b.secondaryButton.performClick()
         assertFalse(dialog.isShowing)
-        assertTrue(d0_2.i(app).getBoolean("key_set_show_dialog_rate", false))
+        assertTrue(EasyPreferences.defaultPrefs(app).getBoolean("key_set_show_dialog_rate", false))
     }
 
     @Test

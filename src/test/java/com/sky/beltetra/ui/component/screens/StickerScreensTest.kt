@@ -14,7 +14,7 @@ import com.sky.beltetra.ui.component.preview.PreviewActivity
 import com.sky.beltetra.ui.component.profile.ProfileActivity
 import com.sky.beltetra.ui.component.trace.TraceActivity
 import com.sky.beltetra.ui.component.purchase.PurchaseActivity
-import com.sky.beltetra.utils.d0_2
+import com.sky.beltetra.utils.EasyPreferences
 import data.CategoryRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,7 +49,7 @@ class StickerScreensTest {
         assertEquals(category.listImages.size, grid.adapter!!.itemCount)
         grid.row(0).findViewById<ImageView>(R.id.imv_like).performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf(category.listImages[0].idSticker), d0_2.n(d0_2.i(app)).map { (it as StickerModel).idSticker })
+        assertEquals(listOf(category.listImages[0].idSticker), EasyPreferences.getListStickerFav(EasyPreferences.defaultPrefs(app)).map { (it as StickerModel).idSticker })
         grid.row(1).performClick()
         val preview = shadowOf(activity).nextStartedActivity
         assertEquals(PreviewActivity::class.java.name, preview.component!!.className)
@@ -64,11 +64,11 @@ class StickerScreensTest {
         val controller = Robolectric.buildActivity(DetailCategoryActivity::class.java, intent).setup()
         val grid = controller.get().binding.rcvData
         grid.row(3)
-        d0_2.b(d0_2.i(app), category.listImages[3])
-        GlobalApp.analyticsEnabled = true
+        EasyPreferences.toggleStickerFav(EasyPreferences.defaultPrefs(app), category.listImages[3])
+        GlobalApp.stickerFavChanged = true
         controller.pause().resume()
         ShadowLooper.idleMainLooper()
-        GlobalApp.analyticsEnabled = false
+        GlobalApp.stickerFavChanged = false
         val like = grid.row(3).findViewById<ImageView>(R.id.imv_like)
         assertEquals(R.drawable.ic_fav, shadowOf(like.drawable).createdFromResId)
     }
@@ -76,7 +76,7 @@ class StickerScreensTest {
     @Test
     fun favouriteListsTheStoredFavouritesAndTapOpensPreview() {
         val sticker = CategoryRepository.getCategories(app)[1].listImages[0]
-        d0_2.b(d0_2.i(app), sticker)
+        EasyPreferences.toggleStickerFav(EasyPreferences.defaultPrefs(app), sticker)
         val activity = Robolectric.buildActivity(FavouriteActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         val list = activity.mBinding.recyclerView
@@ -88,7 +88,7 @@ class StickerScreensTest {
     @Test
     fun profileListsFavouritesOpensPreviewAndRateShowsDialogThenThanks() {
         val sticker = CategoryRepository.getCategories(app)[2].listImages[0]
-        d0_2.b(d0_2.i(app), sticker)
+        EasyPreferences.toggleStickerFav(EasyPreferences.defaultPrefs(app), sticker)
         val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         val b = activity.binding as LottieScreenBindingBase
@@ -96,7 +96,7 @@ class StickerScreensTest {
         assertEquals(sticker, shadowOf(activity).nextStartedActivity.getParcelableExtra<StickerModel>("KEY_DATA_IMAGE"))
         b.layoutRight.performClick()
         assertTrue(ShadowDialog.getLatestDialog() is RatingDialog)
-        d0_2.u("key_set_show_dialog_rate", true, d0_2.i(app))
+        EasyPreferences.put("key_set_show_dialog_rate", true, EasyPreferences.defaultPrefs(app))
         b.layoutRight.performClick()
         assertEquals(app.getString(R.string.text_thank_you), ShadowToast.getTextOfLatestToast())
     }
@@ -109,7 +109,7 @@ class StickerScreensTest {
         val activity = Robolectric.buildActivity(PreviewActivity::class.java, intent).setup().get()
         activity.mBinding.iconSecond.performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf(sticker), d0_2.n(d0_2.i(app)))
+        assertEquals(listOf(sticker), EasyPreferences.getListStickerFav(EasyPreferences.defaultPrefs(app)))
         activity.mBinding.titleText.performClick()
         val trace = shadowOf(activity).nextStartedActivity
         assertEquals(TraceActivity::class.java.name, trace.component!!.className)

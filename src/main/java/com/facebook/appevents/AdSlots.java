@@ -16,26 +16,24 @@ import adholder.InterstitialAdHolder;
 import adholder.RewardedAdHolder;
 
 /**
- * The app's preloaded-ad slots (AdEventBinder fills them) and its banner loaders. Natives: c
- * language, d onboarding, e preview, f draw text, g permission, h home, i category list; j the
- * rewarded ad; k and l the two interstitials.
+ * The app's preloaded-ad slots (AdEventBinder fills them) and its banner loaders.
  */
-public final class g_2 {
-    public static EventCallback c;
-    public static EventCallback d;
-    public static EventCallback e;
-    public static EventCallback f;
-    public static EventCallback g;
-    public static EventCallback h;
-    public static EventCallback i;
-    public static RewardedAdHolder j;
-    public static InterstitialAdHolder k;
-    public static InterstitialAdHolder l;
+public final class AdSlots {
+    public static EventCallback nativeLanguage;
+    public static EventCallback nativeOnboarding;
+    public static EventCallback nativePreview;
+    public static EventCallback nativeDrawText;
+    public static EventCallback nativePermission;
+    public static EventCallback nativeHome;
+    public static EventCallback nativeCategory;
+    public static RewardedAdHolder rewarded;
+    public static InterstitialAdHolder interstitial;
+    public static InterstitialAdHolder secondInterstitial;
 
     public static final String BANNER_ID = "YOUR_BANNER_AD_UNIT_ID";
 
     /** Loads a banner into frame when enabled; the frame is hidden when disabled or not filled. */
-    public static void h(Activity activity, FrameLayout frame, boolean enabled, String tag) {
+    public static void loadBanner(Activity activity, FrameLayout frame, boolean enabled, String tag) {
         frame.removeAllViews();
         if (!enabled) {
             frame.setVisibility(View.GONE);
@@ -61,7 +59,7 @@ public final class g_2 {
         adView.loadAd(new AdRequest.Builder().build());
     }
 
-    public static void i(Activity activity, FrameLayout frame, boolean enabled) {
-        h(activity, frame, enabled, "banner");
+    public static void loadBanner(Activity activity, FrameLayout frame, boolean enabled) {
+        loadBanner(activity, frame, enabled, "banner");
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.ump.ConsentInformation
 import com.google.android.ump.UserMessagingPlatform
 
 /** The app's consent-form loader: shows the loaded form; its dismissal goes on with the splash. */
-class e_2(
+class ConsentFormLoadListener(
     val consentInformation: ConsentInformation,
     val callback: ConsentCallback,
     val isAccept: Boolean,

@@ -11,7 +11,7 @@ import app.ads5.RemoteConfigFlags;
  * Remote-config fetch listener set by the splash. Once the fetch ends, fetched or not, the flags
  * serve the activated values or the defaults the splash set.
  */
-public final class n_2 implements OnCompleteListener<Boolean> {
+public final class RemoteConfigFetchListener implements OnCompleteListener<Boolean> {
     @Override
     public void onComplete(Task<Boolean> task) {
         Log.i("RemoteConfig", "fetchAndActivate done, updated: " + task.getResult());

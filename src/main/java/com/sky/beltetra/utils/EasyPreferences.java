@@ -48,21 +48,21 @@ import cameraconfig.MutableConfig;
 /**
  * Static helpers for futures, Camera2 capture requests, drawables and SharedPreferences values.
  */
-public abstract class d0_2 {
+public abstract class EasyPreferences {
     /**
-     * Starts true and is only ever set to false, when k hits NoClassDefFoundError. After that
-     * every call to k skips the themed lookup.
+     * Starts true and is only ever set to false, when getDrawable hits NoClassDefFoundError. After that
+     * every call to getDrawable skips the themed lookup.
      */
-    public static volatile boolean b = true;
+    public static volatile boolean themedLookupEnabled = true;
     public static final tags.IntTag a = new tags.IntTag(9);
-    public static final kotlinx.coroutines.internal.Symbol c = new kotlinx.coroutines.internal.Symbol("REMOVED_TASK");
-    public static final kotlinx.coroutines.internal.Symbol d = new kotlinx.coroutines.internal.Symbol("CLOSED_EMPTY");
+    public static final kotlinx.coroutines.internal.Symbol REMOVED_TASK = new kotlinx.coroutines.internal.Symbol("REMOVED_TASK");
+    public static final kotlinx.coroutines.internal.Symbol CLOSED_EMPTY = new kotlinx.coroutines.internal.Symbol("CLOSED_EMPTY");
 
     /**
      * The callback is null-checked here, so a missing callback fails at registration rather than
      * later on the executor.
      */
-    public static void a(ListenableFuture future, futures.FutureCallback callback, Executor executor) {
+    public static void addCallback(ListenableFuture future, futures.FutureCallback callback, Executor executor) {
         Objects.requireNonNull(callback);
         future.addListener(new futures.CallbackListener(future, callback), executor);
     }
@@ -72,11 +72,11 @@ public abstract class d0_2 {
      * listener built from the future is also added to the completer's future on the default
      * executor. This step is skipped if the completer has no future.
      */
-    public static void s(boolean propagateCancellation, ListenableFuture future, final completion.Completer completer, execution.CameraExecutor executor) {
+    public static void propagate(boolean propagateCancellation, ListenableFuture future, final completion.Completer completer, execution.CameraExecutor executor) {
         Objects.requireNonNull(future);
         Objects.requireNonNull(completer);
         Objects.requireNonNull(executor);
-        a(future, new futures.CompleterCallback(completer), executor);
+        addCallback(future, new futures.CompleterCallback(completer), executor);
         if (propagateCancellation) {
             androidx.activity.f_2 listener = new androidx.activity.f_2(future, 7);
             execution.CameraExecutor defaultExecutor = executors.ExecutorProvider.defaultExecutor();
@@ -91,7 +91,7 @@ public abstract class d0_2 {
      * The output is registered as a listener of the input, so the transform runs on the executor
      * once the input completes.
      */
-    public static futures.ChainingFuture v(ListenableFuture input, final functions.Transform function, execution.CameraExecutor executor) {
+    public static futures.ChainingFuture transform(ListenableFuture input, final functions.Transform function, execution.CameraExecutor executor) {
         futures.FunctionAdapter adapter = new futures.FunctionAdapter(function);
         futures.ChainingFuture output = new futures.ChainingFuture(adapter, input);
         input.addListener(output, executor);
@@ -103,7 +103,7 @@ public abstract class d0_2 {
      * IllegalArgumentException is logged and skipped, so one unsupported key does not abort the
      * whole request.
      */
-    public static void e(CaptureRequest.Builder builder, cameraconfig.Config config) {
+    public static void applyOptions(CaptureRequest.Builder builder, cameraconfig.Config config) {
         cameraconfig.Config options = ImmutableConfigs.from((MutableConfig) builders.RequestOptionsBuilder.from(config).mutableConfig);
         for (cameraconfig.ConfigOption option : (Set<cameraconfig.ConfigOption>) options.listOptions()) {
             CaptureRequest.Key key = (CaptureRequest.Key) option.token;
@@ -115,7 +115,7 @@ public abstract class d0_2 {
         }
     }
 
-    public static futures.ImmediateFuture p(Object value) {
+    public static futures.ImmediateFuture immediateFuture(Object value) {
         // Every null value shares the single NULL_FUTURE instance.
         return value == null ? futures.ImmediateFuture.NULL_FUTURE : new futures.ImmediateFuture(value);
     }
@@ -125,9 +125,9 @@ public abstract class d0_2 {
      * to index 0, so the newest is first. contains and remove rely on StickerModel equality, and
      * remove drops only the first match.
      */
-    public static boolean b(SharedPreferences sharedPreferences, StickerModel stickerModel) {
+    public static boolean toggleStickerFav(SharedPreferences sharedPreferences, StickerModel stickerModel) {
         Intrinsics.checkNotNullParameter(stickerModel, "stickerModel");
-        ArrayList<StickerModel> stickerFavorites = n(sharedPreferences);
+        ArrayList<StickerModel> stickerFavorites = getListStickerFav(sharedPreferences);
         boolean wasFavorite = stickerFavorites.contains(stickerModel);
         if (wasFavorite) {
             stickerFavorites.remove(stickerModel);
@@ -141,12 +141,12 @@ public abstract class d0_2 {
     }
 
     /**
-     * Same toggle as b, for saved albums under KEY_ALBUM. Returns true if the album is saved
+     * Same toggle as toggleStickerFav, for saved albums under KEY_ALBUM. Returns true if the album is saved
      * afterwards.
      */
-    public static boolean c(SharedPreferences sharedPreferences, AlbumModel albumModel) {
+    public static boolean toggleAlbum(SharedPreferences sharedPreferences, AlbumModel albumModel) {
         Intrinsics.checkNotNullParameter(albumModel, "albumModel");
-        ArrayList<AlbumModel> albums = l(sharedPreferences);
+        ArrayList<AlbumModel> albums = getListAlbum(sharedPreferences);
         boolean wasSaved = albums.contains(albumModel);
         if (wasSaved) {
             albums.remove(albumModel);
@@ -159,7 +159,7 @@ public abstract class d0_2 {
         return !wasSaved;
     }
 
-    public static futures.ListFuture d(ArrayList futureList) {
+    public static futures.ListFuture allAsList(ArrayList futureList) {
         // The list is copied, so later changes to the caller's list do not affect the combined
         // future.
         return new futures.ListFuture(new ArrayList(futureList), true, executors.ExecutorProvider.defaultExecutor());
@@ -169,7 +169,7 @@ public abstract class d0_2 {
      * Returns null when there is no camera device or no target surfaces. Throws
      * IllegalArgumentException if any surface of the config is missing from surfaceMap.
      */
-    public static CaptureRequest f(cameraconfig.CaptureConfig captureConfig, CameraDevice cameraDevice, HashMap surfaceMap) throws CameraAccessException {
+    public static CaptureRequest buildCaptureRequest(cameraconfig.CaptureConfig captureConfig, CameraDevice cameraDevice, HashMap surfaceMap) throws CameraAccessException {
         if (cameraDevice == null) {
             return null;
         }
@@ -201,8 +201,8 @@ public abstract class d0_2 {
             builder = cameraDevice.createCaptureRequest(templateType);
         }
         cameraconfig.Config config = captureConfig.config;
-        e(builder, config);
-        // Rotation and JPEG quality are set after e, so they override any same keys copied from
+        applyOptions(builder, config);
+        // Rotation and JPEG quality are set after applyOptions, so they override any same keys copied from
         // the config.
         cameraconfig.ConfigOption rotationOption = cameraconfig.CaptureConfig.OPTION_ROTATION;
         if (config.containsOption(rotationOption)) {
@@ -222,8 +222,7 @@ public abstract class d0_2 {
         return builder.build();
     }
 
-    public static errors.CameraError g(final cameracompat.CameraAccessError exception) {
-        int reason = exception.reason;
+    public static errors.CameraError toCameraError(final cameracompat.CameraAccessError exception) {
         return new errors.CameraError(exception);
     }
 
@@ -232,7 +231,7 @@ public abstract class d0_2 {
      * returns null. With facing 1 (back) it returns "1" only if camera "0" also faces back. With
      * facing 0 (front) it returns "0" only if camera "1" also faces front.
      */
-    public static String h(cameracompat.CameraManagerCompat cameraManager, Integer lensFacing, List cameraIds) throws cameracompat.CameraAccessError {
+    public static String cameraIdForFacing(cameracompat.CameraManagerCompat cameraManager, Integer lensFacing, List cameraIds) throws cameracompat.CameraAccessError {
         if (lensFacing == null) {
             return null;
         }
@@ -250,7 +249,7 @@ public abstract class d0_2 {
         return null;
     }
 
-    public static SharedPreferences i(Context context) {
+    public static SharedPreferences defaultPrefs(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
         // Throws if no default preferences are returned, so callers never see null.
@@ -258,25 +257,25 @@ public abstract class d0_2 {
         return defaultSharedPreferences;
     }
 
-    public static Object j(Future future) throws ExecutionException {
-        // Precondition: the future must already be done, so the wait in o does not block.
+    public static Object getDone(Future future) throws ExecutionException {
+        // Precondition: the future must already be done, so the wait in getUninterruptibly does not block.
         Preconditions.checkState(future.isDone(), "Future was expected to be done, " + future);
-        return o(future);
+        return getUninterruptibly(future);
     }
 
     /**
-     * Tries the themed path first while b is set. NoClassDefFoundError turns that path off for
+     * Tries the themed path first while themedLookupEnabled is set. NoClassDefFoundError turns that path off for
      * good. IllegalStateException is rethrown unless resourceContext belongs to another package,
      * in which case ContextResources loads the drawable. NotFoundException falls through to the
      * plain lookup.
      */
-    public static Drawable k(Context context, Context resourceContext, int resId, Resources.Theme theme) {
+    public static Drawable getDrawable(Context context, Context resourceContext, int resId, Resources.Theme theme) {
         try {
-            if (b) {
-                return q(resourceContext, resId, theme);
+            if (themedLookupEnabled) {
+                return getThemedDrawable(resourceContext, resId, theme);
             }
         } catch (NoClassDefFoundError unused) {
-            b = false;
+            themedLookupEnabled = false;
         } catch (IllegalStateException e2) {
             if (!context.getPackageName().equals(resourceContext.getPackageName())) {
                 return ContextCompat.getDrawable(resourceContext, resId);
@@ -289,7 +288,6 @@ public abstract class d0_2 {
         if (theme == null) {
             theme = resourceContext.getTheme();
         }
-        ThreadLocal threadLocal = drawables.ResourceCache.tempValue;
         return ResourcesCompat.getDrawable(resourceContext.getResources(), resId, theme);
     }
 
@@ -297,7 +295,7 @@ public abstract class d0_2 {
      * A missing or empty KEY_ALBUM value gives a fresh empty list. Stored JSON "null" makes Gson
      * return null, which the check below turns into an exception.
      */
-    public static ArrayList l(SharedPreferences sharedPreferences) {
+    public static ArrayList getListAlbum(SharedPreferences sharedPreferences) {
         String string = sharedPreferences.getString("KEY_ALBUM", "");
         Intrinsics.checkNotNull(string);
         if (!(string.length() > 0)) {
@@ -309,9 +307,9 @@ public abstract class d0_2 {
     }
 
     /**
-     * Same pattern as l, for the premium id list.
+     * Same pattern as getListAlbum, for the premium id list.
      */
-    public static ArrayList m(SharedPreferences sharedPreferences) {
+    public static ArrayList getListInt(SharedPreferences sharedPreferences) {
         String string = sharedPreferences.getString("KEY_LIST_ID_PREMIUM", "");
         Intrinsics.checkNotNull(string);
         if (!(string.length() > 0)) {
@@ -323,9 +321,9 @@ public abstract class d0_2 {
     }
 
     /**
-     * Same pattern as l, for sticker favorites.
+     * Same pattern as getListAlbum, for sticker favorites.
      */
-    public static ArrayList n(SharedPreferences sharedPreferences) {
+    public static ArrayList getListStickerFav(SharedPreferences sharedPreferences) {
         String string = sharedPreferences.getString("KEY_STICKER_FAV", "");
         Intrinsics.checkNotNull(string);
         if (!(string.length() > 0)) {
@@ -336,7 +334,7 @@ public abstract class d0_2 {
         return (ArrayList) obj;
     }
 
-    public static Object o(Future future) throws ExecutionException {
+    public static Object getUninterruptibly(Future future) throws ExecutionException {
         // Keeps waiting through interrupts and restores the interrupt flag afterwards.
         boolean interrupted = false;
         while (true) {
@@ -363,7 +361,7 @@ public abstract class d0_2 {
      * The theme's resource configuration is applied to the wrapper, so the drawable resolves
      * against the theme's configuration rather than the context's own.
      */
-    public static Drawable q(Context context, int resId, Resources.Theme theme) {
+    public static Drawable getThemedDrawable(Context context, int resId, Resources.Theme theme) {
         if (theme != null) {
             ContextThemeWrapper themedContext = new ContextThemeWrapper(context, theme);
             themedContext.applyOverrideConfiguration(theme.getResources().getConfiguration());
@@ -372,7 +370,7 @@ public abstract class d0_2 {
         return AppCompatResources.getDrawable(context, resId);
     }
 
-    public static ListenableFuture r(ListenableFuture future) {
+    public static ListenableFuture nonCancellationPropagating(ListenableFuture future) {
         Objects.requireNonNull(future);
         // A finished future is returned as is; only pending ones get wrapped.
         if (future.isDone()) {
@@ -384,7 +382,7 @@ public abstract class d0_2 {
     /**
      * Overwrites the whole stored list; entries are not merged.
      */
-    public static void t(SharedPreferences sharedPreferences, ArrayList ids) {
+    public static void setListInt(SharedPreferences sharedPreferences, ArrayList ids) {
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("KEY_LIST_ID_PREMIUM", new Gson().toJson(ids));
         editor.apply();
@@ -395,7 +393,7 @@ public abstract class d0_2 {
      * through putString, which Android treats as removing the key. Any type other than String,
      * Integer, Boolean, Float or Long throws UnsupportedOperationException.
      */
-    public static void u(String key, Object value, SharedPreferences sharedPreferences) {
+    public static void put(String key, Object value, SharedPreferences sharedPreferences) {
         if (value instanceof String ? true : value == null) {
             SharedPreferences.Editor editor = sharedPreferences.edit();
             Intrinsics.checkNotNullExpressionValue(editor, "editor");

@@ -25,8 +25,6 @@ import ui.activityresult.ActivityResult
 
 class TedImagePickerActivity : Activity() {
     lateinit var builder: TedImagePickerBaseBuilder
-    /** The builder and the binding again under the obfuscated names some callers use. */
-    lateinit var g: TedImagePickerBaseBuilder
     val images = ArrayList<Image>()
 
     /** The album list, the index of the album shown, and the chosen images. */
@@ -37,7 +35,6 @@ class TedImagePickerActivity : Activity() {
 
     /** The picker's views: the content list and the strip of chosen images. */
     lateinit var binding: a_2
-    lateinit var b: a_2
     @JvmField
     var mediaAdapter: GalleryAdapter? = null
 
@@ -69,11 +66,9 @@ class TedImagePickerActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         builder = pendingBuilder!!
-        g = builder
         loadImages()
         val list = RecyclerView(this)
         binding = a_2(Content(list), SelectedContent(FrameLayout(this)))
-        b = binding
         list.layoutManager = GridLayoutManager(this, 3)
         list.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -131,8 +126,6 @@ class TedImagePickerActivity : Activity() {
     }
 
     companion object {
-        @JvmField
-        var j = 0
         private var pendingBuilder: TedImagePickerBaseBuilder? = null
 
         /** Resizes the chosen-images strip from [from] to [to] pixels high. */

@@ -30,9 +30,6 @@ object CategoryRepository {
         Triple(102, R.string.aesthetics, "aesthetics"),
     )
 
-    @JvmField
-    val ids: IntArray = categories.map { it.first }.toIntArray()
-
     @JvmStatic
     fun getCategories(context: Context): ArrayList<CategoryArModel> {
         val result = ArrayList<CategoryArModel>()

@@ -1,5 +1,5 @@
 package vd;
 
-/** The app's Retrofit API (base URL in app.di.SingletonProvider); it declares no calls. */
+/** The app's Retrofit API (base URL in app.di.SingletonSwitchingProvider); it declares no calls. */
 public interface ApiBelteTra {
 }

@@ -10,8 +10,6 @@ import android.widget.TextView;
 import sg.o_2;
 
 public class FastScroller extends FrameLayout {
-    public static int j;
-
     public o_2 b;
     public Animator h;
 

@@ -103,7 +103,6 @@ public final class MultiViewAdapter extends BindingItemAdapter {
                     PreviewItemBaseBinding previewBinding = (PreviewItemBaseBinding) binding;
                     // Album rows pass pathImageSaved to Glide as a string, not as a File.
                     com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.with(previewBinding.thumbImage).asDrawable().load(albumModel.pathImageSaved);
-                    com.bumptech.glide.load.resource.bitmap.DownsampleStrategy options = com.bumptech.glide.load.resource.bitmap.DownsampleStrategy.DEFAULT;
                     ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) requestBuilder.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop())).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL))
                             .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
                             .into(previewBinding.thumbImage);

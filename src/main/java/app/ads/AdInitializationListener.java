@@ -5,7 +5,6 @@ import android.util.Log;
 import com.google.android.gms.ads.initialization.AdapterStatus;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.sky.beltetra.ui.component.splash.SplashActivity;
 
 import java.util.Map;
 
@@ -38,7 +37,6 @@ public final class AdInitializationListener implements OnInitializationCompleteL
                 }
                 return;
             default:
-                boolean navigating = SplashActivity.Companion.isNavigating();
                 return;
         }
     }

@@ -7,32 +7,32 @@ import maxads.MaxEventCallback;
 
 /**
  * Routes MAX ad events by kind. For kinds 0 and 1 the target is an ActionHandler. For kind 2 the
- * target is an AdConfig2, and only onAdFinished acts on it.
+ * target is an AdConfig, and only onAdFinished acts on it.
  */
 public final class AdTask extends MaxEventCallback {
 
     public final int kind;
     public final AdConfigManager owner;
     public final Object target;
-    public AdTask(AdConfigManager adConfigManager, Object adConfig2, int kind) {
+    public AdTask(AdConfigManager adConfigManager, Object adConfig, int kind) {
         super(0);
         this.kind = kind;
         this.owner = adConfigManager;
-        this.target = adConfig2;
+        this.target = adConfig;
     }
 
     @Override
     public final void onAdFinished() {
         int kind = this.kind;
         AdConfigManager adConfigManager = this.owner;
-        Object adConfig2 = this.target;
+        Object adConfig = this.target;
 
         switch (kind) {
             case 2:
                 // Kind 2 only null-checks owner and target, because getClass() throws
                 // NullPointerException on null.
                 adConfigManager.getClass();
-                ((AdConfig) adConfig2).getClass();
+                ((AdConfig) adConfig).getClass();
                 return;
             default:
                 return;

@@ -6,8 +6,6 @@ import android.view.animation.DecelerateInterpolator;
 
 import java.util.List;
 
-import cameracore.DefaultConfig;
-import cameracore.Defaults;
 import entries.Entry;
 import entries.EntryWrapper;
 import androidx.arch.core.util.Function;
@@ -53,7 +51,6 @@ public final class AnimatorFactory implements Function, ResultTransform, Animato
             case 3: {
                 TotalCaptureResult result = (TotalCaptureResult) obj;
                 // Returns FALSE whatever the capture result contains.
-                int mode = CapturePipeline.mode;
                 return Boolean.FALSE;
             }
             // Kinds 6, 7, 8 and 15 map every input to null.
@@ -63,7 +60,6 @@ public final class AnimatorFactory implements Function, ResultTransform, Animato
             }
             case 7: {
                 List list = (List) obj;
-                DefaultConfig config = Defaults.DEFAULT_CONFIG;
                 return null;
             }
             case 8: {
@@ -72,18 +68,15 @@ public final class AnimatorFactory implements Function, ResultTransform, Animato
             }
             case 12: {
                 Entry entry = (Entry) obj;
-                Object value = entry.getValue();
-                return value;
+                return entry.getValue();
             }
             case 13: {
                 Entry entry = (Entry) obj;
-                Object name = entry.getName();
-                return name;
+                return entry.getName();
             }
             case 14: {
                 Entry entry = (Entry) obj;
-                Object content = entry.getContent();
-                return content;
+                return entry.getContent();
             }
             case 15: {
                 Entry entry = (Entry) obj;
@@ -91,8 +84,7 @@ public final class AnimatorFactory implements Function, ResultTransform, Animato
             }
             case 16: {
                 Entry entry = (Entry) obj;
-                String path = entry.getPath();
-                return path;
+                return entry.getPath();
             }
         }
     }

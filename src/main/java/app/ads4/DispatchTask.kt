@@ -179,7 +179,6 @@ class DispatchTask(
                 val str = this.arg2 as String?
                 val predictionManager = this.arg3 as PredictionManager?
                 val pathId = this.arg4 as String?
-                val unused = PredictionManager.eventSet
                 // Does nothing at all while crash logging is disabled for PredictionManager.
                 if (CrashLogger.isDisabled(PredictionManager::class.java)) {
                     return

@@ -52,7 +52,6 @@ public final class SplashCountDownTimer extends CountDownTimer {
                 SplashActivity.handleSplashAds(splashActivity);
                 return;
             }
-            int i2 = LanguageActivity.defaultValue;
             ((LanguageActivity) obj).updateButtonVisibility();
             return;
         }

@@ -31,9 +31,9 @@ public final class ActivityActionHandler extends ActionHandler {
     public final int action;
     public final ActivityHost target;
 
-    public ActivityActionHandler(ActivityHost activityHost, int i) {
+    public ActivityActionHandler(ActivityHost activityHost, int action) {
         super();
-        this.action = i;
+        this.action = action;
         this.target = activityHost;
     }
 
@@ -157,7 +157,6 @@ public final class ActivityActionHandler extends ActionHandler {
             case 3:
                 AdSlots.nativeLanguage = eventCallback;
                 LanguageActivity activity = (LanguageActivity) this.target;
-                int i = LanguageActivity.defaultValue;
                 activity.updateButtonVisibility();
                 return;
             case 4:

@@ -16,8 +16,8 @@ public final class ChooseImageClickListener implements View.OnClickListener {
     public final int action;
     public final ChooseImageActivity activity;
 
-    public ChooseImageClickListener(ChooseImageActivity activity, int i) {
-        this.action = i;
+    public ChooseImageClickListener(ChooseImageActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 
@@ -27,7 +27,6 @@ public final class ChooseImageClickListener implements View.OnClickListener {
         ChooseImageActivity chooseImageActivity = this.activity;
         switch (X) {
             case 0:
-                int i = ChooseImageActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(chooseImageActivity, "");
                 if (!AdGate.isNetworkAvailable(chooseImageActivity)) {
                     Toast.makeText(chooseImageActivity, chooseImageActivity.getString(R.string.unstable_internet_connection), 0).show();
@@ -35,7 +34,6 @@ public final class ChooseImageClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int i3 = ChooseImageActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(chooseImageActivity, "");
                 chooseImageActivity.startActivity(new Intent(chooseImageActivity, PurchaseActivity.class));
                 return;

@@ -261,7 +261,7 @@ class ChooseImageHandler(private val activity: ChooseImageActivity, private val 
                         activity,
                         requestPermissionMsg,
                         7000,
-                        "android.permission.CAMERA"
+                        Manifest.permission.CAMERA
                     )
 
                 }

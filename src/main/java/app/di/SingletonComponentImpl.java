@@ -30,10 +30,10 @@ public final class SingletonComponentImpl implements AppInjector, HiltWrapper_Ac
 
     @SuppressWarnings("unchecked")
     private void initialize() {
-        okHttpProvider = DoubleCheck.provider(new SingletonProvider(this, 3));
-        retrofitProvider = DoubleCheck.provider(new SingletonProvider(this, 2));
-        apiHelperProvider = DoubleCheck.provider(new SingletonProvider(this, 1));
-        repositoryProvider = DoubleCheck.provider(new SingletonProvider(this, 0));
+        okHttpProvider = DoubleCheck.provider(new SingletonSwitchingProvider(this, 3));
+        retrofitProvider = DoubleCheck.provider(new SingletonSwitchingProvider(this, 2));
+        apiHelperProvider = DoubleCheck.provider(new SingletonSwitchingProvider(this, 1));
+        repositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider(this, 0));
     }
 
     @Override

@@ -35,21 +35,21 @@ public final class ViewModelFactories implements ViewModelComponent, HiltViewMod
         KEYS.put(SplashViewModel.class, true);
     }
 
-    public ViewModelProvider mainViewModelProvider;
+    public ViewModelSwitchingProvider mainViewModelProvider;
 
-    public ViewModelProvider favViewModelProvider;
+    public ViewModelSwitchingProvider favViewModelProvider;
 
-    public ViewModelProvider albumViewModelProvider;
+    public ViewModelSwitchingProvider albumViewModelProvider;
 
-    public ViewModelProvider chooseObjectViewModelProvider;
+    public ViewModelSwitchingProvider chooseObjectViewModelProvider;
 
-    public ViewModelProvider detailViewModelProvider;
+    public ViewModelSwitchingProvider detailViewModelProvider;
 
-    public ViewModelProvider profileViewModelProvider;
+    public ViewModelSwitchingProvider profileViewModelProvider;
 
-    public ViewModelProvider splashViewModelProvider;
+    public ViewModelSwitchingProvider splashViewModelProvider;
 
-    public ViewModelProvider selectedFavViewModelProvider;
+    public ViewModelSwitchingProvider selectedFavViewModelProvider;
 
     public ViewModelFactories(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
 
@@ -58,14 +58,14 @@ public final class ViewModelFactories implements ViewModelComponent, HiltViewMod
 
     @SuppressWarnings("unchecked")
     private void initialize(SingletonComponentImpl singletonComponent) {
-        this.albumViewModelProvider = new ViewModelProvider(singletonComponent, 0);
-        this.chooseObjectViewModelProvider = new ViewModelProvider(singletonComponent, 1);
-        this.detailViewModelProvider = new ViewModelProvider(singletonComponent, 2);
-        this.favViewModelProvider = new ViewModelProvider(singletonComponent, 3);
-        this.selectedFavViewModelProvider = new ViewModelProvider(singletonComponent, 4);
-        this.mainViewModelProvider = new ViewModelProvider(singletonComponent, 5);
-        this.profileViewModelProvider = new ViewModelProvider(singletonComponent, 6);
-        this.splashViewModelProvider = new ViewModelProvider(singletonComponent, 7);
+        this.albumViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, 0);
+        this.chooseObjectViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, 1);
+        this.detailViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, 2);
+        this.favViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, 3);
+        this.selectedFavViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, 4);
+        this.mainViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, 5);
+        this.profileViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, 6);
+        this.splashViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, 7);
 
     }
 

@@ -26,10 +26,10 @@ public final class CategoryItemsLoader extends SuspendLambda implements Function
     public final MainActivity activity;
     public final ArrayList list;
 
-    public CategoryItemsLoader(MainActivity activity, ArrayList people, Continuation continuation) {
+    public CategoryItemsLoader(MainActivity activity, ArrayList selectedCategories, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
-        this.list = people;
+        this.list = selectedCategories;
     }
 
     @Override
@@ -46,7 +46,6 @@ public final class CategoryItemsLoader extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        int[] ids = CategoryRepository.ids;
         ArrayList loadCategories = CategoryRepository.getCategories(this.activity);
 
         // Images are appended to the activity's own list, not to a copy. Nothing clears that list

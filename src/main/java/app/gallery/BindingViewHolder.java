@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.MergedDataBinderMapper;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,8 +27,6 @@ public abstract class BindingViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
         this.context = context;
         View rootView = this.itemView;
-        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
-        boolean ignored = androidx.databinding.e_2.n;
         // A binding already stored under R.id.dataBinding is reused. Otherwise the root tag must
         // be a layout-name string.
         androidx.databinding.e_2 binding = rootView != null ? (androidx.databinding.e_2) rootView.getTag(R.id.dataBinding) : null;

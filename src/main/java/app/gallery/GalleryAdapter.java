@@ -64,7 +64,7 @@ public abstract class GalleryAdapter extends RecyclerView.Adapter {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
         // Ordinal 1 is ITEM, so header holders are never bound.
-        if ((position < this.headerCount ? ItemViewType.HEADER : ItemViewType.ITEM).ordinal() == 1) {
+        if ((position < this.headerCount ? ItemViewType.HEADER : ItemViewType.ITEM) == ItemViewType.ITEM) {
             holder.bind(getItem(position));
         }
     }

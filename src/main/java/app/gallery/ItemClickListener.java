@@ -84,9 +84,8 @@ public final class ItemClickListener implements View.OnClickListener {
                         // calls K(false) on the binding.
                         Album album = (Album) item;
                         Intrinsics.checkNotNullParameter(album, "data");
-                        int unused = TedImagePickerActivity.j;
                         tedImagePickerActivity.l(itemPosition);
-                        sg.a_2 binding = tedImagePickerActivity.b;
+                        sg.a_2 binding = tedImagePickerActivity.binding;
                         // binding is late-initialized, so reading it before it is set throws
                         // instead of yielding null.
                         if (binding == null) {
@@ -96,7 +95,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         DrawerLayout drawerLayout = binding.drawerLayout;
                         Intrinsics.checkNotNullExpressionValue(drawerLayout, "binding.drawerLayout");
                         DrawerUtils.closeDrawer(drawerLayout);
-                        sg.a_2 currentBinding = tedImagePickerActivity.b;
+                        sg.a_2 currentBinding = tedImagePickerActivity.binding;
                         if (currentBinding != null) {
                             currentBinding.K(Boolean.FALSE);
                             return;
@@ -107,7 +106,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     default:
                         Media media = (Media) item;
                         Intrinsics.checkNotNullParameter(media, "data");
-                        sg.a_2 mediaBinding = tedImagePickerActivity.b;
+                        sg.a_2 mediaBinding = tedImagePickerActivity.binding;
                         if (mediaBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -125,7 +124,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         return;
                     default:
                         TedImagePickerActivity pickerActivity = headerListener.activity;
-                        TedImagePickerBaseBuilder builder = pickerActivity.g;
+                        TedImagePickerBaseBuilder builder = pickerActivity.builder;
                         if (builder == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("builder");
                             throw null;
@@ -146,7 +145,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         } else {
                             cameraMedia = rg.a_2.IMAGE;
                         }
-                        TedImagePickerBaseBuilder currentBuilder = pickerActivity.g;
+                        TedImagePickerBaseBuilder currentBuilder = pickerActivity.builder;
                         if (currentBuilder == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("builder");
                             throw null;
@@ -196,12 +195,11 @@ public final class ItemClickListener implements View.OnClickListener {
                             // ".provider". The result handler gets the plain file Uri built below.
                             Uri uriForFile = FileProvider.getUriForFile(pickerActivity,
                                     pickerActivity.getApplicationContext().getPackageName() + ".provider", file);
-                            // 65536 is MATCH_DEFAULT_ONLY. Flag 3 grants read and write on the Uri
-                            // to every matching activity.
-                            List<ResolveInfo> activities = pickerActivity.getPackageManager().queryIntentActivities(intent, 65536);
+                            // Every matching activity is granted read and write on the Uri.
+                            List<ResolveInfo> activities = pickerActivity.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
                             Intrinsics.checkNotNullExpressionValue(activities, "context.packageManager\n \u2026nager.MATCH_DEFAULT_ONLY)");
                             for (ResolveInfo info : activities) {
-                                pickerActivity.grantUriPermission(info.activityInfo.packageName, uriForFile, 3);
+                                pickerActivity.grantUriPermission(info.activityInfo.packageName, uriForFile, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                             }
                             intent.putExtra("output", uriForFile);
                             Uri fileUri = Uri.fromFile(file);

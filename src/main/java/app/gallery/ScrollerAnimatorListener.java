@@ -2,6 +2,7 @@ package app.gallery;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import gun0912.tedimagepicker.base.FastScroller;
 
@@ -33,7 +34,7 @@ public final class ScrollerAnimatorListener extends AnimatorListenerAdapter {
                 o_2 binding = fastScroller.b;
                 if (binding != null) {
                     // 4 is View.INVISIBLE: hidden but still taking layout space.
-                    binding.s.setVisibility(4);
+                    binding.s.setVisibility(View.INVISIBLE);
                     fastScroller.h = null;
                     return;
                 } else {
@@ -46,7 +47,7 @@ public final class ScrollerAnimatorListener extends AnimatorListenerAdapter {
                 super.onAnimationCancel(animation);
                 o_2 otherBinding = fastScroller.b;
                 if (otherBinding != null) {
-                    otherBinding.r.setVisibility(4);
+                    otherBinding.r.setVisibility(View.INVISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -65,7 +66,7 @@ public final class ScrollerAnimatorListener extends AnimatorListenerAdapter {
                 super.onAnimationEnd(animation);
                 o_2 binding = fastScroller.b;
                 if (binding != null) {
-                    binding.s.setVisibility(4);
+                    binding.s.setVisibility(View.INVISIBLE);
                     fastScroller.h = null;
                     return;
                 } else {
@@ -77,7 +78,7 @@ public final class ScrollerAnimatorListener extends AnimatorListenerAdapter {
                 super.onAnimationEnd(animation);
                 o_2 otherBinding = fastScroller.b;
                 if (otherBinding != null) {
-                    otherBinding.r.setVisibility(4);
+                    otherBinding.r.setVisibility(View.INVISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -23,7 +23,6 @@ public final class ScrollerVisibilityHandler implements io.reactivex.functions.P
     @Override
     public final boolean test(Object obj) {
         Boolean it = (Boolean) obj;
-        int unused = FastScroller.j;
         FastScroller fastScroller = this.scroller;
         Intrinsics.checkNotNullParameter(fastScroller, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
@@ -38,7 +37,6 @@ public final class ScrollerVisibilityHandler implements io.reactivex.functions.P
     @Override
     public final void accept(Object p0) {
         Boolean it = (Boolean) p0;
-        int unused = FastScroller.j;
         FastScroller fastScroller = this.scroller;
         Intrinsics.checkNotNullParameter(fastScroller, "this$0");
         o_2 binding = fastScroller.b;
@@ -47,7 +45,7 @@ public final class ScrollerVisibilityHandler implements io.reactivex.functions.P
             throw null;
         }
         // 4 is View.INVISIBLE, so a handle that is already hidden is not animated again.
-        if (binding.s.getVisibility() != 4) {
+        if (binding.s.getVisibility() != View.INVISIBLE) {
             o_2 currentBinding = fastScroller.b;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,9 +1,9 @@
 package app.imagepicker;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import gun0912.tedimagepicker.TedImagePickerActivity;
 import gun0912.tedimagepicker.builder.TedImagePickerBaseBuilder;
 import io.reactivex.functions.Consumer;
 import ui.activityresult.ActivityResult;
@@ -36,11 +36,10 @@ public final class PickerResultConsumer implements Consumer<Object> {
             case 1: {
                 ActivityResult activityResult = (ActivityResult) o;
                 Intrinsics.checkNotNullParameter(builder, "this$0");
-                // Only a value of -1 in a moves on; any other value drops the result.
-                if (activityResult.resultCode == -1) {
+                // Only RESULT_OK moves on; any other result code drops the result.
+                if (activityResult.resultCode == Activity.RESULT_OK) {
                     Intent data = activityResult.data;
                     Intrinsics.checkNotNullExpressionValue(data, "activityResult.data");
-                    int pickerState = TedImagePickerActivity.j;
                     Uri uri = (Uri) data.getParcelableExtra("EXTRA_SELECTED_URI");
                     data.getParcelableArrayListExtra("EXTRA_SELECTED_URI_LIST");
                     // A null uri or a missing builder.J holder drops the result without any

@@ -27,16 +27,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ModelParcelCreator<T> implements Parcelable.Creator {
     public final int type;
 
-    public ModelParcelCreator(int i) {
-        this.type = i;
+    public ModelParcelCreator(int type) {
+        this.type = type;
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // z is used only by case 4.
-        boolean z = false;
-        int i2 = this.type;
-        switch (i2) {
+        // isCheck is used only by case 4.
+        boolean isCheck = false;
+        switch (this.type) {
             case 0: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The read order is int, string, int, int, string, int, flag, as the constructor
@@ -47,8 +46,8 @@ public final class ModelParcelCreator<T> implements Parcelable.Creator {
                 int readInt3 = parcel.readInt();
                 String readString2 = parcel.readString();
                 int readInt4 = parcel.readInt();
-                boolean z1 = parcel.readInt() != 0;
-                return new StickerModel(readInt, readString, readInt2, readInt3, readString2, readInt4, z1);
+                boolean isFav = parcel.readInt() != 0;
+                return new StickerModel(readInt, readString, readInt2, readInt3, readString2, readInt4, isFav);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -80,10 +79,10 @@ public final class ModelParcelCreator<T> implements Parcelable.Creator {
                 String readString2 = parcel.readString();
                 // Booleans are stored as ints; any nonzero value is true.
                 if (parcel.readInt() != 0) {
-                    z = true;
+                    isCheck = true;
                 }
                 Integer valueOf = parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null;
-                return new LanguageModel(readString, readString2, z, valueOf);
+                return new LanguageModel(readString, readString2, isCheck, valueOf);
             case 5:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Nested enum values are read inline through their own CREATORs.
@@ -91,9 +90,9 @@ public final class ModelParcelCreator<T> implements Parcelable.Creator {
                 MediaType createFromParcel2 = MediaType.CREATOR.createFromParcel(parcel);
                 int readInt4 = parcel.readInt();
                 int readInt5 = parcel.readInt();
-                boolean z3 = parcel.readInt() != 0;
+                boolean showCameraTile = parcel.readInt() != 0;
                 String readString3 = parcel.readString();
-                boolean z4 = parcel.readInt() != 0;
+                boolean showTitle = parcel.readInt() != 0;
                 String readString4 = parcel.readString();
                 String readString5 = parcel.readString();
                 int readInt6 = parcel.readInt();
@@ -101,7 +100,7 @@ public final class ModelParcelCreator<T> implements Parcelable.Creator {
                 String readString6 = parcel.readString();
                 int readInt7 = parcel.readInt();
                 int readInt8 = parcel.readInt();
-                boolean z5 = parcel.readInt() != 0;
+                boolean showZoomIndicator = parcel.readInt() != 0;
                 int readInt9 = parcel.readInt();
                 ArrayList arrayList = null;
                 // A zero flag gives a null list, not an empty one. Otherwise a count is read, then
@@ -115,7 +114,7 @@ public final class ModelParcelCreator<T> implements Parcelable.Creator {
                 }
                 // The remaining fields are read in argument order, left to right. Reordering these
                 // arguments changes which field gets which value.
-                return new TedImagePickerBaseBuilder(createFromParcel, createFromParcel2, readInt4, readInt5, z3, readString3, z4, readString4, readString5, readInt6, createFromParcel3, readString6, readInt7, readInt8, z5, readInt9, arrayList, parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readInt() != 0, AlbumType.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readInt(), parcel.readInt() != 0);
+                return new TedImagePickerBaseBuilder(createFromParcel, createFromParcel2, readInt4, readInt5, showCameraTile, readString3, showTitle, readString4, readString5, readInt6, createFromParcel3, readString6, readInt7, readInt8, showZoomIndicator, readInt9, arrayList, parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readInt() != 0, AlbumType.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readInt(), parcel.readInt() != 0);
             case 6:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Enums are stored by name. valueOf throws IllegalArgumentException on an unknown
@@ -135,30 +134,29 @@ public final class ModelParcelCreator<T> implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         // Must map each type to the same class as createFromParcel.
-        int i2 = this.type;
-        switch (i2) {
+        switch (this.type) {
             case 0:
-                return new StickerModel[i];
+                return new StickerModel[size];
             case 1:
-                return new StickerModelV2[i];
+                return new StickerModelV2[size];
             case 2:
-                return new TextStickerModel[i];
+                return new TextStickerModel[size];
             case 3:
-                return new TutorialModel[i];
+                return new TutorialModel[size];
             case 4:
-                return new LanguageModel[i];
+                return new LanguageModel[size];
             case 5:
-                return new TedImagePickerBaseBuilder[i];
+                return new TedImagePickerBaseBuilder[size];
             case 6:
-                return new AlbumType[i];
+                return new AlbumType[size];
             case 7:
-                return new ButtonGravity[i];
+                return new ButtonGravity[size];
             case 8:
-                return new MediaType[i];
+                return new MediaType[size];
             default:
-                return new SelectType[i];
+                return new SelectType[size];
         }
     }
 }

@@ -32,12 +32,10 @@ public final class PreviewClickListener implements View.OnClickListener {
         PreviewActivity activity = this.activity;
         switch (mode) {
             case 0:
-                int unused = PreviewActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, PurchaseActivity.class));
                 return;
             default:
-                int unusedValue = PreviewActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 StickerModel stickerModel = activity.getSticker();
                 // If no sticker is set, the click does nothing.

@@ -87,7 +87,7 @@ public final class SketchTaskRunnable implements Runnable {
 				View showCaseLayout = ((SketchBaseBinding) sketchActivity.getMBinding()).showCaseLayout;
 				Intrinsics.checkNotNullExpressionValue(showCaseLayout, "mBinding.rlShowCaseObject");
 				// 8 is View.GONE, so the layout also stops taking space.
-				showCaseLayout.setVisibility(8);
+				showCaseLayout.setVisibility(View.GONE);
 				return;
 			}
 		}

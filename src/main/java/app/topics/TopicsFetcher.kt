@@ -1,11 +1,12 @@
 package app.topics
 
-import android.adservices.topics.GetTopicsRequest
-import android.adservices.topics.GetTopicsResponse
 import android.adservices.topics.TopicsManager
 import androidx.annotation.RequiresPermission
 import com.facebook.internal.i_2
 import androidx.core.os.asOutcomeReceiver
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse
+import androidx.privacysandbox.ads.adservices.topics.Topic
 import concurrent.CallbackExecutor
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -17,12 +18,12 @@ abstract class TopicsFetcher(val topicsManager: TopicsManager) :
     i_2(){
 
     @RequiresPermission("android.permission.ACCESS_ADSERVICES_TOPICS")
-    override suspend fun e(cacheRequest: CacheRequest): TopicsResult =
-        fetchTopics(this, cacheRequest)
+    override suspend fun e(request: GetTopicsRequest): GetTopicsResponse =
+        fetchTopics(this, request)
 
-    open fun buildRequest(cacheRequest: CacheRequest): GetTopicsRequest  {
-        return GetTopicsRequest.Builder()
-            .setAdsSdkName(cacheRequest.adsSdkName)
+    open fun buildRequest(request: GetTopicsRequest): android.adservices.topics.GetTopicsRequest  {
+        return android.adservices.topics.GetTopicsRequest.Builder()
+            .setAdsSdkName(request.adsSdkName)
             .build()
     }
 
@@ -30,7 +31,7 @@ abstract class TopicsFetcher(val topicsManager: TopicsManager) :
      * Suspends until the platform's callback resumes this coroutine with either the response or
      * the failure.
      */
-    suspend fun requestTopics(request: GetTopicsRequest): GetTopicsResponse =
+    suspend fun requestTopics(request: android.adservices.topics.GetTopicsRequest): android.adservices.topics.GetTopicsResponse =
         suspendCancellableCoroutine {
             // The platform reports the result through an OutcomeReceiver that resumes this coroutine
             topicsManager.getTopics(request, CallbackExecutor(8), it.asOutcomeReceiver())
@@ -39,13 +40,13 @@ abstract class TopicsFetcher(val topicsManager: TopicsManager) :
     companion object {
 
         /**
-         * Each returned topic becomes one TopicData in the same order, and an empty topic list
+         * Each returned topic becomes one Topic in the same order, and an empty topic list
          * gives an empty result.
          */
-        fun fromResponse(response: GetTopicsResponse): TopicsResult =
-            TopicsResult(
+        fun fromResponse(response: android.adservices.topics.GetTopicsResponse): GetTopicsResponse =
+            GetTopicsResponse(
                 response.topics.map {
-                    TopicData(
+                    Topic(
                         it.taxonomyVersion,
                         it.modelVersion,
                         it.topicId
@@ -54,9 +55,8 @@ abstract class TopicsFetcher(val topicsManager: TopicsManager) :
             )
 
         @RequiresPermission("android.permission.ACCESS_ADSERVICES_TOPICS")
-        suspend fun fetchTopics(fetcher : TopicsFetcher,cacheRequest: CacheRequest): TopicsResult {
-            val request = fetcher.buildRequest(cacheRequest)
-            val response = fetcher.requestTopics(request)
+        suspend fun fetchTopics(fetcher : TopicsFetcher,request: GetTopicsRequest): GetTopicsResponse {
+            val response = fetcher.requestTopics(fetcher.buildRequest(request))
             return fromResponse(response)
         }
     }

@@ -36,7 +36,7 @@ public final class ActionBarHideListener extends ViewPropertyAnimatorListenerAda
                         actionBar.containerView.setTranslationY(0.0f);
                     }
                 }
-                actionBar.containerView.setVisibility(8);
+                actionBar.containerView.setVisibility(View.GONE);
                 actionBar.containerView.setTransitioning(false);
                 actionBar.currentAnimation = null;
                 ActionMode.Callback callback = actionBar.deferredDestroyCallback;

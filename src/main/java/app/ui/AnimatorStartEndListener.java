@@ -30,11 +30,11 @@ public final class AnimatorStartEndListener extends ViewPropertyAnimatorListener
                 PopupShowTask params = (PopupShowTask) object;
                 // Visibility 0 is View.VISIBLE, set before the fade so the view shows while it
                 // runs.
-                params.host.actionModeView.setVisibility(0);
+                params.host.actionModeView.setVisibility(View.VISIBLE);
                 break;
             case 1:
                 CompatDelegate params2 = (CompatDelegate) object;
-                params2.actionModeView.setVisibility(0);
+                params2.actionModeView.setVisibility(View.VISIBLE);
                 if (params2.actionModeView.getParent() instanceof View) {
                     ViewCompat.requestApplyInsets((View) params2.actionModeView.getParent());
                 }
@@ -67,7 +67,7 @@ public final class AnimatorStartEndListener extends ViewPropertyAnimatorListener
                 CompatDelegate params5 = params4.delegate;
                 // Kind 2 ends a fade-out: the view goes GONE (8). Its popup is dismissed, or, with
                 // no popup, insets are reapplied on its parent.
-                params5.actionModeView.setVisibility(8);
+                params5.actionModeView.setVisibility(View.GONE);
                 PopupWindow popupWindow = params5.actionModePopup;
                 if (popupWindow != null) {
                     popupWindow.dismiss();

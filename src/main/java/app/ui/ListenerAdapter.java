@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.c1_2;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
@@ -52,7 +53,6 @@ import cameraexecutors.ExecutorSource;
 import camerastate.CameraStateError;
 import typeface.FontEntry;
 import futures.FutureCallback;
-import glideutil.CharTables;
 import network.DelegateWrapper;
 import parsing.ParserState;
 import pooled.PooledStore;
@@ -130,8 +130,6 @@ public class ListenerAdapter
     // Kinds other than 14 and 15 fall back to the quirk lookup of kind 5
     private static Object createTarget(int kind) {
         if (kind == 14) {
-            // Reads the shared table; the value itself is not used
-            char[] hexChars = CharTables.hexChars;
             // Capacity 0 only sizes the first array; the deque grows as recycle adds states.
             return new ArrayDeque<>(0);
         }
@@ -226,7 +224,7 @@ public class ListenerAdapter
     public final boolean onOpenSubMenu(MenuBuilder subMenu) {
         Window.Callback callback = ((CompatDelegate) this.target).getWindowCallback();
         if (callback != null) {
-            callback.onMenuOpened(108, subMenu);
+            callback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, subMenu);
         }
         return true;
     }

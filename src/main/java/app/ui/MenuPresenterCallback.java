@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 
@@ -61,13 +62,13 @@ public final class MenuPresenterCallback implements MenuPresenter.Callback {
         busy = true;
         ToolbarActionBarAdapter toolbarAdapter = (ToolbarActionBarAdapter) target;
         toolbarAdapter.toolbarWrapper.dismissPopupMenus();
-        toolbarAdapter.windowCallback.onPanelClosed(108, menu);
+        toolbarAdapter.windowCallback.onPanelClosed(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu);
         busy = false;
     }
 
     @Override
     public final boolean onOpenSubMenu(MenuBuilder menu) {
-        ((ToolbarActionBarAdapter) target).windowCallback.onMenuOpened(108, menu);
+        ((ToolbarActionBarAdapter) target).windowCallback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu);
         return true;
     }
 }

@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.view.menu.MenuPresenterAccess;
@@ -299,8 +300,6 @@ public final class ObjectWrapper
     }
 
     public final void setCaptureRequestOption(CaptureRequest.Key key, Object value) {
-        // Reads the base option; the value itself is not used
-        ConfigOption baseOption = CaptureOptionsConfig.baseOption;
         String name = key.getName();
         // Key "android.control.aeMode" gives id
         // "camera2.captureRequest.option.android.control.aeMode".
@@ -393,14 +392,14 @@ public final class ObjectWrapper
     @Override
     public final void onMenuModeChange(MenuBuilder menu) {
 
-        // The panel is closed with id 108 when the overflow shows; otherwise it is opened with
-        // 108, but only if onPreparePanel accepts.
+        // The action-bar panel is closed when the overflow shows; otherwise it is opened, but
+        // only if onPreparePanel accepts.
         ToolbarActionBarAdapter adapter = (ToolbarActionBarAdapter) target;
         boolean overflowShowing = adapter.toolbarWrapper.isOverflowMenuShowing();
         if (overflowShowing) {
-            adapter.windowCallback.onPanelClosed(108, menu);
+            adapter.windowCallback.onPanelClosed(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu);
         } else if (adapter.windowCallback.onPreparePanel(0, null, menu)) {
-            adapter.windowCallback.onMenuOpened(108, menu);
+            adapter.windowCallback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu);
         }
     }
 

@@ -1,7 +1,10 @@
 package app.ui;
 
+import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 
@@ -28,8 +31,8 @@ public final class PopupShowTask implements Runnable {
                 if (((1 & delegate.invalidatePanelFeatures) != 0)) {
                     delegate.invalidatePanelMenu(0);
                 }
-                if ((delegate.invalidatePanelFeatures & 4096) != 0) {
-                    delegate.invalidatePanelMenu(108);
+                if ((delegate.invalidatePanelFeatures & (1 << AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR)) != 0) {
+                    delegate.invalidatePanelMenu(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR);
                 }
                 delegate.invalidatePanelPosted = false;
                 // Resets the pending flag and the feature mask together, so the next invalidation
@@ -37,7 +40,7 @@ public final class PopupShowTask implements Runnable {
                 delegate.invalidatePanelFeatures = 0;
                 return;
             default:
-                delegate.actionModePopup.showAtLocation(delegate.actionModeView, 55, 0, 0);
+                delegate.actionModePopup.showAtLocation(delegate.actionModeView, Gravity.TOP | Gravity.FILL_HORIZONTAL, 0, 0);
                 ViewPropertyAnimatorCompat running = delegate.fadeAnimator;
                 if (running != null) {
                     // Cancels any earlier fade so two animators never drive the same view's alpha.
@@ -58,7 +61,7 @@ public final class PopupShowTask implements Runnable {
                     return;
                 }
                 delegate.actionModeView.setAlpha(1.0f);
-                delegate.actionModeView.setVisibility(0);
+                delegate.actionModeView.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.Window;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.ToolbarWidgetWrapper;
@@ -104,9 +105,9 @@ public final class ToolbarActionBarAdapter extends ActionBarBase {
     public final boolean onKeyShortcut(int keyCode, KeyEvent event) {
         Menu menu = ensureMenu();
         if (menu != null) {
-            // Uses device id -1 when there is no event. Qwerty mode is off only for keyboard type
-            // 1.
-            menu.setQwertyMode(KeyCharacterMap.load(event != null ? event.getDeviceId() : -1).getKeyboardType() != 1);
+            // Uses the virtual keyboard when there is no event. Qwerty mode is off only for a
+            // numeric keyboard.
+            menu.setQwertyMode(KeyCharacterMap.load(event != null ? event.getDeviceId() : KeyCharacterMap.VIRTUAL_KEYBOARD).getKeyboardType() != KeyCharacterMap.NUMERIC);
             return menu.performShortcut(keyCode, event, 0);
         }
         return false;
@@ -114,8 +115,8 @@ public final class ToolbarActionBarAdapter extends ActionBarBase {
 
     @Override
     public final boolean onMenuKeyEvent(KeyEvent event) {
-        // Opens the menu only for action 1, but reports every menu key event as handled.
-        if (event.getAction() == 1) {
+        // Opens the menu only on key up, but reports every menu key event as handled.
+        if (event.getAction() == KeyEvent.ACTION_UP) {
             openOptionsMenu();
         }
         return true;
@@ -127,23 +128,22 @@ public final class ToolbarActionBarAdapter extends ActionBarBase {
     }
 
     @Override
-    public final void setDefaultDisplayHomeAsUpEnabled(boolean isStopped) {
+    public final void setDefaultDisplayHomeAsUpEnabled(boolean enabled) {
     }
 
     @Override
     public final void setDisplayHomeAsUpEnabled(boolean showHome) {
-        int bits = showHome ? 4 : 0;
+        int bits = showHome ? ActionBar.DISPLAY_HOME_AS_UP : 0;
         ToolbarWidgetWrapper wrapper = toolbarWrapper;
-        wrapper.setDisplayOptions(wrapper.getDisplayOptions() & -5 | bits);
+        wrapper.setDisplayOptions(wrapper.getDisplayOptions() & ~ActionBar.DISPLAY_HOME_AS_UP | bits);
     }
 
     @Override
     public final void setDisplayShowTitleEnabled(boolean showTitle) {
-        int bits = showTitle ? 8 : 0;
+        int bits = showTitle ? ActionBar.DISPLAY_SHOW_TITLE : 0;
         ToolbarWidgetWrapper wrapper = toolbarWrapper;
-        // Clears bit 8, then sets it only when showTitle is true, keeping the other bits. For
-        // example, options 12 with showTitle false become 4.
-        wrapper.setDisplayOptions((wrapper.getDisplayOptions() & -9) | bits);
+        // Clears the title bit, then sets it only when showTitle is true, keeping the other bits.
+        wrapper.setDisplayOptions((wrapper.getDisplayOptions() & ~ActionBar.DISPLAY_SHOW_TITLE) | bits);
     }
 
     @Override

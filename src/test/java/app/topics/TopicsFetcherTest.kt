@@ -2,6 +2,7 @@ package app.topics
 
 import android.adservices.topics.GetTopicsResponse
 import android.adservices.topics.Topic
+import androidx.privacysandbox.ads.adservices.topics.Topic as LibraryTopic
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,6 @@ class TopicsFetcherTest {
 
         val result = TopicsFetcher.fromResponse(response)
 
-        assertEquals(listOf(TopicData(2L, 5L, 10230), TopicData(2L, 5L, 10004)), result.topics)
+        assertEquals(listOf(LibraryTopic(2L, 5L, 10230), LibraryTopic(2L, 5L, 10004)), result.topics)
     }
 }

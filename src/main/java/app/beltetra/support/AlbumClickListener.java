@@ -23,11 +23,9 @@ public final class AlbumClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.action) {
             case 0:
-                int i = AlbumActivity.DEFAULT_VALUE;
                 activity.finish();
                 return;
             default:
-                int i2 = AlbumActivity.DEFAULT_VALUE;
                 activity.startActivity(new Intent(activity, PurchaseActivity.class));
         }
     }

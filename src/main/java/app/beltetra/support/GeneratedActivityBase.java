@@ -1,6 +1,5 @@
 package app.beltetra.support;
 
-import android.app.Activity;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
@@ -77,18 +76,18 @@ public abstract class GeneratedActivityBase<B extends ViewDataBinding> extends A
      */
     public final ActivityComponentManager createComponentManager() {
         switch (variant) {
-            case 0:  return new ActivityComponentManager((Activity) this);
-            case 1:  return new ActivityComponentManager((Activity) this);
-            case 2:  return new ActivityComponentManager((Activity) this);
-            case 3:  return new ActivityComponentManager((Activity) this);
-            case 4:  return new ActivityComponentManager((Activity) this);
-            case 5:  return new ActivityComponentManager((Activity) this);
-            case 6:  return new ActivityComponentManager((Activity) this);
-            case 7:  return new ActivityComponentManager((Activity) this);
-            case 8:  return new ActivityComponentManager((Activity) this);
-            case 9:  return new ActivityComponentManager((Activity) this);
-            case 10: return new ActivityComponentManager((Activity) this);
-            default: return new ActivityComponentManager((Activity) this);
+            case 0:  return new ActivityComponentManager(this);
+            case 1:  return new ActivityComponentManager(this);
+            case 2:  return new ActivityComponentManager(this);
+            case 3:  return new ActivityComponentManager(this);
+            case 4:  return new ActivityComponentManager(this);
+            case 5:  return new ActivityComponentManager(this);
+            case 6:  return new ActivityComponentManager(this);
+            case 7:  return new ActivityComponentManager(this);
+            case 8:  return new ActivityComponentManager(this);
+            case 9:  return new ActivityComponentManager(this);
+            case 10: return new ActivityComponentManager(this);
+            default: return new ActivityComponentManager(this);
         }
     }
 

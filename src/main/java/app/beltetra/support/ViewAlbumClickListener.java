@@ -26,11 +26,9 @@ public final class ViewAlbumClickListener implements View.OnClickListener {
         // ChoiceDialog.
         switch (this.action) {
             case 0:
-                int i = ViewAlbumActivity.DEFAULT_VALUE;
                 activity.finish();
                 return;
             case 1:
-                int i2 = ViewAlbumActivity.DEFAULT_VALUE;
                 AlbumModel albumModel = activity.albumModel;
                 // With no album model loaded, the tap does nothing.
                 if (albumModel != null) {
@@ -38,16 +36,14 @@ public final class ViewAlbumClickListener implements View.OnClickListener {
                     bundle.putParcelable("KEY_DATA_IMAGE", albumModel.stickerModel);
                     bundle.putBoolean("INTENT_KEY_FROM_TEXT_STICKER", false);
                     Intent intent = new Intent(activity, SketchActivity.class);
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK; setFlags replaces any flags
-                    // already on the intent rather than adding to them.
-                    intent.setFlags(268435456);
+                    // setFlags replaces any flags already on the intent rather than adding to them.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtras(bundle);
                     activity.startActivity(intent);
                     return;
                 }
                 return;
             default:
-                int i3 = ViewAlbumActivity.DEFAULT_VALUE;
                 DispatchFunction delEvent = new DispatchFunction(activity, 2);
                 ChoiceDialog dialog = new ChoiceDialog(activity, delEvent, 0);
                 dialog.show();

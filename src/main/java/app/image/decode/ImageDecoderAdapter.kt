@@ -3,20 +3,19 @@ package app.image.decode
 import android.graphics.ImageDecoder
 import android.os.Build
 import com.bumptech.glide.load.ImageHeaderParser
+import com.bumptech.glide.load.ImageHeaderParserUtils
 import com.bumptech.glide.load.Options
 import com.bumptech.glide.load.ResourceDecoder
 import com.bumptech.glide.load.engine.Resource
-import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
 import com.bumptech.glide.util.ByteBufferUtil
-import kotlin.jvm.internal.k_2
-import q4.a_2
+import q4.AnimatedImageDecoder
 import java.io.IOException
 import java.io.InputStream
 import java.nio.ByteBuffer
 
 // kind 0 reads from a ByteBuffer, any other value from an InputStream.
 class ImageDecoderAdapter(
-    val decoder: a_2,
+    val decoder: AnimatedImageDecoder,
     val kind: Int,
 ) : ResourceDecoder<Any, Any> {
     /**
@@ -32,14 +31,14 @@ class ImageDecoderAdapter(
             0 -> {
                 // A source of the wrong type for this kind throws ClassCastException.
                 val byteBuffer = source as ByteBuffer
-                val imageType = k_2.s(decoder.c as List<*>, byteBuffer)
+                val imageType = ImageHeaderParserUtils.getType(decoder.imageHeaderParsers, byteBuffer)
                 (imageType === ImageHeaderParser.ImageType.ANIMATED_WEBP) ||
                     (Build.VERSION.SDK_INT >= 31 && imageType === ImageHeaderParser.ImageType.ANIMATED_AVIF)
             }
 
             else -> {
                 val inputStream = source as InputStream
-                val imageType = k_2.r(decoder.d as ArrayPool, inputStream, decoder.c as List<*>)
+                val imageType = ImageHeaderParserUtils.getType(decoder.imageHeaderParsers, inputStream, decoder.arrayPool)
                 (imageType === ImageHeaderParser.ImageType.ANIMATED_WEBP) ||
                     (Build.VERSION.SDK_INT >= 31 && imageType === ImageHeaderParser.ImageType.ANIMATED_AVIF)
             }
@@ -60,6 +59,6 @@ class ImageDecoderAdapter(
             }
         // The caller's requested width and height are passed on unchanged.
         @Suppress("UNCHECKED_CAST")
-        return a_2.l(imageSource, width, height, options) as Resource<Any>
+        return AnimatedImageDecoder.decode(imageSource, width, height, options) as Resource<Any>
     }
 }

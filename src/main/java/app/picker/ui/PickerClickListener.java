@@ -1,5 +1,6 @@
 package app.picker.ui;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -33,7 +34,6 @@ public final class PickerClickListener implements View.OnClickListener {
       // multi-select.
       switch (type) {
          case 0:
-            type = TedImagePickerActivity.j;
             Intrinsics.checkNotNullParameter(activity, "this$0");
             binding = activity.binding;
             if (binding != null) {
@@ -48,8 +48,7 @@ public final class PickerClickListener implements View.OnClickListener {
 
                open = DrawerUtils.isDrawerOpen(drawerLayout);
                if (!open) {
-                  // 8388611 is Gravity.START
-                  drawer = DrawerUtils.findDrawer(drawerLayout, 8388611);
+                  drawer = DrawerUtils.findDrawer(drawerLayout, Gravity.START);
                   if (drawer != null) {
                      drawerLayout.openDrawer(drawer);
                      return;
@@ -65,17 +64,14 @@ public final class PickerClickListener implements View.OnClickListener {
             }
             break;
          case 1:
-            type = TedImagePickerActivity.j;
             Intrinsics.checkNotNullParameter(activity, "this$0");
             activity.k();
             break;
          case 2:
-            type = TedImagePickerActivity.j;
             Intrinsics.checkNotNullParameter(activity, "this$0");
             activity.k();
             break;
          default:
-            type = TedImagePickerActivity.j;
             Intrinsics.checkNotNullParameter(activity, "this$0");
             binding = activity.binding;
             if (binding != null) {

@@ -1,5 +1,6 @@
 package app.picker.ui;
 
+import android.app.Activity;
 import android.net.Uri;
 
 import app.ads4.UriTask;
@@ -37,14 +38,13 @@ public final class PickerResultHandler implements Consumer, Action {
    @Override
    public final void accept(Object value) {
       ActivityResult result = (ActivityResult)value;
-      int unused = TedImagePickerActivity.j;
       TedImagePickerActivity activity = this.activity;
       Intrinsics.checkNotNullParameter(activity, "this$0");
       Uri uri = this.uri;
       Intrinsics.checkNotNullParameter(uri, "$uri");
       Intrinsics.checkNotNullParameter(result, "activityResult");
       // -1 is Activity.RESULT_OK
-      if (result.resultCode == -1) {
+      if (result.resultCode == Activity.RESULT_OK) {
          UriTask task = new UriTask(25, activity, uri);
          CompletableCreate source = new CompletableCreate(task);
          Scheduler scheduler = Schedulers.io();
@@ -69,7 +69,6 @@ public final class PickerResultHandler implements Consumer, Action {
 
    @Override
    public final void run() {
-      int unused = TedImagePickerActivity.j;
       TedImagePickerActivity activity = this.activity;
       Intrinsics.checkNotNullParameter(activity, "this$0");
       Uri uri = this.uri;

@@ -10,15 +10,15 @@ import com.sky.beltetra.ui.component.splash.SplashViewModel;
 
 import javax.inject.Provider;
 
-public final class ViewModelProvider implements Provider {
+public final class ViewModelSwitchingProvider implements Provider {
 
     public final SingletonComponentImpl singletonComponent;
 
     public final int id;
 
-    public ViewModelProvider(SingletonComponentImpl component1, int id2) {
-        this.singletonComponent = component1;
-        this.id = id2;
+    public ViewModelSwitchingProvider(SingletonComponentImpl singletonComponent, int id) {
+        this.singletonComponent = singletonComponent;
+        this.id = id;
     }
 
     @Override

@@ -19,15 +19,15 @@ import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 import vd.ApiBelteTra;
 
-public final class SingletonProvider implements Provider {
+public final class SingletonSwitchingProvider implements Provider {
 
     public final SingletonComponentImpl singletonComponent;
 
     public final int id;
 
-    public SingletonProvider(SingletonComponentImpl component1, int id2) {
-        this.singletonComponent = component1;
-        this.id = id2;
+    public SingletonSwitchingProvider(SingletonComponentImpl singletonComponent, int id) {
+        this.singletonComponent = singletonComponent;
+        this.id = id;
     }
 
     @Override

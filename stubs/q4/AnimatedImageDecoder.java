@@ -1,10 +1,11 @@
-// Stand-in for Glide's AnimatedImageDecoder (private constructor and package-private decode there): parsers in c, pool in d, decode as l.
+// Stand-in for Glide's AnimatedImageDecoder (private constructor and package-private decode there): parsers in imageHeaderParsers, pool in arrayPool.
 package q4;
 
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
@@ -13,16 +14,16 @@ import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener;
 import java.io.IOException;
 import java.util.List;
 
-public final class a_2 {
-    public final List c;
-    public final ArrayPool d;
+public final class AnimatedImageDecoder {
+    public final List<ImageHeaderParser> imageHeaderParsers;
+    public final ArrayPool arrayPool;
 
-    public a_2(List parsers, ArrayPool arrayPool) {
-        this.c = parsers;
-        this.d = arrayPool;
+    public AnimatedImageDecoder(List<ImageHeaderParser> imageHeaderParsers, ArrayPool arrayPool) {
+        this.imageHeaderParsers = imageHeaderParsers;
+        this.arrayPool = arrayPool;
     }
 
-    public static Resource<Drawable> l(ImageDecoder.Source source, int width, int height, Options options) throws IOException {
+    public static Resource<Drawable> decode(ImageDecoder.Source source, int width, int height, Options options) throws IOException {
         Drawable decoded = ImageDecoder.decodeDrawable(source, new DefaultOnHeaderDecodedListener(width, height, options));
         if (!(decoded instanceof AnimatedImageDrawable)) {
             throw new IOException("Received unexpected drawable type for animated image, failing: " + decoded);

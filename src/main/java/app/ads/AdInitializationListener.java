@@ -20,8 +20,8 @@ public final class AdInitializationListener implements OnInitializationCompleteL
     /**
      * Only 0 selects adapter logging; any other value selects the splash branch.
      */
-    public AdInitializationListener(int i) {
-        this.kind = i;
+    public AdInitializationListener(int kind) {
+        this.kind = kind;
     }
 
     @Override // com.google.android.gms.ads.initialization.OnInitializationCompleteListener
@@ -31,9 +31,9 @@ public final class AdInitializationListener implements OnInitializationCompleteL
                 // Logs one line per adapter with its description and latency; an empty map logs
                 // nothing.
                 Map<String, AdapterStatus> map = initializationStatus.getAdapterStatusMap();
-                for (String str : map.keySet()) {
-                    AdapterStatus adapterStatus = (AdapterStatus) map.get(str);
-                    Log.d("RKAdmob", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
+                for (String adapterName : map.keySet()) {
+                    AdapterStatus adapterStatus = map.get(adapterName);
+                    Log.d("RKAdmob", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
                 }
                 return;
             default:

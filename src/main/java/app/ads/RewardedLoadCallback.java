@@ -19,10 +19,10 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     public final Context context;
     public final String adUnitId;
 
-    public RewardedLoadCallback(AdContainer adContainer, Activity activity, String str) {
+    public RewardedLoadCallback(AdContainer adContainer, Activity activity, String adUnitId) {
         this.holder = adContainer;
         this.context = activity;
-        this.adUnitId = str;
+        this.adUnitId = adUnitId;
     }
 
     @Override // com.google.android.gms.ads.AdLoadCallback

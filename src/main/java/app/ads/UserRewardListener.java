@@ -13,8 +13,8 @@ public final class UserRewardListener implements OnUserEarnedRewardListener {
     public final int kind;
     public final RewardAdCallback listener;
 
-    public UserRewardListener(RewardedAdBridge rewardedAdBridge, int i) {
-        this.kind = i;
+    public UserRewardListener(RewardedAdBridge rewardedAdBridge, int kind) {
+        this.kind = kind;
         this.listener = rewardedAdBridge;
     }
 

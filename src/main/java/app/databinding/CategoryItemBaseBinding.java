@@ -18,9 +18,9 @@ public abstract class CategoryItemBaseBinding extends e_2
     
     public final TextView categoryName;
     
-    public CategoryItemBaseBinding(final Object o, final View view, final ImageView previewImage, final LinearLayout rootRow, final TextView categoryName) {
+    public CategoryItemBaseBinding(final Object bindingComponent, final View view, final ImageView previewImage, final LinearLayout rootRow, final TextView categoryName) {
         // Passes 0, as no included binding is held here.
-        super(view, 0, o);
+        super(view, 0, bindingComponent);
         this.previewImage = previewImage;
         this.rootRow = rootRow;
         this.categoryName = categoryName;

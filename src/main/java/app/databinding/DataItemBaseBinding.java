@@ -15,8 +15,8 @@ public abstract class DataItemBaseBinding extends e_2
     
     public final RelativeLayout rootLayout;
     
-    public DataItemBaseBinding(final Object o, final View view, final ImageView thumbImage, final RelativeLayout rootLayout) {
-        super(view, 0, o);
+    public DataItemBaseBinding(final Object bindingComponent, final View view, final ImageView thumbImage, final RelativeLayout rootLayout) {
+        super(view, 0, bindingComponent);
         this.thumbImage = thumbImage;
         this.rootLayout = rootLayout;
     }

@@ -46,7 +46,7 @@ public abstract class HomeBaseBinding extends androidx.databinding.e_2 {
         this.linearFour = linearFour;
         this.lottieView = lottieView;
         this.recyclerView = recyclerView;
-        // The two included bindings are stored as passed; HomeBinding3 checks them for null only
+        // The two included bindings are stored as passed; ActivityMainBindingImpl checks them for null only
         // when setting k, and then calls them without a check.
         this.shimmerAd = shimmerAd;
         this.textPrimary = textPrimary;

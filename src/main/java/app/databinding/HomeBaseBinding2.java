@@ -29,10 +29,10 @@ public abstract class HomeBaseBinding2 extends e_2
     public final TextView titleText;
     public final BaseBinding includedFooter;
     
-    public HomeBaseBinding2(final Object o, final View view, final FrameLayout topFrame, final FrameLayout bottomFrame, final ImageView iconFirst, final ImageView iconSecond, final ImageView iconThird, final ShimmerAdBaseBinding includedToolbar, final TextView titleText, final BaseBinding includedFooter) {
+    public HomeBaseBinding2(final Object bindingComponent, final View view, final FrameLayout topFrame, final FrameLayout bottomFrame, final ImageView iconFirst, final ImageView iconSecond, final ImageView iconThird, final ShimmerAdBaseBinding includedToolbar, final TextView titleText, final BaseBinding includedFooter) {
         // Passes 2, in line with the two included bindings. Bases with none pass 0, and the
         // onboarding base passes 1.
-        super(view, 2, o);
+        super(view, 2, bindingComponent);
         this.topFrame = topFrame;
         this.bottomFrame = bottomFrame;
         this.iconFirst = iconFirst;

@@ -28,10 +28,10 @@ public abstract class OnboardingBaseBinding extends e_2
     public final AppCompatImageView indicator3;
     public final ViewPager2 viewPager;
     
-    public OnboardingBaseBinding(final Object o, final View view, final FrameLayout rootFrame, final ShimmerAdBaseBinding includedCard, final TextView tvContent, final TextView tvGetStarted, final TextView tvSkip, final AppCompatImageView indicator1, final AppCompatImageView indicator2, final AppCompatImageView indicator3, final ViewPager2 viewPager) {
+    public OnboardingBaseBinding(final Object bindingComponent, final View view, final FrameLayout rootFrame, final ShimmerAdBaseBinding includedCard, final TextView tvContent, final TextView tvGetStarted, final TextView tvSkip, final AppCompatImageView indicator1, final AppCompatImageView indicator2, final AppCompatImageView indicator3, final ViewPager2 viewPager) {
         // Passes 1, in line with the single included binding. Bases with no included binding pass
         // 0.
-        super(view, 1, o);
+        super(view, 1, bindingComponent);
         this.rootFrame = rootFrame;
         this.includedCard = includedCard;
         this.tvContent = tvContent;

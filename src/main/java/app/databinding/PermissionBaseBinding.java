@@ -21,19 +21,19 @@ public abstract class PermissionBaseBinding extends e_2
      */
     public FrameLayout frameContainer;
     
-    public PermissionBaseBinding(final Object o, final View view, final FrameLayout frameContainer, final LinearLayout contentGroup) {
-        super(view, 0, o);
+    public PermissionBaseBinding(final Object bindingComponent, final View view, final FrameLayout frameContainer, final LinearLayout contentGroup) {
+        super(view, 0, bindingComponent);
         this.frameContainer = frameContainer;
         this.contentGroup = contentGroup;
     }
     
-    public PermissionBaseBinding(final Object o, final View view, final ShimmerFrameLayout contentGroup) {
-        super(view, 0, o);
+    public PermissionBaseBinding(final Object bindingComponent, final View view, final ShimmerFrameLayout contentGroup) {
+        super(view, 0, bindingComponent);
         this.contentGroup = contentGroup;
     }
     
-    public PermissionBaseBinding(final Object o, final View view, final LinearLayout contentGroup) {
-        super(view, 0, o);
+    public PermissionBaseBinding(final Object bindingComponent, final View view, final LinearLayout contentGroup) {
+        super(view, 0, bindingComponent);
         this.contentGroup = contentGroup;
     }
 }

@@ -6,7 +6,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
  * Same shape as ShimmerAdBaseBinding: one ShimmerFrameLayout kept as a final field;
- * NativeAdBinding2 extends it.
+ * AdsShimmerNativePermissionBindingImpl extends it.
  */
 public abstract class ShimmerAdLayoutBinding extends androidx.databinding.e_2 {
 

@@ -78,9 +78,9 @@ public abstract class SketchBottomSheetBaseBinding extends e_2
      * Twenty-five view parameters, many of the same type. Swapping two of one type still compiles
      * but mislabels the fields, so callers must keep this order.
      */
-    public SketchBottomSheetBaseBinding(final Object o, final View view, final LinearLayout bottomSheetHeader, final ConstraintLayout rootLayout, final ConstraintLayout sketchContainer, final ImageView captureVideoIcon, final ImageView flashIcon, final ImageView rotateIcon, final ImageView turnSettingIcon, final ImageView pictureIcon, final LinearLayout captureVideoButton, final LinearLayout flashButton, final LinearLayout rotateButton, final LinearLayout turnSettingButton, final RelativeLayout opacityLayout, final LinearLayout pictureButton, final LinearLayout smallOpacityLayout, final AppCompatSeekBar opacitySeekBar, final TextView originButtonText, final TextView unframeButtonText, final TextView flashText, final TextView opacityTitle, final TextView pictureText, final TextView presentText, final TextView recordText, final TextView rotateText, final View dividerLine, final LinearLayout lockButton) {
+    public SketchBottomSheetBaseBinding(final Object bindingComponent, final View view, final LinearLayout bottomSheetHeader, final ConstraintLayout rootLayout, final ConstraintLayout sketchContainer, final ImageView captureVideoIcon, final ImageView flashIcon, final ImageView rotateIcon, final ImageView turnSettingIcon, final ImageView pictureIcon, final LinearLayout captureVideoButton, final LinearLayout flashButton, final LinearLayout rotateButton, final LinearLayout turnSettingButton, final RelativeLayout opacityLayout, final LinearLayout pictureButton, final LinearLayout smallOpacityLayout, final AppCompatSeekBar opacitySeekBar, final TextView originButtonText, final TextView unframeButtonText, final TextView flashText, final TextView opacityTitle, final TextView pictureText, final TextView presentText, final TextView recordText, final TextView rotateText, final View dividerLine, final LinearLayout lockButton) {
         // Passes 0, as no included binding is held here.
-        super(view, 0, o);
+        super(view, 0, bindingComponent);
         this.bottomSheetHeader = bottomSheetHeader;
         this.rootLayout = rootLayout;
         this.sketchContainer = sketchContainer;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 /**
- * Base for TipDialogBinding; keeps the two text views it is given as final fields.
+ * Base for DialogVideoTutorialBindingImpl; keeps the two text views it is given as final fields.
  */
 public abstract class TipBaseBinding extends androidx.databinding.e_2 {
 

@@ -27,16 +27,15 @@ public final class AnimatorStartEndListener extends ViewPropertyAnimatorListener
         Object object = owner;
         switch(currentIndex) {
             case 0:
-                PopupShowTask params = (PopupShowTask) object;
-                // Visibility 0 is View.VISIBLE, set before the fade so the view shows while it
-                // runs.
-                params.host.actionModeView.setVisibility(View.VISIBLE);
+                PopupShowTask showTask = (PopupShowTask) object;
+                // Made visible before the fade so the view shows while it runs.
+                showTask.host.actionModeView.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                CompatDelegate params2 = (CompatDelegate) object;
-                params2.actionModeView.setVisibility(View.VISIBLE);
-                if (params2.actionModeView.getParent() instanceof View) {
-                    ViewCompat.requestApplyInsets((View) params2.actionModeView.getParent());
+                CompatDelegate delegate = (CompatDelegate) object;
+                delegate.actionModeView.setVisibility(View.VISIBLE);
+                if (delegate.actionModeView.getParent() instanceof View) {
+                    ViewCompat.requestApplyInsets((View) delegate.actionModeView.getParent());
                 }
         }
     }
@@ -48,37 +47,37 @@ public final class AnimatorStartEndListener extends ViewPropertyAnimatorListener
         Object object = owner;
         switch(currentIndex) {
             case 0:
-                PopupShowTask params = (PopupShowTask) object;
+                PopupShowTask showTask = (PopupShowTask) object;
                 // Forces full alpha, then detaches and drops the animator so a later fade starts
                 // fresh.
-                params.host.actionModeView.setAlpha(1.0f);
-                CompatDelegate params2 = params.host;
-                params2.fadeAnimator.setListener(null);
-                params2.fadeAnimator = null;
+                showTask.host.actionModeView.setAlpha(1.0f);
+                CompatDelegate hostDelegate = showTask.host;
+                hostDelegate.fadeAnimator.setListener(null);
+                hostDelegate.fadeAnimator = null;
                 return;
             case 1:
-                CompatDelegate params3 = (CompatDelegate) object;
-                params3.actionModeView.setAlpha(1.0f);
-                params3.fadeAnimator.setListener(null);
-                params3.fadeAnimator = null;
+                CompatDelegate delegate = (CompatDelegate) object;
+                delegate.actionModeView.setAlpha(1.0f);
+                delegate.fadeAnimator.setListener(null);
+                delegate.fadeAnimator = null;
                 return;
             default:
-                ActionModeCallbackWrapper params4 = (ActionModeCallbackWrapper) object;
-                CompatDelegate params5 = params4.delegate;
-                // Kind 2 ends a fade-out: the view goes GONE (8). Its popup is dismissed, or, with
+                ActionModeCallbackWrapper callbackWrapper = (ActionModeCallbackWrapper) object;
+                CompatDelegate modeDelegate = callbackWrapper.delegate;
+                // Kind 2 ends a fade-out: the view goes GONE. Its popup is dismissed, or, with
                 // no popup, insets are reapplied on its parent.
-                params5.actionModeView.setVisibility(View.GONE);
-                PopupWindow popupWindow = params5.actionModePopup;
+                modeDelegate.actionModeView.setVisibility(View.GONE);
+                PopupWindow popupWindow = modeDelegate.actionModePopup;
                 if (popupWindow != null) {
                     popupWindow.dismiss();
                 }
-                else if (params5.actionModeView.getParent() instanceof View) {
-                    ViewCompat.requestApplyInsets((View) params5.actionModeView.getParent());
+                else if (modeDelegate.actionModeView.getParent() instanceof View) {
+                    ViewCompat.requestApplyInsets((View) modeDelegate.actionModeView.getParent());
                 }
-                params5.actionModeView.killMode();
-                params5.fadeAnimator.setListener(null);
-                params5.fadeAnimator = null;
-                ViewCompat.requestApplyInsets(params5.subDecor);
+                modeDelegate.actionModeView.killMode();
+                modeDelegate.fadeAnimator.setListener(null);
+                modeDelegate.fadeAnimator = null;
+                ViewCompat.requestApplyInsets(modeDelegate.subDecor);
         }
     }
 }

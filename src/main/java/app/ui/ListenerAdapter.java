@@ -92,9 +92,9 @@ public class ListenerAdapter
 
     public Object target;
 
-    public ListenerAdapter(Object object, int i) {
-        this.kind = i;
-        this.target = object;
+    public ListenerAdapter(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
 

@@ -53,7 +53,7 @@ public final class MenuPresenterCallback implements MenuPresenter.Callback {
     }
 
     @Override
-    public final void onCloseMenu(MenuBuilder menu, boolean z) {
+    public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         // busy blocks re-entrant closing while the menus are dismissed and the panel-closed
         // callback runs.
         if (busy) {

@@ -16,8 +16,8 @@ public final class PopupShowTask implements Runnable {
     public final CompatDelegate host;
     public final int mode;
 
-    public PopupShowTask(CompatDelegate delegate, int i) {
-        this.mode = i;
+    public PopupShowTask(CompatDelegate delegate, int mode) {
+        this.mode = mode;
         this.host = delegate;
     }
 

@@ -6,59 +6,59 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.AdsListBinding;
-import app.databinding.ArPreviewBinding;
-import app.databinding.CameraImageBinding;
-import app.databinding.CategoryBinding;
-import app.databinding.CategoryItemBinding;
-import app.databinding.ChooseObjectBinding;
-import app.databinding.ColorPickerItemBinding;
-import app.databinding.DataItemBinding;
-import app.databinding.DeleteDialogBinding;
-import app.databinding.FontEditorBinding;
-import app.databinding.GuideItemBinding;
-import app.databinding.HomeBinding;
-import app.databinding.HomeBinding2;
-import app.databinding.HomeBinding3;
-import app.databinding.ImageLoadingBinding;
-import app.databinding.ItemDataAltBinding;
-import app.databinding.ItemDataBinding;
-import app.databinding.LanguageBinding;
-import app.databinding.LanguageItemBinding;
-import app.databinding.ListScreenBinding;
-import app.databinding.MainScreenBinding;
-import app.databinding.ModeSelectBinding;
-import app.databinding.NativeAdBinding;
-import app.databinding.NativeAdBinding2;
-import app.databinding.NativeAdBinding3;
-import app.databinding.NativeAdMediaBinding;
-import app.databinding.NativeAdShimmerBinding;
-import app.databinding.OnboardingBinding;
-import app.databinding.PermissionBinding;
-import app.databinding.PhotoPreviewBinding;
-import app.databinding.PreviewAdsBinding;
-import app.databinding.PreviewBinding;
-import app.databinding.PreviewItemBinding;
-import app.databinding.PremiumUpgradeBinding;
-import app.databinding.RateDialogBinding;
-import app.databinding.RateDialogBinding2;
-import app.databinding.RemoveAdsBinding;
-import app.databinding.RetryDialogBinding;
-import app.databinding.SettingBinding;
-import app.databinding.SingleTextItemBinding;
-import app.databinding.SketchBinding;
-import app.databinding.SketchBinding2;
-import app.databinding.SketchBottomSheetBinding;
-import app.databinding.SketchBottomSheetBinding2;
-import app.databinding.StickerEditBinding;
-import app.databinding.TipDialogBinding;
-import app.databinding.TryAgainBinding;
-import app.databinding.UpgradeBinding;
-import app.databinding.UseSketchBinding;
-import app.databinding.VideoBinding;
-import app.databinding.VideoItemBinding;
-import app.databinding.VideoPlayerBinding;
-import app.databinding.WidgetItemBinding;
+import app.databinding.ItemCategoriesBindingImpl;
+import app.databinding.DialogImageTakeBindingImpl;
+import app.databinding.FragmentImageCameraBindingImpl;
+import app.databinding.ActivityDetailCategoryBindingImpl;
+import app.databinding.CategoryItemsBindingImpl;
+import app.databinding.ActivityChooseObjectBindingImpl;
+import app.databinding.ItemColorBindingImpl;
+import app.databinding.ItemAlbumArBindingImpl;
+import app.databinding.DialogDeleteAlbumBindingImpl;
+import app.databinding.ActivityCreateTextStickerBindingImpl;
+import app.databinding.ItemOnBoardingBindingImpl;
+import app.databinding.ActivityProfileBindingImpl;
+import app.databinding.ActivityFavouriteBindingImpl;
+import app.databinding.ActivityMainBindingImpl;
+import app.databinding.ActivitySplashBindingImpl;
+import app.databinding.ItemImageArFavBindingImpl;
+import app.databinding.ItemImageArBindingImpl;
+import app.databinding.ActivityLanguageBindingImpl;
+import app.databinding.ItemLanguageBindingImpl;
+import app.databinding.ActivitySelectedFavCategoryBindingImpl;
+import app.databinding.ActivityAlbumBindingImpl;
+import app.databinding.DialogChooseSketchAndTraceBindingImpl;
+import app.databinding.ItemImageDetailArBindingImpl;
+import app.databinding.AdsShimmerNativePermissionBindingImpl;
+import app.databinding.AdsShimmerNativeSmallBindingImpl;
+import app.databinding.AdsShimmerNativeLargeBindingImpl;
+import app.databinding.ShimmerAdsSmallBindingImpl;
+import app.databinding.ActivityOnboardingBindingImpl;
+import app.databinding.ActivityPermissionBindingImpl;
+import app.databinding.ActivituViewAlbumBindingImpl;
+import app.databinding.ActivityPreviewBindingImpl;
+import app.databinding.ActivityGuideBindingImpl;
+import app.databinding.ItemAlbumDetailBindingImpl;
+import app.databinding.DialogRewardWallpaperBindingImpl;
+import app.databinding.DialogRateAppBindingImpl;
+import app.databinding.DialogRatingAppBindingImpl;
+import app.databinding.VeiwBannerRemoveAdsBindingImpl;
+import app.databinding.DialogNoNetworkBindingImpl;
+import app.databinding.ActivitySettingBindingImpl;
+import app.databinding.ItemFontBindingImpl;
+import app.databinding.ActivitySketchBindingImpl;
+import app.databinding.ActivityTraceBindingImpl;
+import app.databinding.DialogBottomSheetTraceBindingImpl;
+import app.databinding.DialogBottomSheetSketchBindingImpl;
+import app.databinding.ActivityEditStickerBindingImpl;
+import app.databinding.DialogVideoTutorialBindingImpl;
+import app.databinding.ViewNoInternetBindingImpl;
+import app.databinding.ActivityPurchaseBindingImpl;
+import app.databinding.ItemGuideBindingImpl;
+import app.databinding.ActivityVideoTutorialBindingImpl;
+import app.databinding.DialogShowVideoBindingImpl;
+import app.databinding.DialogVideoPlayTutorialBindingImpl;
+import app.databinding.ActivityAddWidgetBindingImpl;
 
 import util.Strings;
 
@@ -179,7 +179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // expects "layout/activity_main_0". The compare is exact and case-sensitive, and it
           // calls equals on the literal, so it accepts any tag type.
           if("layout/activitu_view_album_0".equals(tag)) {
-            return new PhotoPreviewBinding(view);
+            return new ActivituViewAlbumBindingImpl(view);
           }
           // The message includes the received tag so a mismatched layout or a reused view can be
           // traced. Strings.concat receives the tag object as it is.
@@ -187,313 +187,313 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  2: {
           if("layout/activity_add_widget_0".equals(tag)) {
-            return new WidgetItemBinding(view);
+            return new ActivityAddWidgetBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for activity_add_widget is invalid. Received: ", tag));
         }
         case  3: {
           if("layout/activity_album_0".equals(tag)) {
-            return new MainScreenBinding(view);
+            return new ActivityAlbumBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for activity_album is invalid. Received: ", tag));
         }
         case  4: {
           if("layout/activity_choose_object_0".equals(tag)) {
-            return new ChooseObjectBinding(view);
+            return new ActivityChooseObjectBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for activity_choose_object is invalid. Received: ", tag));
         }
         case  5: {
           if("layout/activity_create_text_sticker_0".equals(tag)) {
-            return new FontEditorBinding(view);
+            return new ActivityCreateTextStickerBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for activity_create_text_sticker is invalid. Received: ", tag));
         }
         case  6: {
           if("layout/activity_detail_category_0".equals(tag)) {
-            return new CategoryBinding(view);
+            return new ActivityDetailCategoryBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for activity_detail_category is invalid. Received: ", tag));
         }
         case  7: {
           if("layout/activity_edit_sticker_0".equals(tag)) {
-            return new StickerEditBinding(view);
+            return new ActivityEditStickerBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for activity_edit_sticker is invalid. Received: ", tag));
         }
         case  8: {
           if("layout/activity_favourite_0".equals(tag)) {
-            return new HomeBinding2(view);
+            return new ActivityFavouriteBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for activity_favourite is invalid. Received: ", tag));
         }
         case  9: {
           if("layout/activity_guide_0".equals(tag)) {
-            return new PreviewBinding(view);
+            return new ActivityGuideBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for activity_guide is invalid. Received: ", tag));
         }
         case  10: {
           if("layout/activity_language_0".equals(tag)) {
-            return new LanguageBinding(view);
+            return new ActivityLanguageBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for activity_language is invalid. Received: ", tag));
         }
         case  11: {
           if("layout/activity_main_0".equals(tag)) {
-            return new HomeBinding3(view);
+            return new ActivityMainBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for activity_main is invalid. Received: ", tag));
         }
         case  12: {
           if("layout/activity_onboarding_0".equals(tag)) {
-            return new OnboardingBinding(view);
+            return new ActivityOnboardingBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for activity_onboarding is invalid. Received: ", tag));
         }
         case  13: {
           if("layout/activity_permission_0".equals(tag)) {
-            return new PermissionBinding(view);
+            return new ActivityPermissionBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for activity_permission is invalid. Received: ", tag));
         }
         case  14: {
           if("layout/activity_preview_0".equals(tag)) {
-            return new PreviewAdsBinding(view);
+            return new ActivityPreviewBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for activity_preview is invalid. Received: ", tag));
         }
         case  15: {
           if("layout/activity_profile_0".equals(tag)) {
-            return new HomeBinding(view);
+            return new ActivityProfileBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for activity_profile is invalid. Received: ", tag));
         }
         case  16: {
           if("layout/activity_purchase_0".equals(tag)) {
-            return new UpgradeBinding(view);
+            return new ActivityPurchaseBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for activity_purchase is invalid. Received: ", tag));
         }
         case  17: {
           if("layout/activity_selected_fav_category_0".equals(tag)) {
-            return new ListScreenBinding(view);
+            return new ActivitySelectedFavCategoryBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for activity_selected_fav_category is invalid. Received: ", tag));
         }
         case  18: {
           if("layout/activity_setting_0".equals(tag)) {
-            return new SettingBinding(view);
+            return new ActivitySettingBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for activity_setting is invalid. Received: ", tag));
         }
         case  19: {
           if("layout/activity_sketch_0".equals(tag)) {
-            return new SketchBinding(view);
+            return new ActivitySketchBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for activity_sketch is invalid. Received: ", tag));
         }
         case  20: {
           if("layout/activity_splash_0".equals(tag)) {
-            return new ImageLoadingBinding(view);
+            return new ActivitySplashBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for activity_splash is invalid. Received: ", tag));
         }
         case  21: {
           if("layout/activity_trace_0".equals(tag)) {
-            return new SketchBinding2(view);
+            return new ActivityTraceBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for activity_trace is invalid. Received: ", tag));
         }
         case  22: {
           if("layout/activity_video_tutorial_0".equals(tag)) {
-            return new VideoBinding(view);
+            return new ActivityVideoTutorialBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for activity_video_tutorial is invalid. Received: ", tag));
         }
         case  23: {
           if("layout/ads_shimmer_native_large_0".equals(tag)) {
-            return new NativeAdMediaBinding(view);
+            return new AdsShimmerNativeLargeBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for ads_shimmer_native_large is invalid. Received: ", tag));
         }
         case  24: {
           if("layout/ads_shimmer_native_permission_0".equals(tag)) {
-            return new NativeAdBinding2(view);
+            return new AdsShimmerNativePermissionBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for ads_shimmer_native_permission is invalid. Received: ", tag));
         }
         case  25: {
           if("layout/ads_shimmer_native_small_0".equals(tag)) {
-            return new NativeAdBinding3(view);
+            return new AdsShimmerNativeSmallBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for ads_shimmer_native_small is invalid. Received: ", tag));
         }
         case  26: {
           if("layout/category_items_0".equals(tag)) {
-            return new CategoryItemBinding(view);
+            return new CategoryItemsBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for category_items is invalid. Received: ", tag));
         }
         case  27: {
           if("layout/dialog_bottom_sheet_sketch_0".equals(tag)) {
-            return new SketchBottomSheetBinding2(view);
+            return new DialogBottomSheetSketchBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for dialog_bottom_sheet_sketch is invalid. Received: ", tag));
         }
         case  28: {
           if("layout/dialog_bottom_sheet_trace_0".equals(tag)) {
-            return new SketchBottomSheetBinding(view);
+            return new DialogBottomSheetTraceBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for dialog_bottom_sheet_trace is invalid. Received: ", tag));
         }
         case  29: {
           if("layout/dialog_choose_sketch_and_trace_0".equals(tag)) {
-            return new ModeSelectBinding(view);
+            return new DialogChooseSketchAndTraceBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for dialog_choose_sketch_and_trace is invalid. Received: ", tag));
         }
         case  30: {
           if("layout/dialog_delete_album_0".equals(tag)) {
-            return new DeleteDialogBinding(view);
+            return new DialogDeleteAlbumBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for dialog_delete_album is invalid. Received: ", tag));
         }
         case  31: {
           if("layout/dialog_image_take_0".equals(tag)) {
-            return new ArPreviewBinding(view);
+            return new DialogImageTakeBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for dialog_image_take is invalid. Received: ", tag));
         }
         case  32: {
           if("layout/dialog_no_network_0".equals(tag)) {
-            return new RetryDialogBinding(view);
+            return new DialogNoNetworkBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for dialog_no_network is invalid. Received: ", tag));
         }
         case  33: {
           if("layout/dialog_rate_app_0".equals(tag)) {
-            return new RateDialogBinding(view);
+            return new DialogRateAppBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for dialog_rate_app is invalid. Received: ", tag));
         }
         case  34: {
           if("layout/dialog_rating_app_0".equals(tag)) {
-            return new RateDialogBinding2(view);
+            return new DialogRatingAppBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for dialog_rating_app is invalid. Received: ", tag));
         }
         case  35: {
           if("layout/dialog_reward_wallpaper_0".equals(tag)) {
-            return new PremiumUpgradeBinding(view);
+            return new DialogRewardWallpaperBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for dialog_reward_wallpaper is invalid. Received: ", tag));
         }
         case  36: {
           if("layout/dialog_show_video_0".equals(tag)) {
-            return new VideoItemBinding(view);
+            return new DialogShowVideoBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for dialog_show_video is invalid. Received: ", tag));
         }
         case  37: {
           if("layout/dialog_video_play_tutorial_0".equals(tag)) {
-            return new VideoPlayerBinding(view);
+            return new DialogVideoPlayTutorialBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for dialog_video_play_tutorial is invalid. Received: ", tag));
         }
         case  38: {
           if("layout/dialog_video_tutorial_0".equals(tag)) {
-            return new TipDialogBinding(view);
+            return new DialogVideoTutorialBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for dialog_video_tutorial is invalid. Received: ", tag));
         }
         case  39: {
           if("layout/fragment_image_camera_0".equals(tag)) {
-            return new CameraImageBinding(view);
+            return new FragmentImageCameraBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for fragment_image_camera is invalid. Received: ", tag));
         }
         case  40: {
           if("layout/item_album_ar_0".equals(tag)) {
-            return new DataItemBinding(view);
+            return new ItemAlbumArBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for item_album_ar is invalid. Received: ", tag));
         }
         case  41: {
           if("layout/item_album_detail_0".equals(tag)) {
-            return new PreviewItemBinding(view);
+            return new ItemAlbumDetailBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for item_album_detail is invalid. Received: ", tag));
         }
         case  42: {
           if("layout/item_categories_0".equals(tag)) {
-            return new AdsListBinding(view);
+            return new ItemCategoriesBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for item_categories is invalid. Received: ", tag));
         }
         case  43: {
           if("layout/item_color_0".equals(tag)) {
-            return new ColorPickerItemBinding(view);
+            return new ItemColorBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for item_color is invalid. Received: ", tag));
         }
         case  44: {
           if("layout/item_font_0".equals(tag)) {
-            return new SingleTextItemBinding(view);
+            return new ItemFontBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for item_font is invalid. Received: ", tag));
         }
         case  45: {
           if("layout/item_guide_0".equals(tag)) {
-            return new UseSketchBinding(view);
+            return new ItemGuideBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for item_guide is invalid. Received: ", tag));
         }
         case  46: {
           if("layout/item_image_ar_0".equals(tag)) {
-            return new ItemDataBinding(view);
+            return new ItemImageArBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for item_image_ar is invalid. Received: ", tag));
         }
         case  47: {
           if("layout/item_image_ar_fav_0".equals(tag)) {
-            return new ItemDataAltBinding(view);
+            return new ItemImageArFavBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for item_image_ar_fav is invalid. Received: ", tag));
         }
         case  48: {
           if("layout/item_image_detail_ar_0".equals(tag)) {
-            return new NativeAdBinding(view);
+            return new ItemImageDetailArBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for item_image_detail_ar is invalid. Received: ", tag));
         }
         case  49: {
           if("layout/item_language_0".equals(tag)) {
-            return new LanguageItemBinding(view);
+            return new ItemLanguageBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for item_language is invalid. Received: ", tag));
         }
         case  50: {
           if("layout/item_on_boarding_0".equals(tag)) {
-            return new GuideItemBinding(view);
+            return new ItemOnBoardingBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for item_on_boarding is invalid. Received: ", tag));
         }
         case  51: {
           if("layout/shimmer_ads_small_0".equals(tag)) {
-            return new NativeAdShimmerBinding(view);
+            return new ShimmerAdsSmallBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for shimmer_ads_small is invalid. Received: ", tag));
         }
         case  52: {
           if("layout/veiw_banner_remove_ads_0".equals(tag)) {
-            return new RemoveAdsBinding(view);
+            return new VeiwBannerRemoveAdsBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for veiw_banner_remove_ads is invalid. Received: ", tag));
         }
         case  53: {
           if("layout/view_no_internet_0".equals(tag)) {
-            return new TryAgainBinding(view);
+            return new ViewNoInternetBindingImpl(view);
           }
           throw new IllegalArgumentException(Strings.concat("The tag for view_no_internet is invalid. Received: ", tag));
         }

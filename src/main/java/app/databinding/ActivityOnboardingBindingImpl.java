@@ -1,0 +1,122 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.e_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.sky.beltetra.R;
+
+import binding.IncludedLayouts;
+
+public final class ActivityOnboardingBindingImpl extends OnboardingBaseBinding
+{
+    /**
+     * Size 11 must match the slot count passed to D below.
+     */
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(11);
+    
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        String[] layouts = { "ads_shimmer_native_large" };
+        // The shimmer ad layout is included at index 2 inside the view at index 1
+        ActivityOnboardingBindingImpl.sIncludes.setIncludes(1, new int[] { 2 }, new int[] { R.layout.ads_shimmer_native_large }, layouts);
+        sViewsWithIds = new SparseIntArray();
+        // Ids start at 3 because slots 1 and 2 go to the frame and the included ad layout.
+        ActivityOnboardingBindingImpl.sViewsWithIds.put(R.id.view_pager2, 3);
+        ActivityOnboardingBindingImpl.sViewsWithIds.put(R.id.tv_content, 4);
+        ActivityOnboardingBindingImpl.sViewsWithIds.put(R.id.tv_get_start, 5);
+        ActivityOnboardingBindingImpl.sViewsWithIds.put(R.id.ll_circle, 6);
+        ActivityOnboardingBindingImpl.sViewsWithIds.put(R.id.view_1, 7);
+        ActivityOnboardingBindingImpl.sViewsWithIds.put(R.id.view_2, 8);
+        ActivityOnboardingBindingImpl.sViewsWithIds.put(R.id.view_3, 9);
+        ActivityOnboardingBindingImpl.sViewsWithIds.put(R.id.tv_skip, 10);
+    }
+    
+    public long mDirtyFlags;
+
+    public ActivityOnboardingBindingImpl(View view) {
+        // 11 slots: root 0, frame 1, included card 2, ids 3..10.
+        this(view, e_2.D(view, 11, ActivityOnboardingBindingImpl.sIncludes, ActivityOnboardingBindingImpl.sViewsWithIds));
+    }
+
+    // Takes the views mapped once from the layout
+    private ActivityOnboardingBindingImpl(View view, Object[] bindings) {
+        // Arguments follow the base constructor's order, not slot order. The indicators come from
+        // slots 7, 8 and 9, and tvSkip comes from slot 10.
+        super(null, view, (FrameLayout) bindings[1], (ShimmerAdBaseBinding) bindings[2], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[10], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[9], (ViewPager2) bindings[3]);
+        this.mDirtyFlags = -1L;
+        // View with an id but no field of its own
+        LinearLayout circleLayout = (LinearLayout) bindings[6];
+        // rootFrame keeps a string tag, while the ConstraintLayout root is cleared to null.
+        this.rootFrame.setTag((Object)"binding_1");
+        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        final e_2 includedCard = this.includedCard;
+        // A(), B(), F() and x() below use includedCard without this check, so they require it to
+        // be non-null.
+        if (includedCard != null) {
+            includedCard.k = this;
+        }
+        view.setTag(R.id.dataBinding, this);
+        this.B();
+    }
+    
+    /**
+     * Clean only when both this binding and the included card report no pending changes.
+     */
+    @Override
+    public final boolean A() {
+    flagCheck:
+        {
+            synchronized (this) {
+                if (this.mDirtyFlags == 0L) {
+                    break flagCheck;
+                }
+                return true;
+            }
+        }
+        if (this.includedCard.A()) {
+            return true;
+        }
+        return false;
+    }
+    
+    @Override
+    public final void B() {
+        synchronized (this) {
+            // Starts from 2, not 1. A() only tests for nonzero, so this still counts as dirty.
+            this.mDirtyFlags = 2L;
+        }
+        // The included card is reset before E() runs on this binding.
+        this.includedCard.B();
+        this.E();
+    }
+    
+    /**
+     * The included card gets the same owner, so both follow one lifecycle.
+     */
+    @Override
+    public final void F(final LifecycleOwner u) {
+        super.F(u);
+        this.includedCard.F(u);
+    }
+    
+    /**
+     * Own flags are cleared before the included card's y() runs.
+     */
+    @Override
+    public final void x() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+        this.includedCard.y();
+    }
+}

@@ -1,0 +1,60 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.e_2;
+
+import com.sky.beltetra.R;
+
+/**
+ * Same shape as ItemAlbumArBindingImpl: same id, same slot count and same root tag string.
+ */
+public final class ItemAlbumDetailBindingImpl extends PreviewItemBaseBinding
+{
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+    
+    static {
+        (sViewsWithIds = new SparseIntArray()).put(R.id.imgThumb, 1);
+    }
+    
+    public ItemAlbumDetailBindingImpl(final View view) {
+        // Slot count 2 is the root at 0 and imgThumb at 1.
+        this(view, e_2.D(view, 2, null, ItemAlbumDetailBindingImpl.sViewsWithIds));
+    }
+    
+    // Takes the views mapped once from the layout
+    private ItemAlbumDetailBindingImpl(final View view, final Object[] bindings) {
+        super(null, view, (ImageView) bindings[1], (RelativeLayout) bindings[0]);
+        this.mDirtyFlags = -1L;
+        this.rootLayout.setTag((Object)"layout/item_data_0");
+        view.setTag(R.id.dataBinding, this);
+        // Runs last so that E() sees the finished binding.
+        this.B();
+    }
+    
+    @Override
+    public final boolean A() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+    
+    @Override
+    public final void B() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        this.E();
+    }
+    
+    @Override
+    public final void x() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+}

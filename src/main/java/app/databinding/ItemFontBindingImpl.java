@@ -1,0 +1,49 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.sky.beltetra.R;
+
+/**
+ * One slot only: the root itself is the TextView, so no id map is used.
+ */
+public final class ItemFontBindingImpl extends TextBinding {
+    public long dirtyFlags = -1L;
+
+    public ItemFontBindingImpl(View view) {
+        // Slot 0 is the root, so the root view must be a TextView or this cast throws.
+        super(null, view, (TextView) ViewDataBinding.D(view, 1, null, null)[0]);
+        textView.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        // Runs after the tag is cleared and the binding is stored on the view.
+        B();
+    }
+
+    @Override
+    public final boolean A() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void B() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        E();
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+}

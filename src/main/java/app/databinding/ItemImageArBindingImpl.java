@@ -1,0 +1,74 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.sky.beltetra.R;
+
+/**
+ * Binds item_data. Five of the seven ids in viewIds map to fields; imgNone, imgDownload and imgVip
+ * do not.
+ */
+public final class ItemImageArBindingImpl extends ItemDataBaseBinding {
+  public static final SparseIntArray viewIds;
+
+  static {
+    viewIds = new SparseIntArray();
+    viewIds.put(R.id.imgThumb, 1);
+    viewIds.put(R.id.imgNone, 2);
+    viewIds.put(R.id.flDownload, 3);
+    viewIds.put(R.id.imgDownload, 4);
+    viewIds.put(R.id.imgVip, 5);
+    viewIds.put(R.id.tv_premium, 6);
+    viewIds.put(R.id.imv_like, 7);
+  }
+
+  /**
+   * -1 sets every bit, so A returns true until x resets the flags to 0.
+   */
+  public long dirtyFlags = -1;
+
+  public ItemImageArBindingImpl(View root) {
+    // 8 is one more than the highest index, which is 7 for imv_like.
+    this(root, D(root, 8, null, viewIds));
+  }
+
+  private ItemImageArBindingImpl(View root, Object[] bindings) {
+    // Index 0 is the root RelativeLayout, which is passed as rootLayout.
+    super(null, root, (FrameLayout) bindings[3], (ImageView) bindings[1], (ImageView) bindings[7], (RelativeLayout) bindings[0], (TextView) bindings[6]);
+    rootLayout.setTag("layout/item_data_0");
+    // root tag
+    root.setTag(R.id.dataBinding, this);
+    // invalidate all
+    B();
+  }
+
+  @Override
+  public final void x() {
+    synchronized (this) {
+      dirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final void B() {
+    synchronized (this) {
+      dirtyFlags = 1;
+    }
+    E();
+  }
+
+  @Override
+  public final boolean A() {
+    synchronized (this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+      return false;
+    }
+  }
+}

@@ -1,0 +1,76 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.sky.beltetra.R;
+
+/**
+ * Uses the same layout and the same viewIds as ItemImageArBindingImpl, but is built on
+ * ItemDataAltBaseBinding.
+ */
+public final class ItemImageArFavBindingImpl extends ItemDataAltBaseBinding {
+
+    public static final SparseIntArray viewIds;
+
+    static {
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.imgThumb, 1);
+        viewIds.put(R.id.imgNone, 2);
+        viewIds.put(R.id.flDownload, 3);
+        viewIds.put(R.id.imgDownload, 4);
+        viewIds.put(R.id.imgVip, 5);
+        viewIds.put(R.id.tv_premium, 6);
+        viewIds.put(R.id.imv_like, 7);
+    }
+
+    /**
+     * -1 sets every bit, so A returns true until x resets the flags to 0.
+     */
+    public long dirtyFlags = -1;
+
+    public ItemImageArFavBindingImpl(View rootView) {
+        // 8 is one more than the highest index, which is 7 for imv_like.
+        this(rootView, D(rootView, 8, null, viewIds));
+    }
+
+    private ItemImageArFavBindingImpl(View rootView, Object[] bindings) {
+        // Index mapping: 3 is flDownload, 1 is imgThumb, 7 is imv_like, 0 is the root and 6 is
+        // tv_premium. If a value in viewIds changes, these indices must change with it.
+        super(null, rootView, (FrameLayout) bindings[3], (ImageView) bindings[1], (ImageView) bindings[7], (RelativeLayout) bindings[0], (TextView) bindings[6]);
+        rootLayout.setTag("layout/item_data_0");
+        // root tag
+        rootView.setTag(R.id.dataBinding, this);
+        // invalidate all
+        B();
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final void B() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        E();
+    }
+
+    @Override
+    public final boolean A() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+}

@@ -51,7 +51,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // An interstitial is shown only when one is ready and at least the configured interval (30 s minimum) has passed since the last one
                 if (interstitialAdHolder != null && interstitialAdHolder.isReady()) {
                     int currentTime = RemoteConfigFlags.getTimeShowInter();
-                    // InterstitialClock.lastShownAt is set in MainActivityCallback2.onAdClosed. If the configured interval
+                    // InterstitialClock.lastShownAt is set in MainMenuAdCallback.onAdClosed. If the configured interval
                     // is 20, the 30 s floor applies and an ad may show 30000 ms after the last
                     // one. If it is 45, the wait is 45000 ms.
                     if (InterstitialClock.lastShownAt <= System.currentTimeMillis() - (currentTime > 30 ? RemoteConfigFlags.getTimeShowInter() : 30) * 1000) {
@@ -59,7 +59,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                             // Returning here hands navigation to the callback. For mode 0 it opens
                             // the same sketch screen whether the ad is shown, closed or fails, so
                             // both mode numberings must stay in step.
-                            AdConfigManager.getInstance().showInterstitial(mainActivity, AdSlots.interstitial, new MainActivityCallback2(mainActivity, 0), "inter_from_sketch");
+                            AdConfigManager.getInstance().showInterstitial(mainActivity, AdSlots.interstitial, new MainMenuAdCallback(mainActivity, 0), "inter_from_sketch");
                             return;
                         }
                     }
@@ -86,7 +86,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     int currentTime = RemoteConfigFlags.getTimeShowInter();
                     if (InterstitialClock.lastShownAt <= System.currentTimeMillis() - (currentTime > 30 ? RemoteConfigFlags.getTimeShowInter() : 30) * 1000) {
                         if (RemoteConfigFlags.isInterHomeEnabled()) {
-                            AdConfigManager.getInstance().showInterstitial(mainActivity, AdSlots.interstitial, new MainActivityCallback2(mainActivity, 1), "inter_btn_trace");
+                            AdConfigManager.getInstance().showInterstitial(mainActivity, AdSlots.interstitial, new MainMenuAdCallback(mainActivity, 1), "inter_btn_trace");
                             return;
                         }
                     }
@@ -126,7 +126,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                             e.printStackTrace();
                         }
                         if (showInter) {
-                            AdConfigManager.getInstance().showInterstitial(mainActivity, AdSlots.interstitial, new MainActivityCallback2(mainActivity, 2), "inter_draw_text");
+                            AdConfigManager.getInstance().showInterstitial(mainActivity, AdSlots.interstitial, new MainMenuAdCallback(mainActivity, 2), "inter_draw_text");
                             return;
                         }
                     }
@@ -148,7 +148,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                         // The show gate uses the tutorial flag, while the preload below still
                         // depends on the home flag.
                         if (RemoteConfigFlags.isInterTutorialEnabled()) {
-                            AdConfigManager.getInstance().showInterstitial(mainActivity, AdSlots.interstitial, new MainActivityCallback2(mainActivity, 3), "inter_tutorial");
+                            AdConfigManager.getInstance().showInterstitial(mainActivity, AdSlots.interstitial, new MainMenuAdCallback(mainActivity, 3), "inter_tutorial");
                             return;
                         }
                     }
@@ -191,7 +191,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                         if (showInter) {
                             // Listener mode 5 maps to callback mode 4, which opens the for-you
                             // category.
-                            AdConfigManager.getInstance().showInterstitial(mainActivity, AdSlots.interstitial, new MainActivityCallback2(mainActivity, 4), "inter_see_more_fav");
+                            AdConfigManager.getInstance().showInterstitial(mainActivity, AdSlots.interstitial, new MainMenuAdCallback(mainActivity, 4), "inter_see_more_fav");
                             return;
                         }
                     }

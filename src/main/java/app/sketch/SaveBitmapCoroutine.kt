@@ -18,7 +18,7 @@ import util.StorageHelper
  * Writes the bitmap to the save folder, records it as an album entry and posts the result. File
  * errors post false instead.
  */
-suspend fun saveBitmap(activity: Context, bitmap: Bitmap, stickerModel: StickerModel, observer: AlbumViewModel2) {
+suspend fun saveBitmap(activity: Context, bitmap: Bitmap, stickerModel: StickerModel, observer: SketchViewModel) {
     try {
         // The name goes down to the millisecond, so each save gets its own file.
         val timeStamp: String = SimpleDateFormat("ddMMyyyy_HHmmssSSS").format(Date())

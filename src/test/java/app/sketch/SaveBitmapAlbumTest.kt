@@ -23,9 +23,9 @@ class SaveBitmapAlbumTest {
     fun savedCapturesAreInTheAlbumEachInItsOwnFileAndDeleteRemovesOne() {
         val context = RuntimeEnvironment.getApplication()
         val bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
-        runBlocking { saveBitmap(context, bitmap, StickerModel(idSticker = 7), AlbumViewModel2()) }
+        runBlocking { saveBitmap(context, bitmap, StickerModel(idSticker = 7), SketchViewModel()) }
         Thread.sleep(2)
-        runBlocking { saveBitmap(context, bitmap, StickerModel(idSticker = 8), AlbumViewModel2()) }
+        runBlocking { saveBitmap(context, bitmap, StickerModel(idSticker = 8), SketchViewModel()) }
         val albums = EasyPreferences.getListAlbum(EasyPreferences.defaultPrefs(context)).map { it as AlbumModel }
         assertEquals(2, albums.size)
         val (album, other) = albums

@@ -35,7 +35,7 @@ import b0.visible
 import adgate.AdGate
 import app.favorites.MainActivityCallback
 import app.favorites.MainMenuClickListener
-import app.favorites.MainActivityCallback2
+import app.favorites.MainMenuAdCallback
 import home.ShowcaseDismissListener
 import com.sky.beltetra.utils.EasyPreferences
 import kotlinx.coroutines.Dispatchers
@@ -363,7 +363,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
                 R.layout.layout_native_language,
                 mBinding.frameLayout,
                 mBinding.shimmerAd.shimmerFrame,
-                MainActivityCallback2(this, 5),
+                MainMenuAdCallback(this, 5),
                 "native_home"
             )
         } else {

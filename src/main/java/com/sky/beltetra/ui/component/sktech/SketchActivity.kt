@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
 import loader.ImageLoader
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import app.sketch.AlbumViewModel2
+import app.sketch.SketchViewModel
 import app.sketch.SketchClickHandler
 import app.sketch.SketchClickListener
 import app.sketch.SketchSessionProvider
@@ -75,7 +75,7 @@ class SketchActivity : GeneratedActivityBase<SketchBaseBinding>(9) {
         val REQUIRED_PERMISSIONS = arrayOf(Manifest.permission.CAMERA)
     }
 
-    val viewModel: AlbumViewModel2 by viewModels()
+    val viewModel: SketchViewModel by viewModels()
 
     var stickerModel: StickerModel? = null
     private var textStickerModel: TextStickerModel? = null

@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the ad outcome for MainMenuClickListener. Modes are 0 sketch, 1 trace, 2 text sticker, 3
  * guide and 4 for-you category. They must match the values the listener passes.
  */
-public final class MainActivityCallback2 extends ActionHandler {
+public final class MainMenuAdCallback extends ActionHandler {
 
     public final MainActivity activity;
     public final int mode;
 
-    public MainActivityCallback2(MainActivity activity, int mode) {
+    public MainMenuAdCallback(MainActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -9,7 +9,7 @@ import base.BaseViewModel;
 /**
  * album holds the current selection; albumsLiveData is created once per view model.
  */
-public final class AlbumViewModel2 extends BaseViewModel {
+public final class SketchViewModel extends BaseViewModel {
 	public AlbumModel album;
 	public final MutableLiveData albumsLiveData = new MutableLiveData();
 }

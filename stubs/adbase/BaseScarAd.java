@@ -8,7 +8,7 @@ import com.unity3d.scar.adapter.common.c_2;
 
 import admodel.AdMetadata;
 
-import app.ads3.AdRequestFactory;
+import app.adrequest.AdRequestFactory;
 
 public abstract class BaseScarAd {
     public final Context context;

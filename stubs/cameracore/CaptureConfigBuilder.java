@@ -4,7 +4,7 @@ package cameracore;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads4.CaptureCallbackAdapter;
+import app.common.CaptureCallbackAdapter;
 import app.ui.MultiCallbackAdapter;
 import cameraimpl.CaptureConfig;
 import cameraimpl.MutableOptionsBundle;

@@ -1,7 +1,7 @@
 // Stand-in for the renamed pending cache write (OkHttp CacheRequest) that a source gives up: cancel only.
 package transfer;
 
-import galrevex.Cancelable;
+import network.Cancelable;
 
 public interface PendingWrite extends Cancelable {
 }

@@ -3,7 +3,7 @@ package app.schedule;
 
 import java.util.Set;
 
-import app.ads4.OptionFilter;
+import app.common.OptionFilter;
 
 public interface OptionSet {
     Object notifyResult(OptionKey option, Object valueIfMissing);

@@ -15,7 +15,7 @@ import adbase.BaseScarAd;
 
 import admodel.AdMetadata;
 
-import app.ads3.AdRequestFactory;
+import app.adrequest.AdRequestFactory;
 
 /**
  * Banner ad that places its AdView in the given container and loads it at a fixed width and

@@ -16,7 +16,7 @@ import adbase.BaseScarAd;
 import admodel.AdMetadata;
 import admodel.ShowableAd;
 
-import app.ads3.AdRequestFactory;
+import app.adrequest.AdRequestFactory;
 
 /**
  * One class covers both interstitial and rewarded ads. The constructor picks adType and the

@@ -7,7 +7,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 
-import app.ads2.AdTask;
+import app.admanager.AdTask;
 
 /** MAX splash interstitial events: a failed load lets the splash go on unless the time limit did. */
 public final class SplashInterstitialListener implements MaxAdListener {

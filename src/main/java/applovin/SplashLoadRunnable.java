@@ -3,7 +3,7 @@ package applovin;
 import android.app.Activity;
 
 import adcallback.ActionHandler;
-import app.ads2.AdTask;
+import app.admanager.AdTask;
 
 /**
  * The MAX splash interstitial's two deadlines: mode 0 shows the ad if it is ready by the shortest

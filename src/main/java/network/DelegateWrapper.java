@@ -31,10 +31,10 @@ import androidx.core.view.WindowInsetsCompat;
 
 import callbacks.AdUtils;
 
-import app.ads4.DeferredCallback;
-import app.ads4.SessionController;
-import app.ads4.SessionStates;
-import app.ads4.SynchronizedSession;
+import app.common.DeferredCallback;
+import app.common.SessionController;
+import app.common.SessionStates;
+import app.common.SynchronizedSession;
 import app.listener.EventReceiverRegistry;
 import app.schedule.ListenableResult;
 import app.schedule.SchedulerFactory;
@@ -125,7 +125,7 @@ import store.FileStore;
 
 import util.Strings;
 
-import r3.AdjustEventSuccessCallback;
+import app.adconfig.AdjustEventSuccessCallback;
 
 import util.ReflectionUtils;
 

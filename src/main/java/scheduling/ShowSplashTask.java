@@ -2,7 +2,7 @@ package scheduling;
 
 import android.app.Activity;
 
-import app.ads2.AdTask;
+import app.admanager.AdTask;
 import applovin.AppLovinManager;
 
 /** On the splash's resume: shows the MAX splash interstitial if it loaded and was not shown. */

@@ -4,7 +4,7 @@ package androidx.camera.core;
 public final class Camera {
     public final CameraSelector cameraSelector;
     private final CameraControl cameraControl = new CameraControl();
-    private final CameraInfo cameraInfo = new app.ads4.c0_2(null);
+    private final CameraInfo cameraInfo = new app.common.c0_2(null);
 
     public Camera(CameraSelector cameraSelector) {
         this.cameraSelector = cameraSelector;

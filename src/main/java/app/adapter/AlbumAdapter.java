@@ -10,7 +10,7 @@ import java.io.File;
 import app.databinding.DataItemBaseBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import zd.BindingItemAdapter;
+import app.adapter.BindingItemAdapter;
 
 /**
  * Adapter for saved album thumbnails. Each row loads the image at the model's saved path, and a

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import app.databinding.DataItemBaseBinding;
 import kotlin.jvm.functions.Function2;
-import zd.BindingItemAdapter;
+import app.adapter.BindingItemAdapter;
 
 /** Stickers of one category row; favorites holds the stored favourite stickers. */
 public final class ArStickerAdapter extends BindingItemAdapter {

@@ -16,17 +16,17 @@ import com.sky.beltetra.models.StickerModel;
 
 import java.util.ArrayList;
 
-import app.ads2.AdConfigManager;
+import app.admanager.AdConfigManager;
 import app.choose.ChooseImageHandler;
 import app.choose.StickerSelectHandler;
 import app.databinding.AdsListBindingBase;
-import b0.ViewClickExtKt;
+import util.ViewClickExtKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import adholder.EventCallback;
-import m2.ClickAction;
+import app.adapter.CategoryClickAction;
 import kotlin.jvm.internal.Intrinsics;
-import zd.BindingItemAdapter;
+import app.adapter.BindingItemAdapter;
 
 /**
  * Outer list of categories. Each normal row hosts a horizontal list whose adapter sits in
@@ -140,8 +140,8 @@ public final class CategoryAdapter extends BindingItemAdapter {
         if (binding instanceof AdsListBindingBase) {
             TextView seeMoreBtn = ((AdsListBindingBase) binding).tvSeeMore;
             Intrinsics.checkNotNullExpressionValue(seeMoreBtn, "binding.tvSeeMore");
-            // See-more taps go through ClickAction mode 2 with this row's category.
-            ViewClickExtKt.setOnClick(seeMoreBtn, new ClickAction(2, this, model));
+            // See-more taps go through CategoryClickAction mode 2 with this row's category.
+            ViewClickExtKt.setOnClick(seeMoreBtn, new CategoryClickAction(2, this, model));
         }
     }
 

@@ -10,12 +10,12 @@ import com.sky.beltetra.R;
 import com.sky.beltetra.models.ColorModel;
 
 import app.databinding.ViewImageBinding;
-import b0.ViewClickExtKt;
+import util.ViewClickExtKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lambda.dispatch.DispatchFunction;
 import kotlin.jvm.internal.Intrinsics;
-import zd.BindingItemAdapter;
+import app.adapter.BindingItemAdapter;
 
 /**
  * Color palette. Position 0 is reserved for the edit-color icon, and every other position shows

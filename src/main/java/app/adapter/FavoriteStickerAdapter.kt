@@ -4,7 +4,7 @@ import android.widget.ImageView
 import androidx.databinding.e_2
 import com.sky.beltetra.R
 import com.sky.beltetra.models.StickerModel
-import zd.BindingItemAdapter
+import app.adapter.BindingItemAdapter
 
 /**
  * Home "for you" row: a tap hands the sticker to onSelect; the heart calls onItemClick(position,

@@ -9,12 +9,12 @@ import androidx.databinding.e_2;
 import com.sky.beltetra.R;
 
 import app.databinding.TextBinding;
-import b0.ViewClickExtKt;
+import util.ViewClickExtKt;
 import androidx.core.content.res.ResourcesCompat;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.actions.ActionHandler;
-import zd.BindingItemAdapter;
+import app.adapter.BindingItemAdapter;
 
 /**
  * Font picker. Items are font resource ids boxed as Number, and selectedFont is the highlighted

@@ -22,7 +22,7 @@ import app.databinding.LanguageItemBindingBase;
 import app.databinding.PreviewItemBaseBinding;
 import dispatch.DispatchCallback;
 import kotlin.jvm.internal.Intrinsics;
-import zd.BindingItemAdapter;
+import app.adapter.BindingItemAdapter;
 
 /**
  * One adapter for three row kinds, fixed at construction by viewType. host and callback change

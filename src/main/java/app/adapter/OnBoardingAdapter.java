@@ -10,7 +10,7 @@ import com.sky.beltetra.models.TutorialModel;
 
 import app.databinding.ItemBindingBase;
 import kotlin.jvm.internal.Intrinsics;
-import zd.BindingItemAdapter;
+import app.adapter.BindingItemAdapter;
 
 /**
  * One tutorial page per item. The model's title, subText and img are resource ids resolved through

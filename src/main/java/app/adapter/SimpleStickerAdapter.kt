@@ -4,7 +4,7 @@ import android.widget.ImageView
 import androidx.databinding.e_2
 import com.sky.beltetra.R
 import com.sky.beltetra.models.StickerModel
-import zd.BindingItemAdapter
+import app.adapter.BindingItemAdapter
 
 /** Plain sticker thumbnails (the profile's favourites); a tap hands the sticker to onSelect. */
 class SimpleStickerAdapter : BindingItemAdapter() {

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import adevent.AdEventCallback;
-import app.ads2.RewardedAdListener;
+import app.admanager.RewardedAdListener;
 
 /** AdMob side of the ad layer: loads ads and keeps the splash-ad state. */
 public final class AdContainer {

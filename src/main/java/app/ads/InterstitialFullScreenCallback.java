@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import app.ads2.SplashAdListener;
+import app.admanager.SplashAdListener;
 import adevent.AdEventCallback;
 import app.click.AdClickLauncher;
 

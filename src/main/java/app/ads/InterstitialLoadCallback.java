@@ -8,7 +8,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import adevent.AdEventCallback;
-import app.ads4.PaidEventWrapper;
+import app.common.PaidEventWrapper;
 
 /**
  * Forwards interstitial load results to an optional callback and attaches paid-event logging to

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import adevent.AdEventCallback;
-import app.ads4.PaidEventWrapper;
+import app.common.PaidEventWrapper;
 
 /**
  * Hands a loaded native ad to the callback, which must be non-null, then attaches a paid-event

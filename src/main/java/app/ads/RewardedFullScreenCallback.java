@@ -8,7 +8,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.sky.beltetra.ui.component.preview.PreviewActivity;
 
-import app.ads2.RewardedAdBridge;
+import app.admanager.RewardedAdBridge;
 import app.click.AdClickLauncher;
 import reward.RewardAdCallback;
 

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-import app.ads4.PaidEventWrapper;
+import app.common.PaidEventWrapper;
 
 /**
  * Stores a loaded rewarded ad on the container and attaches paid-event tracking; nothing else is

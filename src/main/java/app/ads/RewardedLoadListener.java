@@ -7,9 +7,9 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-import app.ads2.RewardedAdListener;
+import app.admanager.RewardedAdListener;
 import adevent.AdEventCallback;
-import app.ads4.PaidEventWrapper;
+import app.common.PaidEventWrapper;
 
 /**
  * Loads a rewarded ad like RewardedLoadCallback, but also reports to a rewarded listener, which

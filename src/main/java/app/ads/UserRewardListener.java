@@ -3,7 +3,7 @@ package app.ads;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
-import app.ads2.RewardedAdBridge;
+import app.admanager.RewardedAdBridge;
 import reward.RewardAdCallback;
 
 /**

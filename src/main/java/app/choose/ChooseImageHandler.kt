@@ -12,9 +12,9 @@ import android.util.Log
 import android.view.View
 import android.widget.Toast
 import androidx.core.app.ActivityCompat
-import app.ads2.AdConfigManager
-import app.ads5.AdEventBinder
-import app.ads5.RemoteConfigFlags
+import app.admanager.AdConfigManager
+import app.adconfig.AdEventBinder
+import app.adconfig.RemoteConfigFlags
 import app.beltetra.support.DeferredAction
 import app.dispatch.DispatchAction
 import adgate.AdGate

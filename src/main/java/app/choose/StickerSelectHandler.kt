@@ -1,9 +1,9 @@
 package app.choose
 
-import app.ads2.AdConfigManager
-import app.ads5.AdEventBinder
-import app.ads5.RemoteConfigFlags
-import app.ads5.RewardAdListenerImpl
+import app.admanager.AdConfigManager
+import app.adconfig.AdEventBinder
+import app.adconfig.RemoteConfigFlags
+import app.adconfig.RewardAdListenerImpl
 import app.util.CommonUtils
 import com.facebook.appevents.AdSlots
 import com.facebook.appevents.InterstitialClock

@@ -10,7 +10,7 @@ import beltetra.favourite.FavouriteComponent;
 import app.ui.language.LanguageComponent;
 import permission.PermissionComponent;
 import app.preview.PreviewComponent;
-import app.profile2.ProfileComponent;
+import app.profilescreen.ProfileComponent;
 import app.sketch.SketchComponent;
 import favcategory.SelectFavCategoryComponent;
 import splash.SplashComponent;

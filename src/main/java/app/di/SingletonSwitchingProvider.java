@@ -17,7 +17,7 @@ import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
-import vd.ApiBelteTra;
+import data.ApiBelteTra;
 
 public final class SingletonSwitchingProvider implements Provider {
 
@@ -56,7 +56,7 @@ public final class SingletonSwitchingProvider implements Provider {
                         .client(client)
                         .baseUrl(baseUrl)
                         .addConverterFactory(MoshiConverterFactory.create(moshi))
-                        .addCallAdapterFactory(new xd.ApiCallAdapterFactory())
+                        .addCallAdapterFactory(new data.ApiCallAdapterFactory())
                         .build();
             }
             case 3: {

@@ -1,13 +1,13 @@
 package app.favorites
 
-import app.ads2.AdConfigManager
+import app.admanager.AdConfigManager
 import app.beltetra.support.DeferredAction
 import com.facebook.appevents.AdSlots
 import com.facebook.appevents.InterstitialClock
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.main.MainActivity
-import app.ads5.AdEventBinder
-import app.ads5.RemoteConfigFlags
+import app.adconfig.AdEventBinder
+import app.adconfig.RemoteConfigFlags
 import adgate.AdGate
 
 // `kind` selects which MainActivity callback this instance runs.

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import app.ads2.AdConfigManager;
-import app.ads5.AdEventBinder;
-import app.ads5.RemoteConfigFlags;
+import app.admanager.AdConfigManager;
+import app.adconfig.AdEventBinder;
+import app.adconfig.RemoteConfigFlags;
 import adgate.AdGate;
 import adholder.InterstitialAdHolder;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;

@@ -17,7 +17,7 @@ import app.gateway.MediaQueries;
 import app.picker.ui.PickerItemListener;
 import app.picker.ui.PickerResultHandler;
 
-import b0.ViewClickExtKt;
+import util.ViewClickExtKt;
 
 import drawer.DrawerUtils;
 

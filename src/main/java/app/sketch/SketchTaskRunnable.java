@@ -8,7 +8,7 @@ import com.sky.beltetra.ui.component.sktech.SketchActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ads4.c0_2;
+import app.common.c0_2;
 
 import app.databinding.SketchBaseBinding;
 

@@ -10,7 +10,7 @@ import androidx.core.view.ViewCompat;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.behavior.SwipeDismissBehaviorAccess;
 
-import app.ads4.x_2;
+import app.common.x_2;
 
 /**
  * Drag callback for SwipeDismissBehavior. It lets one pointer own the drag, limits movement to the

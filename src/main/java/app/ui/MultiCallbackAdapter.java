@@ -59,9 +59,9 @@ import loaders.ResourceDataLoader;
 import loaders.UriDataLoader;
 import pager.PageAccessibilityHelper;
 import scar.ScarLoadListener;
-import app.ads4.JobDependencies;
-import app.ads4.SessionCallbackHolder;
-import app.ads4.SessionStateDispatcher;
+import app.common.JobDependencies;
+import app.common.SessionCallbackHolder;
+import app.common.SessionStateDispatcher;
 
 /**
  * Implements many unrelated callback interfaces. kind picks the behaviour in the switch methods,
@@ -262,7 +262,7 @@ public class MultiCallbackAdapter
     }
 
     @Override
-    public final void findOptions(app.ads4.OptionFilter observer) {
+    public final void findOptions(app.common.OptionFilter observer) {
         ((app.schedule.OptionSet) this.wrapped).findOptions(observer);
     }
 

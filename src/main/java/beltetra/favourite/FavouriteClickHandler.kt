@@ -1,8 +1,8 @@
 package beltetra.favourite
 
-import app.ads2.AdConfigManager
+import app.admanager.AdConfigManager
 import app.beltetra.support.DeferredAction
-import app.ads5.RemoteConfigFlags
+import app.adconfig.RemoteConfigFlags
 import com.facebook.appevents.AdSlots
 import com.facebook.appevents.InterstitialClock
 import com.sky.beltetra.models.StickerModel

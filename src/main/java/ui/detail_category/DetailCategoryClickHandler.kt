@@ -2,9 +2,9 @@ package ui.detail_category
 
 import android.content.Intent
 import android.view.View
-import app.ads2.AdConfigManager
-import app.ads5.AdEventBinder
-import app.ads5.RemoteConfigFlags
+import app.admanager.AdConfigManager
+import app.adconfig.AdEventBinder
+import app.adconfig.RemoteConfigFlags
 import app.choose.ActivityActionHandler
 import com.facebook.appevents.AdSlots
 import com.facebook.appevents.InterstitialClock

@@ -1,8 +1,8 @@
 package ui.detail_category
 
-import app.ads2.AdConfigManager
-import app.ads5.AdEventBinder
-import app.ads5.RemoteConfigFlags
+import app.admanager.AdConfigManager
+import app.adconfig.AdEventBinder
+import app.adconfig.RemoteConfigFlags
 import com.facebook.appevents.AdSlots
 import com.facebook.appevents.InterstitialClock
 import com.sky.beltetra.app.GlobalApp

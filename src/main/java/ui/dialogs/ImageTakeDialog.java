@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import com.sky.beltetra.R;
 
-import app.app.callbacks.EmptyCallback;
+import app.callbacks.EmptyCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.databinding.LottieBinding;

@@ -6,7 +6,7 @@ import android.widget.RatingBar;
 import com.sky.beltetra.R;
 
 import app.databinding.RatingFeedbackBaseBinding;
-import b0.ViewClickExtKt;
+import util.ViewClickExtKt;
 
 /**
  * Reacts to every rating change, whether or not fromUser is set, by updating editor visibility,

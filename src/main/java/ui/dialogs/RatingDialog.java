@@ -9,7 +9,7 @@ import com.sky.beltetra.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.databinding.RatingFeedbackBaseBinding;
-import b0.ViewClickExtKt;
+import util.ViewClickExtKt;
 import app.rating.OnFeedbackCallback;
 import app.rating.OnLaterCallback;
 import app.rating.OnRateClick;

@@ -1,8 +1,8 @@
 package app.schedule
 
 import androidx.concurrent.futures.ResolvableFuture
-import app.ads4.DefaultCaptureConfigurator
-import app.ads4.EmptyCaptureCallback
+import app.common.DefaultCaptureConfigurator
+import app.common.EmptyCaptureCallback
 import cameracore.CaptureConfigBuilder
 import cameraimpl.CaptureConfig
 import cameraimpl.OptionsBundle

@@ -1,7 +1,7 @@
 package app.ui
 
 import android.util.Log
-import app.ads2.AdConfigManager
+import app.admanager.AdConfigManager
 import com.adjust.sdk.AdjustAttribution
 import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.AdjustEventFailure

@@ -7,7 +7,7 @@ import adapters.CallbackAdapter;
 
 import adtype.AdType;
 
-import app.ads3.AdRequestFactory;
+import app.adrequest.AdRequestFactory;
 import app.schedule.SignalListener;
 
 import callbacks.SignalCallback;

@@ -28,7 +28,7 @@ import beltetra.favourite.FavouriteComponent;
 import app.ui.language.LanguageComponent;
 import permission.PermissionComponent;
 import app.preview.PreviewComponent;
-import app.profile2.ProfileComponent;
+import app.profilescreen.ProfileComponent;
 import app.sketch.SketchComponent;
 import splash.SplashComponent;
 import app.ui.ContextAvailableListener;

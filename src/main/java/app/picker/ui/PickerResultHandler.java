@@ -3,7 +3,7 @@ package app.picker.ui;
 import android.app.Activity;
 import android.net.Uri;
 
-import app.ads4.UriTask;
+import app.common.UriTask;
 
 import io.reactivex.Completable;
 import io.reactivex.Scheduler;

@@ -4,9 +4,9 @@ import android.content.Intent
 import android.graphics.Color
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.ads2.AdConfigManager
-import app.ads5.AdEventBinder
-import app.ads5.RemoteConfigFlags
+import app.admanager.AdConfigManager
+import app.adconfig.AdEventBinder
+import app.adconfig.RemoteConfigFlags
 import app.choose.ActivityActionHandler
 import adgate.AdGate
 import com.facebook.appevents.AdSlots

@@ -2,9 +2,9 @@
 
 package app.ui.actions
 
-import app.ads5.RemoteConfigFlags as AdConfig
-import app.ads5.AdEventBinder as AdLoadCallback
-import app.ads2.AdConfigManager as AdManager
+import app.adconfig.RemoteConfigFlags as AdConfig
+import app.adconfig.AdEventBinder as AdLoadCallback
+import app.admanager.AdConfigManager as AdManager
 import com.facebook.appevents.AdSlots
 import com.facebook.appevents.InterstitialClock
 import com.facebook.r_2

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import app.ads5.RemoteConfigFlags;
+import app.adconfig.RemoteConfigFlags;
 
 /**
  * Remote-config fetch listener set by the splash. Once the fetch ends, fetched or not, the flags

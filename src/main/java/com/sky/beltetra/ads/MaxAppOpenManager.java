@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.applovin.mediation.ads.MaxAppOpenAd;
 
-import app.ads5.SplashAdState;
+import app.adconfig.SplashAdState;
 
 /** MAX app-open ad for the splash: shown only once loaded, within the splash's wait. */
 public final class MaxAppOpenManager {

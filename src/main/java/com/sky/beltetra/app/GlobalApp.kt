@@ -40,21 +40,21 @@ import app.ui.ObjectWrapper
 import network.DelegateWrapper
 import app.ads.AdContainer
 import app.ads.AdInitializationListener
-import app.ads2.ActivityLifecycleTracker
-import app.ads2.AdConfigManager
-import app.ads2.AdTask
+import app.admanager.ActivityLifecycleTracker
+import app.admanager.AdConfigManager
+import app.admanager.AdTask
 import applovin.AppLovinManager
 import billing.BillingManager
-import o4.AdConfig
-import q4.AppsFlyerManager
-import app.ads4.AppLovinInitWrapper
-import r3.AdjustEventSuccessCallback
+import app.adconfig.AdConfig
+import app.adconfig.AppsFlyerManager
+import app.common.AppLovinInitWrapper
+import app.adconfig.AdjustEventSuccessCallback
 import r5.BillingClientImpl
 import r5.BillingResponseCode
 import r5.BillingServiceConnection
 import r5.PurchasesUpdatedReceiver
-import s2.AdjustTokenConfig
-import s4.AppConfig
+import app.adconfig.AdjustTokenConfig
+import app.adconfig.AppConfig
 
 @HiltAndroidApp
 class GlobalApp : Hilt_GlobalApp() {

@@ -9,7 +9,7 @@ import app.beltetra.support.ViewAlbumClickListener
 import app.beltetra.support.AlbumImageTarget
 import app.beltetra.support.FunctionObserver
 import app.databinding.PhotoPreviewBindingBase
-import app.ads5.RemoteConfigFlags
+import app.adconfig.RemoteConfigFlags
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions

@@ -14,9 +14,9 @@ import app.choose.ChooseImageClickListener
 import app.choose.ChooseImageHandler
 import app.choose.StickerSelectHandler
 import app.choose.loadFavorites
-import b0.hide
-import b0.show
-import b0.setOnClick
+import util.hide
+import util.show
+import util.setOnClick
 import app.databinding.DetailBaseBinding
 import com.facebook.appevents.AdSlots
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -26,7 +26,7 @@ import com.sky.beltetra.models.CategoryArModel
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.detail_category.DetailCategoryActivity
 import com.sky.beltetra.ui.component.preview.PreviewActivity
-import app.ads5.RemoteConfigFlags
+import app.adconfig.RemoteConfigFlags
 import data.CategoryRepository
 import connectivity.ConnectionLiveData
 import kotlinx.coroutines.launch

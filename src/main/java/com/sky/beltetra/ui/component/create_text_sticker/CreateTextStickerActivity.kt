@@ -3,7 +3,7 @@ package com.sky.beltetra.ui.component.create_text_sticker
 import app.ui.actions.ActionHandler
 import app.adapter.ColorAdapter
 import app.adapter.FontAdapter
-import app.ads2.AdConfigManager
+import app.admanager.AdConfigManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -17,7 +17,7 @@ import com.sky.beltetra.R
 import com.sky.beltetra.models.TextStickerModel
 import com.sky.beltetra.ui.component.sktech.SketchActivity
 import com.sky.beltetra.ui.component.trace.TraceActivity
-import app.ads5.RemoteConfigFlags
+import app.adconfig.RemoteConfigFlags
 import app.databinding.FontEditorBaseBinding
 import lambda.dispatch.DispatchFunction
 import adevent.AdEventCallback

@@ -1,6 +1,6 @@
 package com.sky.beltetra.ui.component.guide
 
-import app.ads5.RemoteConfigFlags
+import app.adconfig.RemoteConfigFlags
 import app.databinding.CardBindingBase
 import base.ActivityHost
 import guide.GuideClickListener

@@ -2,17 +2,17 @@ package com.sky.beltetra.ui.component.language
 
 import android.content.res.Configuration
 import adgate.AdGate
-import app.ads2.AdConfigManager
-import app.ads5.AdEventBinder
-import app.ads5.RemoteConfigFlags
-import app.ads5.SplashCountDownTimer
+import app.admanager.AdConfigManager
+import app.adconfig.AdEventBinder
+import app.adconfig.RemoteConfigFlags
+import app.adconfig.SplashCountDownTimer
 import app.adapter.MultiViewAdapter
 import app.beltetra.support.GeneratedActivityBase
 import app.choose.ActivityActionHandler
 import app.databinding.LanguageBaseBinding
 import app.ui.language.LanguageClickListener
-import b0.hide
-import b0.show
+import util.hide
+import util.show
 import com.facebook.appevents.AdSlots
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.sky.beltetra.R

@@ -11,9 +11,9 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.ui.actions.ActionHandler
 import app.adapter.FavoriteStickerAdapter
-import app.ads5.AdEventBinder
-import app.ads5.RemoteConfigFlags
-import app.ads2.AdConfigManager
+import app.adconfig.AdEventBinder
+import app.adconfig.RemoteConfigFlags
+import app.admanager.AdConfigManager
 import base.ActivityHost
 import billing.BillingManager
 import com.facebook.appevents.AdSlots
@@ -30,8 +30,8 @@ import app.rating.OnRateClick
 import data.CategoryRepository as StickerRepository
 import app.databinding.HomeBaseBinding
 import ui.dialogs.RatingDialog
-import b0.gone
-import b0.visible
+import util.gone
+import util.visible
 import adgate.AdGate
 import app.favorites.MainActivityCallback
 import app.favorites.MainMenuClickListener

@@ -1,7 +1,7 @@
 package com.sky.beltetra.ui.component.onboarding
 
 import app.adapter.OnBoardingAdapter
-import app.ads2.AdConfigManager
+import app.admanager.AdConfigManager
 import android.Manifest
 import android.content.pm.PackageManager
 import android.view.View
@@ -11,8 +11,8 @@ import adgate.AdGate
 import com.facebook.appevents.AdSlots
 import com.sky.beltetra.R
 import com.sky.beltetra.models.TutorialModel
-import app.ads5.AdEventBinder
-import app.ads5.RemoteConfigFlags
+import app.adconfig.AdEventBinder
+import app.adconfig.RemoteConfigFlags
 import app.databinding.OnboardingBaseBinding as ActivityOnboardingBinding
 import app.choose.ActivityActionHandler
 import helpers.ActivityUtils
@@ -21,7 +21,7 @@ import intro.OnboardingClickListener
 import app.onboarding.transition.ScaleFadePageTransformer
 import pager.BasePageTransformer
 import pager.PageChangeCallback
-import b0.setOnSafeClick
+import util.setOnSafeClick
 
 /**
  * Hosts the three-page onboarding pager, plus the native ads that depend on remote config flags

@@ -1,6 +1,6 @@
 package com.sky.beltetra.ui.component.preview
 
-import app.ads2.AdConfigManager
+import app.admanager.AdConfigManager
 import android.app.Dialog
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -23,7 +23,7 @@ import com.sky.beltetra.app.GlobalApp
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.sktech.SketchActivity
 import com.sky.beltetra.ui.component.trace.TraceActivity
-import app.ads5.RemoteConfigFlags
+import app.adconfig.RemoteConfigFlags
 import app.databinding.HomeBaseBinding2 as ActivityPreviewBinding
 import ui.dialogs.RatingDialog
 import files.getRealPath
@@ -37,7 +37,7 @@ import app.preview.PreviewViewModel
 import app.rating.OnFeedbackCallback
 import app.rating.OnLaterCallback
 import app.rating.OnRateClick
-import b0.setOnSafeClick
+import util.setOnSafeClick
 import java.text.SimpleDateFormat
 import java.util.Date
 

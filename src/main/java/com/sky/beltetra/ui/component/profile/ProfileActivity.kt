@@ -2,10 +2,10 @@ package com.sky.beltetra.ui.component.profile
 
 import app.adapter.AlbumAdapter
 import app.adapter.SimpleStickerAdapter
-import app.ads2.AdConfigManager
+import app.admanager.AdConfigManager
 import adgate.AdGate
-import app.ads5.AdEventBinder
-import app.ads5.RemoteConfigFlags
+import app.adconfig.AdEventBinder
+import app.adconfig.RemoteConfigFlags
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -18,12 +18,12 @@ import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.album.ViewAlbumActivity
 import com.sky.beltetra.ui.component.preview.PreviewActivity
 import app.databinding.LottieScreenBindingBase as AppActivityBaseBinding
-import b0.throttleClick
+import util.throttleClick
 import kotlinx.coroutines.launch
-import app.profile2.FavoriteStickersLoader
-import app.profile2.AlbumsLoader
-import app.profile2.ProfileActionHandler
-import app.profile2.ProfileClickListener
+import app.profilescreen.FavoriteStickersLoader
+import app.profilescreen.AlbumsLoader
+import app.profilescreen.ProfileActionHandler
+import app.profilescreen.ProfileClickListener
 import app.beltetra.support.GeneratedActivityBase
 
 class ProfileActivity : GeneratedActivityBase<AppActivityBaseBinding>(8) {

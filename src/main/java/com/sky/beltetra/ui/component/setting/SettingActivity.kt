@@ -1,11 +1,11 @@
 package com.sky.beltetra.ui.component.setting
 
 import adgate.AdGate
-import app.ads2.AdConfigManager
-import app.ads5.AdEventBinder
-import app.ads5.RemoteConfigFlags
+import app.admanager.AdConfigManager
+import app.adconfig.AdEventBinder
+import app.adconfig.RemoteConfigFlags
 import app.databinding.SixPanelBaseBinding
-import b0.setClickAction
+import util.setClickAction
 import com.facebook.appevents.AdSlots
 import com.sky.beltetra.R
 import actions.ClickAction

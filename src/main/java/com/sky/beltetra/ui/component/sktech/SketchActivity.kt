@@ -37,13 +37,13 @@ import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.models.TextStickerModel
 import com.sky.beltetra.ui.component.service.RecordBelteTraService
 import com.sky.beltetra.ui.component.video_tutorial.VideoTutorialActivity
-import app.ads5.RemoteConfigFlags
+import app.adconfig.RemoteConfigFlags
 import app.databinding.SketchBaseBinding
 import ui.dialogs.ImageTakeDialog
 import app.model.EventBusItem
-import b0.gone
-import b0.setClickListener
-import b0.visible
+import util.gone
+import util.setClickListener
+import util.visible
 import graphics.BitmapUtils
 import helpers.ForegroundServiceHelper
 import com.sky.beltetra.utils.EasyPreferences

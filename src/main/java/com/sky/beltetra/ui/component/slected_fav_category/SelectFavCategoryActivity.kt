@@ -4,8 +4,8 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.MultiViewAdapter
-import app.ads2.AdConfigManager
-import app.ads5.RemoteConfigFlags
+import app.admanager.AdConfigManager
+import app.adconfig.RemoteConfigFlags
 import app.beltetra.support.GeneratedActivityBase
 import app.choose.ActivityActionHandler
 import app.databinding.ListBaseBinding

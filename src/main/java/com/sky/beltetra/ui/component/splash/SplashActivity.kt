@@ -4,27 +4,27 @@ import adgate.AdGate
 import app.ads.AdContainer
 import app.ads.AdInitializationListener
 import app.ads.AdTimeoutTask
-import app.ads2.AdConfigManager
-import app.ads2.RewardedAdListener as AdmobSplashCallback
-import app.ads2.AdTask as AppLovinSplashCallback
-import app.ads2.SplashAdListener as SplashInterstitialLoadCallback
+import app.admanager.AdConfigManager
+import app.admanager.RewardedAdListener as AdmobSplashCallback
+import app.admanager.AdTask as AppLovinSplashCallback
+import app.admanager.SplashAdListener as SplashInterstitialLoadCallback
 import analytics.AnalyticsHolder
 import android.content.Intent
 import android.os.Handler
 import android.util.Log
 import androidx.lifecycle.r0
-import app.ads5.AdConfigHolder
-import app.ads5.AdEventBinder
-import app.ads5.RemoteConfigFlags
-import app.ads5.SplashAdState
-import app.ads5.SplashCountDownTimer
+import app.adconfig.AdConfigHolder
+import app.adconfig.AdEventBinder
+import app.adconfig.RemoteConfigFlags
+import app.adconfig.SplashAdState
+import app.adconfig.SplashCountDownTimer
 import applovin.AppLovinManager
 import applovin.SplashInterstitialListener
 import applovin.SplashLoadRunnable
 import app.beltetra.support.GeneratedActivityBase
 import app.databinding.PlainBaseBinding
 import billing.BillingManager
-import app.ads4.ConsentCallbackAdapter
+import app.common.ConsentCallbackAdapter
 import com.facebook.appevents.AdSlots
 import com.google.android.gms.ads.MobileAds
 import com.google.android.ump.ConsentRequestParameters

@@ -17,7 +17,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 
-import b0.setViewClick
+import util.setViewClick
 
 import app.adapter.ColorAdapter
 
@@ -52,7 +52,7 @@ import tasks.BackgroundTask
 
 import base.ActivityHost
 
-import app.ads5.RemoteConfigFlags
+import app.adconfig.RemoteConfigFlags
 
 import seekbars.SeekBarChangeHandler
 

@@ -1,9 +1,0 @@
-package app.ads5;
-
-import adevent.AdEventCallback;
-
-/**
- * Final and adds no members; all behaviour is inherited from AdEventCallback.
- */
-public final class AdBase extends AdEventCallback {
-}

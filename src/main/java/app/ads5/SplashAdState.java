@@ -1,5 +1,0 @@
-package app.ads5;
-
-/** The splash screen an app-open manager routes on from once its wait ends. */
-public interface SplashAdState {
-}

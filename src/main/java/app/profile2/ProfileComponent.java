@@ -1,5 +1,0 @@
-package app.profile2;
-
-/** Hilt entry point of ProfileActivity: the activity component implements it (app.di.ActivityComponentImpl). */
-public interface ProfileComponent {
-}

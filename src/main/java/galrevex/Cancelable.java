@@ -1,8 +1,0 @@
-package galrevex;
-
-/**
- * A pending operation that CloseOnTimeoutSource may give up.
- */
-public interface Cancelable {
-    void cancel();
-}

@@ -1,6 +1,0 @@
-package s4;
-
-/** App-wide build facts the ad setup reads. */
-public final class AppConfig {
-    public static boolean devVariant;
-}

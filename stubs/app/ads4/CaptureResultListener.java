@@ -1,8 +1,0 @@
-// Stand-in for CameraX camera2 Camera2CameraControlImpl.CaptureResultListener (renamed; CameraX not served).
-package app.ads4;
-
-import android.hardware.camera2.TotalCaptureResult;
-
-public interface CaptureResultListener {
-    boolean onCaptureResult(TotalCaptureResult totalCaptureResult);
-}

@@ -1,6 +1,0 @@
-// Stand-in for CameraX's SynchronizedCaptureSession.Opener (renamed).
-package app.ads4;
-
-public interface SynchronizedSession {
-    boolean stop();
-}

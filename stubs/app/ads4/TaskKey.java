@@ -1,5 +1,0 @@
-// Stand-in for a CameraX task key (renamed; compared by identity).
-package app.ads4;
-
-public class TaskKey {
-}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX Config.OptionMatcher (renamed).
+package app.common;
+
+public interface OptionFilter {
+}

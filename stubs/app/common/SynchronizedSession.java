@@ -1,0 +1,6 @@
+// Stand-in for CameraX's SynchronizedCaptureSession.Opener (renamed).
+package app.common;
+
+public interface SynchronizedSession {
+    boolean stop();
+}

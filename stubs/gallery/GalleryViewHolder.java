@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class GalleryViewHolder extends RecyclerView.ViewHolder {
-    public static int flags;
     public Object adapter;
     public ViewDataBinding binding;
 

@@ -1,6 +1,6 @@
 package adcallback;
 
-import adholder.EventCallback;
+import adholder.NativeAdHolder;
 import adholder.InterstitialAdHolder;
 import rewardresult.EarnedReward;
 
@@ -24,7 +24,7 @@ public abstract class ActionHandler {
     public void onInterstitialLoaded(InterstitialAdHolder interstitialAdHolder) {
     }
 
-    public void onNativeAdLoaded(EventCallback eventCallback) {
+    public void onNativeAdLoaded(NativeAdHolder eventCallback) {
     }
 
     public void onUserEarnedReward(EarnedReward reward) {

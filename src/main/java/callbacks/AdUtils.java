@@ -1,5 +1,6 @@
 package callbacks;
 
+import android.view.Gravity;
 import android.view.View;
 
 import checks.NullChecks;
@@ -97,23 +98,22 @@ public abstract class AdUtils {
 
   /** Maps a position (1 to 7) to its android.view.Gravity flags. */
   public static int toGravity(int position) {
-    // Values are Gravity bit unions. For example, 51 is TOP (48) | LEFT (3), and 81 is BOTTOM (80)
-    // | CENTER_HORIZONTAL (1). Any other position throws NullPointerException.
+    // Any other position throws NullPointerException.
     switch (position) {
       case 1:
-        return 51;
+        return Gravity.TOP | Gravity.LEFT;
       case 2:
-        return 49;
+        return Gravity.TOP | Gravity.CENTER_HORIZONTAL;
       case 3:
-        return 53;
+        return Gravity.TOP | Gravity.RIGHT;
       case 4:
-        return 17;
+        return Gravity.CENTER;
       case 5:
-        return 83;
+        return Gravity.BOTTOM | Gravity.LEFT;
       case 6:
-        return 81;
+        return Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
       case 7:
-        return 85;
+        return Gravity.BOTTOM | Gravity.RIGHT;
       default:
         throw new NullPointerException();
     }

@@ -6,7 +6,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import base.ActivityHost;
 
 import com.inmobi.media.h2_2$b_2$a;
 import com.inmobi.media.j1_2;
@@ -35,9 +34,7 @@ import com.unity3d.services.ads.operation.show.ShowOperationState;
 import com.unity3d.services.banners.BannerView;
 import com.unity3d.services.banners.view.ScarBannerContainer;
 
-import data.ItemLists;
 
-import app.databinding.SketchBindingBase;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -128,7 +125,6 @@ public final class DispatchRunnable implements Runnable {
                     // stored back before formatting so the next run continues from it.
                     long seconds = service.elapsedSeconds + 1L;
                     service.elapsedSeconds = seconds;
-                    List items = ItemLists.items;
                     long secondsPerMinute = 60;
                     // Example: 125 seconds gives 2 and 5. Minutes are not wrapped at 60, so 3700
                     // seconds gives 61 and 40.
@@ -141,8 +137,8 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 15:
                 {
-                    ActivityHost<?> activity = (TraceActivity) this.target;
-                    View showCase = ((SketchBindingBase) activity.getBinding()).rlShowCaseObject;
+                    TraceActivity activity = (TraceActivity) this.target;
+                    View showCase = activity.getBinding().rlShowCaseObject;
                     // GONE also releases the view's layout space, which INVISIBLE would not.
                     showCase.setVisibility(View.GONE);
                     return;

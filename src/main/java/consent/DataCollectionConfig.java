@@ -18,20 +18,20 @@ public final class DataCollectionConfig {
     public final Context context;
     public final boolean collectionEnabled;
 
-    public DataCollectionConfig(Context context, String str) {
-        Context context2;
-        if (Build.VERSION.SDK_INT >= 24) {
-            if (Build.VERSION.SDK_INT >= 24) {
-                context2 = ContextCompat.createDeviceProtectedStorageContext(context);
+    public DataCollectionConfig(Context context, String persistenceKey) {
+        Context storageContext;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                storageContext = ContextCompat.createDeviceProtectedStorageContext(context);
             } else {
-                context2 = null;
+                storageContext = null;
             }
         } else {
-            context2 = context;
+            storageContext = context;
         }
-        this.context = context2;
-        // The preference file name ends with str, so each value of str keeps its own flag.
-        SharedPreferences sharedPreferences = context2.getSharedPreferences("com.google.firebase.common.prefs:" + str, 0);
+        this.context = storageContext;
+        // The preference file name ends with persistenceKey, so each key keeps its own flag.
+        SharedPreferences sharedPreferences = storageContext.getSharedPreferences("com.google.firebase.common.prefs:" + persistenceKey, Context.MODE_PRIVATE);
         if (sharedPreferences.contains("firebase_data_collection_default_enabled")) {
             this.collectionEnabled = sharedPreferences.getBoolean("firebase_data_collection_default_enabled", true);
         } else {
@@ -43,9 +43,8 @@ public final class DataCollectionConfig {
         try {
             PackageManager packageManager = this.context.getPackageManager();
             if (packageManager != null) {
-                // 128 is PackageManager.GET_META_DATA. Without it metaData is null and the
-                // manifest flag is never seen.
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(this.context.getPackageName(), 128);
+                // Without GET_META_DATA metaData is null and the manifest flag is never seen.
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(this.context.getPackageName(), PackageManager.GET_META_DATA);
                 if (applicationInfo != null) {
                     BaseBundle metaData = applicationInfo.metaData;
                     if (metaData != null && metaData.containsKey("firebase_data_collection_default_enabled")) {

@@ -23,7 +23,7 @@ public final class LibraryVersionInfo {
     StringBuilder stringBuilder = new StringBuilder();
     Iterator<LibraryVersion> it = libraryVersions.iterator();
     while (it.hasNext()) {
-      LibraryVersion libraryVersion = (LibraryVersion) it.next();
+      LibraryVersion libraryVersion = it.next();
       stringBuilder.append(libraryVersion.libraryName);
       stringBuilder.append('/');
       stringBuilder.append(libraryVersion.version);

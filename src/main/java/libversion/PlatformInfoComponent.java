@@ -2,6 +2,7 @@ package libversion;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Trace;
 
@@ -58,7 +59,7 @@ public final class PlatformInfoComponent implements InstanceFactory {
                         ApplicationInfo info = context.getApplicationInfo();
                         // minSdkVersion on ApplicationInfo exists only from API 24, hence the
                         // guard.
-                        if (info != null && Build.VERSION.SDK_INT >= 24) {
+                        if (info != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             str2 = String.valueOf(info.minSdkVersion);
                             break;
                         }
@@ -67,10 +68,10 @@ public final class PlatformInfoComponent implements InstanceFactory {
                         // Checks run tv, watch, auto, embedded and the first match wins;
                         // automotive needs API 23, embedded API 26, and a plain phone stays empty.
                         int i = Build.VERSION.SDK_INT;
-                        if (!context.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
-                            if (!context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
-                                if (!(i >= 23 && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive"))) {
-                                    if (i >= 26 && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
+                        if (!context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEVISION)) {
+                            if (!context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_WATCH)) {
+                                if (!(i >= Build.VERSION_CODES.M && context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_AUTOMOTIVE))) {
+                                    if (i >= Build.VERSION_CODES.O && context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_EMBEDDED)) {
                                         str2 = "embedded";
                                         break;
                                     }

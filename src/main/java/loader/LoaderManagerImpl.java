@@ -22,7 +22,7 @@ public final class LoaderManagerImpl extends LoaderManagers {
         this.host = lifecycleOwner;
         // The view model is looked up in the given store with LoaderViewModel.FACTORY, so the
         // loader table belongs to the store, not to this manager.
-        this.viewModel = (LoaderViewModel)(new ViewModelProvider(viewModelStore, LoaderViewModel.FACTORY)).get(LoaderViewModel.class);
+        this.viewModel = new ViewModelProvider(viewModelStore, LoaderViewModel.FACTORY).get(LoaderViewModel.class);
     }
 
     /**

@@ -1,10 +1,10 @@
 package network;
 
-
-import network.Cancelable;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.internal.Util;
+import okhttp3.internal.http.ExchangeCodec;
 import okio.Buffer;
 import okio.BufferedSink;
 import okio.BufferedSource;
@@ -12,7 +12,6 @@ import okio.Sink;
 import okio.Source;
 import okio.Timeout;
 import transfer.PendingWrite;
-import util.Streams;
 
 public final class CloseOnTimeoutSource implements Source {
     public final BufferedSource source;
@@ -21,8 +20,7 @@ public final class CloseOnTimeoutSource implements Source {
     public boolean closed;
 
     /**
-     * The canceler is stored as Cancelable but is always a PendingWrite, which the casts below
-     * rely on.
+     * The canceler is stored as Cancelable but is always a PendingWrite.
      */
     public CloseOnTimeoutSource(BufferedSource source, PendingWrite canceler, BufferedSink buffer) {
         super();
@@ -34,9 +32,9 @@ public final class CloseOnTimeoutSource implements Source {
     @Override
     public void close() throws IOException {
         // Gives up the pending write when the rest of the source can't be drained in time.
-        if (!this.closed && !Streams.drain(this, TimeUnit.MILLISECONDS)) {
+        if (!this.closed && !Util.discard(this, ExchangeCodec.DISCARD_STREAM_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS)) {
             this.closed = true;
-            ((PendingWrite) this.canceler).cancel();
+            this.canceler.cancel();
         }
         // The wrapped source is closed whether or not the drain finished in time.
         this.source.close();
@@ -57,7 +55,7 @@ public final class CloseOnTimeoutSource implements Source {
                 // closed flag stops a second cancel or close.
                 if (!this.closed) {
                     this.closed = true;
-                    ((PendingWrite) this.canceler).cancel();
+                    this.canceler.cancel();
                 }
 
                 throw e;

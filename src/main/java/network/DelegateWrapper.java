@@ -60,7 +60,6 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import components.ComponentHandle;
@@ -149,7 +148,7 @@ public class DelegateWrapper implements OnApplyWindowInsetsListener, MenuItemHov
         this.kind = kind;
         switch (kind) {
             case 6:
-                target = (DeviceQuirk) DeviceQuirkRegistry.get(DeviceQuirk.class);
+                target = DeviceQuirkRegistry.get(DeviceQuirk.class);
                 break;
             case 7:
                 target = SchedulerFactory.create();
@@ -373,7 +372,7 @@ public class DelegateWrapper implements OnApplyWindowInsetsListener, MenuItemHov
     @Override
     public void onItemHoverEnter(MenuBuilder rootMenu, MenuItem item) {
         CascadingPopup menuPresenter = (CascadingPopup) target;
-        menuPresenter.handler.removeCallbacksAndMessages((Object) null);
+        menuPresenter.handler.removeCallbacksAndMessages(null);
         int size = menuPresenter.showingMenus.size();
 
         boolean found = false;
@@ -506,9 +505,9 @@ public class DelegateWrapper implements OnApplyWindowInsetsListener, MenuItemHov
         // Forwards the task's result or exception to the pending task's completion source; the
         // continuation itself yields null.
         if (task.isSuccessful()) {
-            ((TaskCompletionSource) ((PendingTask) this.target).completionSource).setResult(task.getResult());
+            ((PendingTask) this.target).completionSource.setResult(task.getResult());
         } else {
-            ((TaskCompletionSource) ((PendingTask) this.target).completionSource).setException(task.getException());
+            ((PendingTask) this.target).completionSource.setException(task.getException());
         }
 
         return null;

@@ -154,29 +154,29 @@ public final class ItemClickListener implements View.OnClickListener {
                 StickerModel stickerModel = (StickerModel) this.data;
                 Intrinsics.checkNotNullParameter(arStickerAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(stickerModel, "$obj");
-                Function2 valueCallback2 = arStickerAdapter.onFavoriteClick;
-                if (valueCallback2 != null) {
-                    valueCallback2.invoke(stickerModel, -1);
+                Function2 valueCallback = arStickerAdapter.onFavoriteClick;
+                if (valueCallback != null) {
+                    valueCallback.invoke(stickerModel, -1);
                 }
                 return;
             }
             case 6: {
                 FavoriteStickerAdapter favoriteStickerAdapter = (FavoriteStickerAdapter) this.owner;
-                StickerModel stickerModel2 = (StickerModel) this.data;
+                StickerModel stickerModel = (StickerModel) this.data;
                 Intrinsics.checkNotNullParameter(favoriteStickerAdapter, "this$0");
-                Intrinsics.checkNotNullParameter(stickerModel2, "$obj");
+                Intrinsics.checkNotNullParameter(stickerModel, "$obj");
                 // Unlike the neighbouring branches, onSelect is invoked without a null check.
-                favoriteStickerAdapter.onSelect.invoke(stickerModel2);
+                favoriteStickerAdapter.onSelect.invoke(stickerModel);
                 return;
             }
             case 7: {
                 SimpleStickerAdapter simpleStickerAdapter = (SimpleStickerAdapter) this.owner;
-                StickerModel stickerModel3 = (StickerModel) this.data;
+                StickerModel stickerModel = (StickerModel) this.data;
                 Intrinsics.checkNotNullParameter(simpleStickerAdapter, "this$0");
-                Intrinsics.checkNotNullParameter(stickerModel3, "$obj");
-                Function1 valueCallback3 = simpleStickerAdapter.onSelect;
-                if (valueCallback3 != null) {
-                    valueCallback3.invoke(stickerModel3);
+                Intrinsics.checkNotNullParameter(stickerModel, "$obj");
+                Function1 valueCallback = simpleStickerAdapter.onSelect;
+                if (valueCallback != null) {
+                    valueCallback.invoke(stickerModel);
                 }
                 return;
             }
@@ -191,12 +191,11 @@ public final class ItemClickListener implements View.OnClickListener {
             case 9: {
                 app.gallery.GalleryAdapter galleryAdapter = (GalleryAdapter) this.owner;
                 GalleryViewHolder galleryViewHolder = (GalleryViewHolder) this.data;
-                int holderFlags = GalleryViewHolder.flags;
                 Intrinsics.checkNotNullParameter(galleryAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(galleryViewHolder, "this$1");
                 Integer adapterPosition = galleryViewHolder.getAdapterPosition();
-                // -1 means no adapter position; nothing is opened in that case.
-                if (adapterPosition.intValue() != -1) {
+                // Nothing is opened without an adapter position.
+                if (adapterPosition.intValue() != RecyclerView.NO_POSITION) {
                     validPosition = adapterPosition;
                 }
                 if (validPosition != null) {
@@ -206,7 +205,6 @@ public final class ItemClickListener implements View.OnClickListener {
                     // URI string.
                     Bundle bundle = ActivityOptionsCompat.makeSceneTransitionAnimation(owningAdapter.activity,
                             ((GalleryItemBinding) galleryViewHolder.binding).imageView, media.getUri().toString()).toBundle();
-                    int zoomState = TedImageZoomActivity.d;
                     Uri uri = media.getUri();
                     Activity activity = owningAdapter.activity;
                     Intrinsics.checkNotNullParameter(activity, "context");
@@ -223,18 +221,17 @@ public final class ItemClickListener implements View.OnClickListener {
             default: {
                 ImageUriAdapter uriAdapter = (ImageUriAdapter) this.owner;
                 RecyclerView.ViewHolder galleryViewHolder = (GalleryViewHolder) this.data;
-                int holderFlags = GalleryViewHolder.flags;
                 Intrinsics.checkNotNullParameter(uriAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(galleryViewHolder, "this$1");
                 Integer adapterPosition = galleryViewHolder.getAdapterPosition();
-                if (adapterPosition.intValue() != -1) {
+                if (adapterPosition.intValue() != RecyclerView.NO_POSITION) {
                     validPosition = adapterPosition;
                 }
                 if (validPosition != null) {
                     Uri uri = (Uri) uriAdapter.getItem(validPosition);
-                    Function1 valueCallback4 = uriAdapter.onSelect;
-                    if (valueCallback4 != null) {
-                        valueCallback4.invoke(uri);
+                    Function1 valueCallback = uriAdapter.onSelect;
+                    if (valueCallback != null) {
+                        valueCallback.invoke(uri);
                     }
                 }
                 return;

@@ -56,27 +56,27 @@ public abstract class SelectionAdapter extends BaseRecyclerAdapter {
                     if (this.selectedItems.size() > 0) {
                         // Rows are located with indexOf, so with equal duplicates the first
                         // matching row is the one refreshed.
-                        int indexOf = this.items.indexOf(this.selectedItems.get(0));
+                        int oldRow = this.items.indexOf(this.selectedItems.get(0));
                         this.selectedItems.clear();
-                        notifyItemChanged(indexOf, Boolean.FALSE);
+                        notifyItemChanged(oldRow, Boolean.FALSE);
                     }
                     // In SINGLE mode the old row is refreshed with FALSE before the new row gets
                     // TRUE. Re-clicking the selected item keeps it selected.
-                    int indexOf2 = this.items.indexOf(obj);
+                    int row = this.items.indexOf(obj);
                     this.selectedItems.add(obj);
-                    notifyItemChanged(indexOf2, Boolean.TRUE);
+                    notifyItemChanged(row, Boolean.TRUE);
                 } else if (this.selectionMode == SelectionMode.MULTI) {
                     // MULTI toggles membership and refreshes the row with the new state as
                     // payload.
-                    int indexOf3 = this.selectedItems.indexOf(obj);
-                    int indexOf4 = this.items.indexOf(obj);
-                    if (indexOf3 != -1) {
+                    int selectedIndex = this.selectedItems.indexOf(obj);
+                    int row = this.items.indexOf(obj);
+                    if (selectedIndex != -1) {
                         this.selectedItems.remove(obj);
-                        notifyItemChanged(indexOf4, Boolean.FALSE);
+                        notifyItemChanged(row, Boolean.FALSE);
                         return;
                     }
                     this.selectedItems.add(obj);
-                    notifyItemChanged(indexOf4, Boolean.TRUE);
+                    notifyItemChanged(row, Boolean.TRUE);
                 }
             }
         }

@@ -15,11 +15,11 @@ public abstract class ViewUtils {
         // Picks the implementation by API level: 29 and up, 23 to 28, 22, or the base one below
         // that.
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 29) {
+        if (sdk >= Build.VERSION_CODES.Q) {
             impl = new ViewUtilsApi29();
-        } else if (sdk >= 23) {
+        } else if (sdk >= Build.VERSION_CODES.M) {
             impl = new ViewUtilsApi23();
-        } else if (sdk >= 22) {
+        } else if (sdk >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             impl = new ViewUtilsApi22();
         } else {
             impl = new ViewUtilsImpl();

@@ -7,8 +7,6 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 public class TedImageZoomActivity extends Activity {
-    public static int d;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -23,7 +23,7 @@ import app.databinding.AdsListBindingBase;
 import util.ViewClickExtKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import adholder.EventCallback;
+import adholder.NativeAdHolder;
 import app.adapter.CategoryClickAction;
 import kotlin.jvm.internal.Intrinsics;
 import app.adapter.BindingItemAdapter;
@@ -86,14 +86,14 @@ public final class CategoryAdapter extends BindingItemAdapter {
 
                 // A native ad is requested only when this shared callback exists. Otherwise the ad
                 // container is hidden, not left empty.
-                EventCallback adsCallback = com.facebook.appevents.AdSlots.nativeCategory;
+                NativeAdHolder adsCallback = com.facebook.appevents.AdSlots.nativeCategory;
                 if (adsCallback != null) {
                     FrameLayout frAds = adsBinding.adsContainer;
                     Intrinsics.checkNotNullExpressionValue(frAds, "binding.frAds");
                     ViewClickExtKt.show(frAds);
 
                     AdConfigManager adManager = AdConfigManager.getInstance();
-                    EventCallback callback = com.facebook.appevents.AdSlots.nativeCategory;
+                    NativeAdHolder callback = com.facebook.appevents.AdSlots.nativeCategory;
                     ShimmerFrameLayout shimmer = adsBinding.shimmerAdsBinding.shimmerFrame;
                     adManager.showNativeAd(activity, callback, frAds, shimmer);
                 } else {

@@ -4,7 +4,7 @@ import com.facebook.appevents.AdSlots;
 
 import adcallback.ActionHandler;
 
-import adholder.EventCallback;
+import adholder.NativeAdHolder;
 import adholder.InterstitialAdHolder;
 
 /**
@@ -19,7 +19,7 @@ public final class AdEventBinder extends ActionHandler {
     }
 
     @Override
-    public final void onNativeAdLoaded(EventCallback callback) {
+    public final void onNativeAdLoaded(NativeAdHolder callback) {
         // Kinds 3 to 8 map in order to the six native slots. Any other kind drops the callback
         // silently.
         int type = this.kind;

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 import adcallback.ActionHandler;
-import adholder.EventCallback;
+import adholder.NativeAdHolder;
 import adholder.InterstitialAdHolder;
 import adholder.RewardedAdHolder;
 import app.ads.AdContainer;
@@ -141,14 +141,14 @@ public final class AdConfigManager {
                     }
 
                     @Override
-                    public void onNativeAdLoaded(EventCallback eventCallback) {
+                    public void onNativeAdLoaded(NativeAdHolder eventCallback) {
                         callback.onNativeAdLoaded(eventCallback);
                     }
                 }, layoutId, activity, container, shimmer));
     }
 
     /** Puts a loaded native ad into container in place of the shimmer. */
-    public void showNativeAd(Activity activity, EventCallback ad, FrameLayout container, ShimmerFrameLayout shimmer) {
+    public void showNativeAd(Activity activity, NativeAdHolder ad, FrameLayout container, ShimmerFrameLayout shimmer) {
         shimmer.stopShimmer();
         shimmer.setVisibility(View.GONE);
         container.removeAllViews();

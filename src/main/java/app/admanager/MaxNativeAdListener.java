@@ -8,7 +8,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import adcallback.ActionHandler;
-import adholder.EventCallback;
+import adholder.NativeAdHolder;
 import maxads.MaxEventCallback;
 
 /**
@@ -45,8 +45,8 @@ public final class MaxNativeAdListener extends MaxEventCallback {
 
     @Override
     public final void onNativeAdLoaded(MaxNativeAdView maxNativeAdView) {
-        this.listener.onNativeAdLoaded(new EventCallback(this.type, maxNativeAdView));
-        this.owner.showNativeAd(this.activity, new EventCallback(this.type, maxNativeAdView), this.container, this.shimmerLayout);
+        this.listener.onNativeAdLoaded(new NativeAdHolder(this.type, maxNativeAdView));
+        this.owner.showNativeAd(this.activity, new NativeAdHolder(this.type, maxNativeAdView), this.container, this.shimmerLayout);
         // Only null-checks the listener; no further event is sent after showNativeAd.
         this.listener.getClass();
     }

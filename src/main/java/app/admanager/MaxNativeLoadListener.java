@@ -5,7 +5,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 
 import app.adconfig.AdEventBinder;
 import adcallback.ActionHandler;
-import adholder.EventCallback;
+import adholder.NativeAdHolder;
 import maxads.MaxEventCallback;
 
 /**
@@ -39,7 +39,7 @@ public final class MaxNativeLoadListener extends MaxEventCallback {
 
     @Override
     public final void onNativeAdLoaded(MaxNativeAdView maxNativeAdView) {
-        EventCallback event = new EventCallback(this.type, maxNativeAdView);
+        NativeAdHolder event = new NativeAdHolder(this.type, maxNativeAdView);
         this.listener.onNativeAdLoaded(event);
     }
 }

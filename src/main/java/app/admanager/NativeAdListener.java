@@ -9,7 +9,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import adcallback.ActionHandler;
-import adholder.EventCallback;
+import adholder.NativeAdHolder;
 import adevent.AdEventCallback;
 
 /**
@@ -58,9 +58,9 @@ public final class NativeAdListener extends AdEventCallback {
 
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        // The listener and showNativeAd each get their own EventCallback wrapping the same ad and
+        // The listener and showNativeAd each get their own NativeAdHolder wrapping the same ad and
         // type. The listener is notified first.
-        this.listener.onNativeAdLoaded(new EventCallback(this.type, nativeAd));
-        this.owner.showNativeAd(this.activity, new EventCallback(this.type, nativeAd), this.container, this.shimmerLayout);
+        this.listener.onNativeAdLoaded(new NativeAdHolder(this.type, nativeAd));
+        this.owner.showNativeAd(this.activity, new NativeAdHolder(this.type, nativeAd), this.container, this.shimmerLayout);
     }
 }

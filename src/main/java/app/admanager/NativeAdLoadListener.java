@@ -6,7 +6,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import app.adconfig.AdEventBinder;
 import adcallback.ActionHandler;
-import adholder.EventCallback;
+import adholder.NativeAdHolder;
 import adevent.AdEventCallback;
 
 /**
@@ -41,7 +41,7 @@ public final class NativeAdLoadListener extends AdEventCallback {
 
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        EventCallback event = new EventCallback(this.type, nativeAd);
+        NativeAdHolder event = new NativeAdHolder(this.type, nativeAd);
         this.listener.onNativeAdLoaded(event);
     }
 }

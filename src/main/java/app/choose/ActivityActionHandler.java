@@ -15,7 +15,7 @@ import com.sky.beltetra.ui.component.slected_fav_category.SelectFavCategoryActiv
 import com.sky.beltetra.ui.component.trace.TraceActivity;
 
 import adcallback.ActionHandler;
-import adholder.EventCallback;
+import adholder.NativeAdHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -149,7 +149,7 @@ public final class ActivityActionHandler extends ActionHandler {
     }
 
     @Override
-    public final void onNativeAdLoaded(EventCallback eventCallback) {
+    public final void onNativeAdLoaded(NativeAdHolder eventCallback) {
         switch (this.action) {
             case 1:
                 AdSlots.nativeDrawText = eventCallback;

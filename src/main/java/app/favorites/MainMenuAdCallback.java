@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import adcallback.ActionHandler;
 import app.databinding.HomeBaseBinding;
-import adholder.EventCallback;
+import adholder.NativeAdHolder;
 
 import com.facebook.appevents.AdSlots;
 import com.facebook.appevents.InterstitialClock;
@@ -191,7 +191,7 @@ public final class MainMenuAdCallback extends ActionHandler {
     }
 
     @Override
-    public final void onNativeAdLoaded(EventCallback eventCallback) {
+    public final void onNativeAdLoaded(NativeAdHolder eventCallback) {
         // Only mode 5 keeps the callback, in AdSlots.nativeHome. All other modes drop it.
         switch (this.mode) {
             case 5:

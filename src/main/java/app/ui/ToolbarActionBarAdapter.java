@@ -20,7 +20,7 @@ import java.util.ArrayList;
 public final class ToolbarActionBarAdapter extends ActionBarBase {
     public final ToolbarWidgetWrapper toolbarWrapper;
     public final Window.Callback windowCallback;
-    public final app.purchase.PurchaseUpdateListener menuHelper;
+    public final ToolbarMenuCallback menuHelper;
     public boolean menuChanged;
     public boolean menuCreated;
     public final ArrayList menuItems = new ArrayList();
@@ -40,7 +40,7 @@ public final class ToolbarActionBarAdapter extends ActionBarBase {
         // but not shown while it is clear.
         toolbarWrapper.setWindowTitle(title);
         menuUpdater = new androidx.activity.f_2(this, 1);
-        menuHelper = new app.purchase.PurchaseUpdateListener(this);
+        menuHelper = new ToolbarMenuCallback(this);
     }
 
     @Override

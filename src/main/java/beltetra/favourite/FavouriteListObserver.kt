@@ -1,7 +1,6 @@
 package beltetra.favourite
 
 import android.view.View
-import app.databinding.HomeBindingBase
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.favourite.FavouriteActivity
 
@@ -21,9 +20,9 @@ class FavouriteListObserver(
                 // An empty list shows textView and a non-empty list hides it. The adapter gets the
                 // list either way, when it is not null.
                 if (list.isEmpty()) {
-                    (activity.mBinding as HomeBindingBase).textView.visibility = View.VISIBLE
+                    activity.mBinding.textView.visibility = View.VISIBLE
                 } else {
-                    (activity.mBinding as HomeBindingBase).textView.visibility = View.GONE
+                    activity.mBinding.textView.visibility = View.GONE
                 }
                 activity.adapter?.setItems(list)
             }

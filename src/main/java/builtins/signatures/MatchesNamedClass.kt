@@ -1,6 +1,6 @@
 package builtins.signatures
 
-import names.KnownClassNames
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils as DescriptorNames
 import kotlin.reflect.jvm.internal.impl.types.KotlinType as ResolvedType
 
@@ -9,6 +9,6 @@ object MatchesNamedClass: (ResolvedType) -> Boolean {
         it.constructor.declarationDescriptor.let {
             // A null classifier yields false. The short name is compared before the fully
             // qualified name.
-            it != null && it.name == KnownClassNames.TARGET.shortName() && DescriptorNames.getFqName(it) == KnownClassNames.TARGET
+            it != null && it.name == StandardNames.FqNames.target.shortName() && DescriptorNames.getFqName(it) == StandardNames.FqNames.target.toUnsafe()
         }
 }

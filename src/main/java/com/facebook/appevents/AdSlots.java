@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 
-import adholder.EventCallback;
+import adholder.NativeAdHolder;
 import adholder.InterstitialAdHolder;
 import adholder.RewardedAdHolder;
 
@@ -19,13 +19,13 @@ import adholder.RewardedAdHolder;
  * The app's preloaded-ad slots (AdEventBinder fills them) and its banner loaders.
  */
 public final class AdSlots {
-    public static EventCallback nativeLanguage;
-    public static EventCallback nativeOnboarding;
-    public static EventCallback nativePreview;
-    public static EventCallback nativeDrawText;
-    public static EventCallback nativePermission;
-    public static EventCallback nativeHome;
-    public static EventCallback nativeCategory;
+    public static NativeAdHolder nativeLanguage;
+    public static NativeAdHolder nativeOnboarding;
+    public static NativeAdHolder nativePreview;
+    public static NativeAdHolder nativeDrawText;
+    public static NativeAdHolder nativePermission;
+    public static NativeAdHolder nativeHome;
+    public static NativeAdHolder nativeCategory;
     public static RewardedAdHolder rewarded;
     public static InterstitialAdHolder interstitial;
     public static InterstitialAdHolder secondInterstitial;

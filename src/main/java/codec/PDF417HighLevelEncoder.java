@@ -8,19 +8,19 @@ import java.util.Arrays;
 /**
  * Encodes byte, numeric and text segments into sequences of code characters.
  */
-public abstract class Base91Codec {
+public abstract class PDF417HighLevelEncoder {
 
-    public static final byte[] primaryAlphabet = {
+    public static final byte[] TEXT_MIXED_RAW = {
             48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 38, 13, 9, 44, 58,
             35, 45, 46, 36, 47, 43, 37, 42, 61, 94, 0, 32, 0, 0, 0};
 
-    public static final byte[] secondaryAlphabet = {
+    public static final byte[] TEXT_PUNCTUATION_RAW = {
             59, 60, 62, 64, 91, 92, 93, 95, 96, 126, 33, 13, 9, 44, 58,
             10, 45, 46, 36, 47, 34, 124, 42, 40, 41, 63, 123, 125, 39, 0};
 
-    public static final byte[] primaryDecodeTable = new byte[128];
+    public static final byte[] MIXED = new byte[128];
 
-    public static final byte[] secondaryDecodeTable = new byte[128];
+    public static final byte[] PUNCTUATION = new byte[128];
 
     /**
      * ISO-8859-1, which maps every byte value to exactly one char.
@@ -28,18 +28,18 @@ public abstract class Base91Codec {
     public static final Charset charset = StandardCharsets.ISO_8859_1;
 
     static {
-        Arrays.fill(primaryDecodeTable, (byte) -1);
-        for (int i = 0; i < primaryAlphabet.length; ++i) {
-            byte b = primaryAlphabet[i];
+        Arrays.fill(MIXED, (byte) -1);
+        for (int i = 0; i < TEXT_MIXED_RAW.length; ++i) {
+            byte b = TEXT_MIXED_RAW[i];
             if (b > 0) {
-                primaryDecodeTable[b] = (byte) i;
+                MIXED[b] = (byte) i;
             }
         }
-        Arrays.fill(secondaryDecodeTable, (byte) -1);
-        for (int i = 0; i < secondaryAlphabet.length; ++i) {
-            byte b = secondaryAlphabet[i];
+        Arrays.fill(PUNCTUATION, (byte) -1);
+        for (int i = 0; i < TEXT_PUNCTUATION_RAW.length; ++i) {
+            byte b = TEXT_PUNCTUATION_RAW[i];
             if (b > 0) {
-                secondaryDecodeTable[b] = (byte) i;
+                PUNCTUATION[b] = (byte) i;
             }
         }
     }
@@ -50,13 +50,13 @@ public abstract class Base91Codec {
      *
      * @param data               the binary data
      * @param len                the length of {@code data}
-     * @param compressionLevel   the current mode
+     * @param startmode   the current mode
      * @param byteBuilder        the builder to write the result to
      */
-    public static void encodeBinary(byte[] data, int len, int compressionLevel, StringBuilder byteBuilder) {
+    public static void encodeBinary(byte[] data, int len, int startmode, StringBuilder byteBuilder) {
         // latch: a single byte from mode 0, a multiple of six bytes, or any other length
         byteBuilder.append(
-                (char) (len == 1 && compressionLevel == 0
+                (char) (len == 1 && startmode == 0
                         ? '\u0391'
                         : len % 6 == 0
                         ? '\u039c'
@@ -95,7 +95,7 @@ public abstract class Base91Codec {
      * @param decoded     the message
      * @param byteBuilder the builder to write the result to
      */
-    public static void decodeNumeric(int begin, int len, String decoded, StringBuilder byteBuilder) {
+    public static void encodeNumeric(int begin, int len, String decoded, StringBuilder byteBuilder) {
         StringBuilder mostSignificantIntBytes = new StringBuilder(len / 3 + 1);
         BigInteger nineHundred = BigInteger.valueOf(900L);
         BigInteger zero = BigInteger.valueOf(0L);
@@ -134,7 +134,7 @@ public abstract class Base91Codec {
             c = decoded.charAt(begin + i);
             switch (shift) {
                 case 0: { // upper-case letters
-                    if (isUpperOrSpace(c)) {
+                    if (isAlphaUpper(c)) {
                         switch (c) {
                             case ' ': {
                                 shiftCoded.append('\u001A');
@@ -143,22 +143,22 @@ public abstract class Base91Codec {
                                 shiftCoded.append((char) (c - 'A'));
                             } break;
                         }
-                    } else if (isLowerOrSpace(c)) {
+                    } else if (isAlphaLower(c)) {
                         shiftCoded.append('\u001B');
                         shift = 1;
                         continue; // reexamine by setting the right shift state
-                    } else if (primaryDecodeTable[c] != -1) {
+                    } else if (MIXED[c] != -1) {
                         shiftCoded.append('\u001C');
                         shift = 2;
                         continue; // reexamine by setting the right shift state
                     } else {
                         shiftCoded.append('\u001D');
-                        byte comp = secondaryDecodeTable[c];
+                        byte comp = PUNCTUATION[c];
                         shiftCoded.append((char) comp);
                     }
                 } break;
                 case 1: { // lower-case letters
-                    if (isLowerOrSpace(c)) {
+                    if (isAlphaLower(c)) {
                         switch (c) {
                             case ' ': {
                                 shiftCoded.append('\u001A');
@@ -167,42 +167,42 @@ public abstract class Base91Codec {
                                 shiftCoded.append((char) (c - 'a'));
                             } break;
                         }
-                    } else if (isUpperOrSpace(c)) {
+                    } else if (isAlphaUpper(c)) {
                         shiftCoded.append('\u001B');
                         shiftCoded.append((char) (c - 'A'));
-                    } else if (primaryDecodeTable[c] != -1) {
+                    } else if (MIXED[c] != -1) {
                         shiftCoded.append('\u001C');
                         shift = 2;
                         continue; // reexamine by setting the right shift state
                     } else {
                         shiftCoded.append('\u001D');
-                        byte comp = secondaryDecodeTable[c];
+                        byte comp = PUNCTUATION[c];
                         shiftCoded.append((char) comp);
                     }
                 } break;
                 case 2: { // characters of the primary table
-                    byte comp = primaryDecodeTable[c];
+                    byte comp = MIXED[c];
                     if (comp != -1) {
                         shiftCoded.append((char) comp);
-                    } else if (isUpperOrSpace(c)) {
+                    } else if (isAlphaUpper(c)) {
                         shiftCoded.append('\u001C');
                         shift = 0;
                         continue; // reexamine by setting the right shift state
-                    } else if (isLowerOrSpace(c)) {
+                    } else if (isAlphaLower(c)) {
                         shiftCoded.append('\u001B');
                         shift = 1;
                         continue; // reexamine by setting the right shift state
-                    } else if (begin + i + 1 < len && secondaryDecodeTable[decoded.charAt(begin + i + 1)] != -1) {
+                    } else if (begin + i + 1 < len && PUNCTUATION[decoded.charAt(begin + i + 1)] != -1) {
                         shiftCoded.append('\u0019');
                         shift = 3;
                         continue; // reexamine by setting the right shift state
                     } else {
                         shiftCoded.append('\u001D');
-                        shiftCoded.append((char) secondaryDecodeTable[c]);
+                        shiftCoded.append((char) PUNCTUATION[c]);
                     }
                 } break;
                 default: { // characters of the secondary table
-                    byte comp = secondaryDecodeTable[c];
+                    byte comp = PUNCTUATION[c];
                     if (comp != -1) {
                         shiftCoded.append((char) comp);
                     } else {
@@ -235,14 +235,14 @@ public abstract class Base91Codec {
     /**
      * Checks if a character c is a lower letter or a space character.
      */
-    public static boolean isLowerOrSpace(char c) {
+    public static boolean isAlphaLower(char c) {
         return c == ' ' || (c >= 'a' && c <= 'z');
     }
 
     /**
      * Checks if a character c is an upper letter or a space character.
      */
-    public static boolean isUpperOrSpace(char c) {
+    public static boolean isAlphaUpper(char c) {
         return c == ' ' || (c >= 'A' && c <= 'Z');
     }
 }

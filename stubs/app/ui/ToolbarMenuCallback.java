@@ -1,10 +1,10 @@
 // Stand-in for AppCompat ToolbarActionBar's ToolbarMenuCallback (not billing): keeps its action bar.
-package app.purchase;
+package app.ui;
 
-public final class PurchaseUpdateListener {
+public final class ToolbarMenuCallback {
     public final Object actionBar;
 
-    public PurchaseUpdateListener(Object actionBar) {
+    public ToolbarMenuCallback(Object actionBar) {
         this.actionBar = actionBar;
     }
 }

@@ -1,7 +1,0 @@
-package webview.compat;
-
-/**
- * Listener that WebMessageCompat.addMessageListener registers for a JavaScript object name.
- */
-public interface MessageCallback {
-}

@@ -1,0 +1,7 @@
+package webview.compat;
+
+/**
+ * Listener that WebViewCompat.addMessageListener registers for a JavaScript object name.
+ */
+public interface WebMessageListener {
+}

@@ -7,7 +7,7 @@ import com.sky.beltetra.models.AlbumModel;
 
 import java.io.File;
 
-import app.databinding.DataItemBaseBinding;
+import app.databinding.ItemAlbumArBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.adapter.BindingItemAdapter;
@@ -32,8 +32,8 @@ public final class AlbumAdapter extends BindingItemAdapter {
         Intrinsics.checkNotNullParameter(model, "item");
         // Any other binding type is skipped, so a mismatched layout binds nothing instead of
         // failing the cast.
-        if (binding instanceof DataItemBaseBinding) {
-            DataItemBaseBinding dataBinding = (DataItemBaseBinding) binding;
+        if (binding instanceof ItemAlbumArBinding) {
+            ItemAlbumArBinding dataBinding = (ItemAlbumArBinding) binding;
 
             // Glide loads from a File built from pathImageSaved, so the path must name a local
             // file.
@@ -47,8 +47,8 @@ public final class AlbumAdapter extends BindingItemAdapter {
         AlbumModel model = (AlbumModel) obj;
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(model, "obj");
-        if (binding instanceof DataItemBaseBinding) {
-            DataItemBaseBinding dataBinding = (DataItemBaseBinding) binding;
+        if (binding instanceof ItemAlbumArBinding) {
+            ItemAlbumArBinding dataBinding = (ItemAlbumArBinding) binding;
             // Mode 4 picks the album branch of ItemClickListener. The listener is rebuilt on every
             // bind so it holds this row's model.
             dataBinding.rootLayout.setOnClickListener(new recycler.ItemClickListener(4, this, model));

@@ -7,7 +7,7 @@ import com.sky.beltetra.models.StickerModel;
 
 import java.util.ArrayList;
 
-import app.databinding.DataItemBaseBinding;
+import app.databinding.ItemAlbumArBinding;
 import kotlin.jvm.functions.Function2;
 import app.adapter.BindingItemAdapter;
 
@@ -29,8 +29,8 @@ public final class ArStickerAdapter extends BindingItemAdapter {
     @Override
     public void bindData(e_2 binding, Object item, int position) {
         StickerModel sticker = (StickerModel) item;
-        if (binding instanceof DataItemBaseBinding && sticker.getResBg() != 0) {
-            ((DataItemBaseBinding) binding).thumbImage.setImageResource(sticker.getResBg());
+        if (binding instanceof ItemAlbumArBinding && sticker.getResBg() != 0) {
+            ((ItemAlbumArBinding) binding).thumbImage.setImageResource(sticker.getResBg());
         }
     }
 

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import app.admanager.AdConfigManager;
 import app.choose.ChooseImageHandler;
 import app.choose.StickerSelectHandler;
-import app.databinding.AdsListBindingBase;
+import app.databinding.ItemCategoriesBinding;
 import util.ViewClickExtKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -71,8 +71,8 @@ public final class CategoryAdapter extends BindingItemAdapter {
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(obj, "item");
 
-        if (binding instanceof AdsListBindingBase) {
-            AdsListBindingBase adsBinding = (AdsListBindingBase) binding;
+        if (binding instanceof ItemCategoriesBinding) {
+            ItemCategoriesBinding adsBinding = (ItemCategoriesBinding) binding;
             // typeDisplay 1 marks an ad row: the category content is hidden and the ad area is
             // shown.
             if (obj.typeDisplay == 1) {
@@ -137,8 +137,8 @@ public final class CategoryAdapter extends BindingItemAdapter {
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(model, "obj");
 
-        if (binding instanceof AdsListBindingBase) {
-            TextView seeMoreBtn = ((AdsListBindingBase) binding).tvSeeMore;
+        if (binding instanceof ItemCategoriesBinding) {
+            TextView seeMoreBtn = ((ItemCategoriesBinding) binding).tvSeeMore;
             Intrinsics.checkNotNullExpressionValue(seeMoreBtn, "binding.tvSeeMore");
             // See-more taps go through CategoryClickAction mode 2 with this row's category.
             ViewClickExtKt.setOnClick(seeMoreBtn, new CategoryClickAction(2, this, model));

@@ -9,7 +9,7 @@ import androidx.databinding.e_2;
 import com.sky.beltetra.R;
 import com.sky.beltetra.models.ColorModel;
 
-import app.databinding.ViewImageBinding;
+import app.databinding.ItemColorBinding;
 import util.ViewClickExtKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,10 +43,10 @@ public final class ColorAdapter extends BindingItemAdapter {
         Intrinsics.checkNotNullParameter(model, "item");
 
         // Nothing is bound until the adapter has a context.
-        if (binding instanceof ViewImageBinding && this.context != null) {
+        if (binding instanceof ItemColorBinding && this.context != null) {
             // Position 0 ignores model.color, so the first entry's string is never parsed.
             if (position == 0) {
-                ViewImageBinding colorBinding = (ViewImageBinding) binding;
+                ItemColorBinding colorBinding = (ItemColorBinding) binding;
                 ImageView iconView = colorBinding.iconView;
                 Intrinsics.checkNotNullExpressionValue(iconView, "binding.ivEditColor");
                 ViewClickExtKt.show(iconView);
@@ -55,7 +55,7 @@ public final class ColorAdapter extends BindingItemAdapter {
                 Intrinsics.checkNotNullExpressionValue(colorView, "binding.colorView");
                 ViewClickExtKt.hide(colorView);
             } else {
-                ViewImageBinding colorBinding = (ViewImageBinding) binding;
+                ItemColorBinding colorBinding = (ItemColorBinding) binding;
                 // Color.parseColor accepts forms such as "#RRGGBB" or "#AARRGGBB" and throws
                 // IllegalArgumentException otherwise, so every entry after the first needs a valid
                 // string.

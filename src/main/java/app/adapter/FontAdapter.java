@@ -8,7 +8,7 @@ import androidx.databinding.e_2;
 
 import com.sky.beltetra.R;
 
-import app.databinding.TextBinding;
+import app.databinding.ItemFontBinding;
 import util.ViewClickExtKt;
 import androidx.core.content.res.ResourcesCompat;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class FontAdapter extends BindingItemAdapter {
     public final void bindData(e_2 binding, Object obj, int position) {
         int fontRes = ((Number) obj).intValue();
         Intrinsics.checkNotNullParameter(binding, "binding");
-        if (binding instanceof TextBinding) {
+        if (binding instanceof ItemFontBinding) {
             Context context = this.context;
             if (context != null) {
                 // A font that fails to load is ignored, and the text keeps whatever typeface the
@@ -48,15 +48,15 @@ public final class FontAdapter extends BindingItemAdapter {
                 try {
                     Typeface typeface = ResourcesCompat.getFont(context, fontRes);
                     Intrinsics.checkNotNull(typeface);
-                    ((TextBinding) binding).textView.setTypeface(typeface);
+                    ((ItemFontBinding) binding).textView.setTypeface(typeface);
                 } catch (Exception ignored) {
                 }
                 // The highlight compares positions, not resource ids, so reordering the items
                 // moves the highlight.
                 if (position == selectedFont) {
-                    ((TextBinding) binding).textView.setBackgroundResource(R.drawable.bgr_select_font);
+                    ((ItemFontBinding) binding).textView.setBackgroundResource(R.drawable.bgr_select_font);
                 } else {
-                    ((TextBinding) binding).textView.setBackgroundResource(R.drawable.bgr_unselect_font);
+                    ((ItemFontBinding) binding).textView.setBackgroundResource(R.drawable.bgr_unselect_font);
                 }
             }
         }

@@ -17,9 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.actions.ActionHandler;
-import app.databinding.CategoryItemBaseBinding;
-import app.databinding.LanguageItemBindingBase;
-import app.databinding.PreviewItemBaseBinding;
+import app.databinding.CategoryItemsBinding;
+import app.databinding.ItemLanguageBinding;
+import app.databinding.ItemAlbumDetailBinding;
 import dispatch.DispatchCallback;
 import kotlin.jvm.internal.Intrinsics;
 import app.adapter.BindingItemAdapter;
@@ -75,8 +75,8 @@ public final class MultiViewAdapter extends BindingItemAdapter {
     public final void setupView(e_2 binding) {
         if (viewType == 1) {
             Intrinsics.checkNotNullParameter(binding, "binding");
-            if (binding instanceof LanguageItemBindingBase) {
-                LanguageItemBindingBase languageBinding = (LanguageItemBindingBase) binding;
+            if (binding instanceof ItemLanguageBinding) {
+                ItemLanguageBinding languageBinding = (ItemLanguageBinding) binding;
                 // setMargins takes pixels, not dp: 5 px left and right, 10 px top and bottom.
                 ViewGroup.MarginLayoutParams layoutParams = new LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
@@ -99,8 +99,8 @@ public final class MultiViewAdapter extends BindingItemAdapter {
                 AlbumModel albumModel = (AlbumModel) item;
                 Intrinsics.checkNotNullParameter(binding, "binding");
                 Intrinsics.checkNotNullParameter(albumModel, "item");
-                if (binding instanceof PreviewItemBaseBinding) {
-                    PreviewItemBaseBinding previewBinding = (PreviewItemBaseBinding) binding;
+                if (binding instanceof ItemAlbumDetailBinding) {
+                    ItemAlbumDetailBinding previewBinding = (ItemAlbumDetailBinding) binding;
                     // Album rows pass pathImageSaved to Glide as a string, not as a File.
                     com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.with(previewBinding.thumbImage).asDrawable().load(albumModel.pathImageSaved);
                     ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) requestBuilder.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop())).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL))
@@ -113,11 +113,11 @@ public final class MultiViewAdapter extends BindingItemAdapter {
                 LanguageModel languageModel = (LanguageModel) item;
                 Intrinsics.checkNotNullParameter(binding, "binding");
                 Intrinsics.checkNotNullParameter(languageModel, "item");
-                if (binding instanceof LanguageItemBindingBase) {
+                if (binding instanceof ItemLanguageBinding) {
                     // Without a context the language row is not bound at all.
                     Context context = this.context;
                     if (context != null) {
-                        LanguageItemBindingBase languageBinding = (LanguageItemBindingBase) binding;
+                        ItemLanguageBinding languageBinding = (ItemLanguageBinding) binding;
                         Integer imgResId = languageModel.image;
                         // image is an Integer that getDrawable unboxes, so a language with a null
                         // image fails here.
@@ -137,8 +137,8 @@ public final class MultiViewAdapter extends BindingItemAdapter {
                 CategoryArModelV3 categoryModel = (CategoryArModelV3) item;
                 Intrinsics.checkNotNullParameter(binding, "binding");
                 Intrinsics.checkNotNullParameter(categoryModel, "item");
-                if (binding instanceof CategoryItemBaseBinding) {
-                    CategoryItemBaseBinding categoryBinding = (CategoryItemBaseBinding) binding;
+                if (binding instanceof CategoryItemsBinding) {
+                    CategoryItemsBinding categoryBinding = (CategoryItemsBinding) binding;
                     com.bumptech.glide.Glide.with(categoryBinding.f.getContext())
                             .load(categoryModel.imagePreview)
                             .into(categoryBinding.previewImage);
@@ -207,8 +207,8 @@ public final class MultiViewAdapter extends BindingItemAdapter {
                 AlbumModel albumModel = (AlbumModel) obj;
                 Intrinsics.checkNotNullParameter(binding, "binding");
                 Intrinsics.checkNotNullParameter(albumModel, "obj");
-                if (binding instanceof PreviewItemBaseBinding) {
-                    PreviewItemBaseBinding previewBinding = (PreviewItemBaseBinding) binding;
+                if (binding instanceof ItemAlbumDetailBinding) {
+                    ItemAlbumDetailBinding previewBinding = (ItemAlbumDetailBinding) binding;
                     // Album taps go to ItemClickListener mode 0, which casts callback to
                     // RatingCallback.
                     previewBinding.rootLayout.setOnClickListener(new ItemClickListener(this, albumModel, position));
@@ -219,8 +219,8 @@ public final class MultiViewAdapter extends BindingItemAdapter {
                 LanguageModel languageModel = (LanguageModel) obj;
                 Intrinsics.checkNotNullParameter(binding, "binding");
                 Intrinsics.checkNotNullParameter(languageModel, "obj");
-                if (binding instanceof LanguageItemBindingBase) {
-                    LanguageItemBindingBase languageBinding = (LanguageItemBindingBase) binding;
+                if (binding instanceof ItemLanguageBinding) {
+                    ItemLanguageBinding languageBinding = (ItemLanguageBinding) binding;
                     // The row and its checkbox send the same language to the same callback. The
                     // mode value only tells the two listeners apart.
                     languageBinding.f.setOnClickListener(new LanguageClickListener(this, languageModel, 0));
@@ -232,8 +232,8 @@ public final class MultiViewAdapter extends BindingItemAdapter {
                 CategoryArModelV3 categoryModel = (CategoryArModelV3) obj;
                 Intrinsics.checkNotNullParameter(binding, "binding");
                 Intrinsics.checkNotNullParameter(categoryModel, "obj");
-                if (binding instanceof CategoryItemBaseBinding) {
-                    CategoryItemBaseBinding categoryBinding = (CategoryItemBaseBinding) binding;
+                if (binding instanceof CategoryItemsBinding) {
+                    CategoryItemsBinding categoryBinding = (CategoryItemsBinding) binding;
                     categoryBinding.rootRow.setOnClickListener(
                             new recycler.ItemClickListener(8, this, categoryModel) // Category Click
                     );

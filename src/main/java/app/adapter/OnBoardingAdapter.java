@@ -8,7 +8,7 @@ import androidx.databinding.e_2;
 import com.sky.beltetra.R;
 import com.sky.beltetra.models.TutorialModel;
 
-import app.databinding.ItemBindingBase;
+import app.databinding.ItemOnBoardingBinding;
 import kotlin.jvm.internal.Intrinsics;
 import app.adapter.BindingItemAdapter;
 
@@ -28,8 +28,8 @@ public final class OnBoardingAdapter extends BindingItemAdapter {
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(model, "item");
 
-        if (binding instanceof ItemBindingBase) {
-            ItemBindingBase itemBinding = (ItemBindingBase) binding;
+        if (binding instanceof ItemOnBoardingBinding) {
+            ItemOnBoardingBinding itemBinding = (ItemOnBoardingBinding) binding;
 
             Context ctx1 = this.context;
             // The title resource fills subtitleText and subText fills titleText. With no context

@@ -19,11 +19,11 @@ import adholder.NativeAdHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.databinding.FontEditorBaseBinding;
-import app.databinding.LanguageBaseBinding;
-import app.databinding.ListBaseBinding;
-import app.databinding.OnboardingBaseBinding;
-import app.databinding.HomeBaseBinding2;
+import app.databinding.ActivityCreateTextStickerBinding;
+import app.databinding.ActivityLanguageBinding;
+import app.databinding.ActivitySelectedFavCategoryBinding;
+import app.databinding.ActivityOnboardingBinding;
+import app.databinding.ActivityPreviewBinding;
 
 import base.ActivityHost;
 
@@ -78,7 +78,7 @@ public final class ActivityActionHandler extends ActionHandler {
                 fromActivity.startActivity(new Intent(fromActivity, GuideArDrawActivity.class));
                 return;
             case 1:
-                ((FontEditorBaseBinding) ((CreateTextStickerActivity) target).getBinding()).adsFrame.removeAllViews();
+                ((ActivityCreateTextStickerBinding) ((CreateTextStickerActivity) target).getBinding()).adsFrame.removeAllViews();
                 return;
             case 2:
                 DetailCategoryActivity fromActivity2 = (DetailCategoryActivity) target;
@@ -87,17 +87,17 @@ public final class ActivityActionHandler extends ActionHandler {
                 return;
             case 3:
                 LanguageActivity languageActivity = (LanguageActivity) target;
-                ((LanguageBaseBinding) languageActivity.getBinding()).frameLayout.removeAllViews();
+                ((ActivityLanguageBinding) languageActivity.getBinding()).frameLayout.removeAllViews();
                 languageActivity.updateButtonVisibility();
                 return;
             case 4:
-                ((OnboardingBaseBinding) ((OnBoardingActivity) target).getBinding()).rootFrame.removeAllViews();
+                ((ActivityOnboardingBinding) ((OnBoardingActivity) target).getBinding()).rootFrame.removeAllViews();
                 return;
             case 5:
-                ((HomeBaseBinding2) ((PreviewActivity) target).getBinding()).topFrame.removeAllViews();
+                ((ActivityPreviewBinding) ((PreviewActivity) target).getBinding()).topFrame.removeAllViews();
                 return;
             case 6:
-                ((ListBaseBinding) ((SelectFavCategoryActivity) target).getBinding()).frameLayout.removeAllViews();
+                ((ActivitySelectedFavCategoryBinding) ((SelectFavCategoryActivity) target).getBinding()).frameLayout.removeAllViews();
                 return;
             default:
                 TraceActivity traceActivity = (TraceActivity) target;
@@ -119,7 +119,7 @@ public final class ActivityActionHandler extends ActionHandler {
                 fromActivity.startActivity(new Intent(fromActivity, GuideArDrawActivity.class));
                 return;
             case 1:
-                ((FontEditorBaseBinding) ((CreateTextStickerActivity) target).getBinding()).adsFrame.removeAllViews();
+                ((ActivityCreateTextStickerBinding) ((CreateTextStickerActivity) target).getBinding()).adsFrame.removeAllViews();
                 return;
             case 2:
                 DetailCategoryActivity fromActivity2 = (DetailCategoryActivity) target;
@@ -128,17 +128,17 @@ public final class ActivityActionHandler extends ActionHandler {
                 return;
             case 3:
                 LanguageActivity languageActivity = (LanguageActivity) target;
-                ((LanguageBaseBinding) languageActivity.getBinding()).frameLayout.removeAllViews();
+                ((ActivityLanguageBinding) languageActivity.getBinding()).frameLayout.removeAllViews();
                 languageActivity.updateButtonVisibility();
                 return;
             case 4:
-                ((OnboardingBaseBinding) ((OnBoardingActivity) target).getBinding()).rootFrame.removeAllViews();
+                ((ActivityOnboardingBinding) ((OnBoardingActivity) target).getBinding()).rootFrame.removeAllViews();
                 return;
             case 5:
-                ((HomeBaseBinding2) ((PreviewActivity) target).getBinding()).topFrame.removeAllViews();
+                ((ActivityPreviewBinding) ((PreviewActivity) target).getBinding()).topFrame.removeAllViews();
                 return;
             case 6:
-                ((ListBaseBinding) ((SelectFavCategoryActivity) target).getBinding()).frameLayout.removeAllViews();
+                ((ActivitySelectedFavCategoryBinding) ((SelectFavCategoryActivity) target).getBinding()).frameLayout.removeAllViews();
                 return;
             default:
                 TraceActivity traceActivity = (TraceActivity) target;

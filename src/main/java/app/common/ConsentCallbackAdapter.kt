@@ -10,7 +10,7 @@ import com.sky.beltetra.ui.component.splash.SplashActivity
 import app.consent.ConsentCallback
 import app.consent.ConsentErrorHandler
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
-import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver as CompleterResolver
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
 import gun0912.tedimagepicker.TedImagePickerActivity
 import com.sky.beltetra.utils.EasyPreferences
 import io.reactivex.functions.Consumer
@@ -20,7 +20,7 @@ import util.ConsentUtils
  * Serves three roles, and each override casts callback to the type that role needs. A callback of
  * the wrong type for the role that gets invoked throws ClassCastException.
  */
-class ConsentCallbackAdapter : CompleterResolver<Any>,
+class ConsentCallbackAdapter : Resolver<Any>,
 	ConsentInformation.OnConsentInfoUpdateSuccessListener, Consumer<Any?> {
 	val callback: Any
 	val isAccept: Boolean

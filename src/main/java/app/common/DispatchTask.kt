@@ -47,7 +47,7 @@ import app.dispatch.TransportDispatcher
 import app.encoding.BackendImpl
 import app.events.PaidEventLogger
 import executors.ExecutorProvider
-import futures.ListFuture as FutureCombiner
+import futures.ListFuture
 import app.ml.ModelType
 import app.ml.PredictionModel
 import app.preview.DelayedShow
@@ -387,7 +387,7 @@ class DispatchTask(
                 val list: List<ResultFuture?> = Arrays.asList(r, task.result())
                 // runnable2 runs on the shared executor once both the looked-up future and the
                 // task's result have completed.
-                FutureCombiner(
+                ListFuture(
                     ArrayList(list), false,
                     ExecutorProvider.defaultExecutor()
                 ).addListener(

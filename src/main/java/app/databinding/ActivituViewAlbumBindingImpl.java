@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.sky.beltetra.R;
 
-public final class ActivituViewAlbumBindingImpl extends PhotoPreviewBindingBase {
+public final class ActivituViewAlbumBindingImpl extends ActivituViewAlbumBinding {
   public static final SparseIntArray viewIds;
   static {
     viewIds = new SparseIntArray();

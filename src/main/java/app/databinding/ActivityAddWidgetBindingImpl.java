@@ -15,7 +15,7 @@ import com.sky.beltetra.R;
 /**
  * Seven slots: the root RelativeLayout (0) plus six id-mapped views (1..6).
  */
-public final class ActivityAddWidgetBindingImpl extends ImageTextBinding {
+public final class ActivityAddWidgetBindingImpl extends ActivityAddWidgetBinding {
     public static final SparseIntArray viewIndexById = new SparseIntArray();
     public long dirtyFlags = -1L;
 

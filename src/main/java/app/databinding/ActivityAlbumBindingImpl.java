@@ -21,7 +21,7 @@ import com.sky.beltetra.R;
  * 11 slots = root (0) + ads frame (1) + no-internet layout (2) + two includes (3, 4) + six
  * id-mapped views (5..10).
  */
-public final class ActivityAlbumBindingImpl extends MainBaseBinding {
+public final class ActivityAlbumBindingImpl extends ActivityAlbumBinding {
     public static final IncludedLayouts includedLayouts = new IncludedLayouts(11);
     public static final SparseIntArray viewIndexById;
     /**
@@ -54,8 +54,8 @@ public final class ActivityAlbumBindingImpl extends MainBaseBinding {
         // ClassCastException.
         // Argument position decides the base field. The banner include (slot 3) must precede the
         // no-internet include (slot 4).
-        super(null, view, (FrameLayout) views[1], (ImageView) views[6], (LinearLayout) views[2], (RecyclerView) views[9], (TextView) views[10], (BaseBinding) views[3],
-                (TextBaseBinding) views[4]);
+        super(null, view, (FrameLayout) views[1], (ImageView) views[6], (LinearLayout) views[2], (RecyclerView) views[9], (TextView) views[10], (VeiwBannerRemoveAdsBinding) views[3],
+                (ViewNoInternetBinding) views[4]);
         FrameLayout adsFrame = (FrameLayout) views[1];
         ImageView imvGuide = (ImageView) views[8];
         ImageView ivBack = (ImageView) views[6];

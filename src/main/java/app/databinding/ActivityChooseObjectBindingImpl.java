@@ -19,7 +19,7 @@ import com.sky.beltetra.R;
  * Binds fragment_choose_object. Two layouts are included, a remove-ads banner and a no-internet
  * view, and their bindings are nested in this one.
  */
-public final class ActivityChooseObjectBindingImpl extends DetailBaseBinding {
+public final class ActivityChooseObjectBindingImpl extends ActivityChooseObjectBinding {
   public static final IncludedLayouts includedLayouts;
 
   public static final SparseIntArray viewIds;
@@ -52,7 +52,7 @@ public final class ActivityChooseObjectBindingImpl extends DetailBaseBinding {
   }
 
   private ActivityChooseObjectBindingImpl(View rootView, Object[] bindings) {
-    super(null, rootView, (FrameLayout) bindings[3], (FrameLayout) bindings[1], (ImageView) bindings[8], (ImageView) bindings[10], (View) bindings[4], (LinearLayout) bindings[13], (LinearLayout) bindings[11], (LinearLayout) bindings[2], (RecyclerView) bindings[15], (TextView) bindings[9], (BaseBinding) bindings[5], (TextBaseBinding) bindings[6]
+    super(null, rootView, (FrameLayout) bindings[3], (FrameLayout) bindings[1], (ImageView) bindings[8], (ImageView) bindings[10], (View) bindings[4], (LinearLayout) bindings[13], (LinearLayout) bindings[11], (LinearLayout) bindings[2], (RecyclerView) bindings[15], (TextView) bindings[9], (VeiwBannerRemoveAdsBinding) bindings[5], (ViewNoInternetBinding) bindings[6]
     );
     frameLayoutOne.setTag("binding_1");
     frameLayoutTwo.setTag(null);

@@ -18,7 +18,7 @@ import com.sky.beltetra.R;
 /**
  * Binds the font editor layout. One shimmer ad include is nested as adsBinding.
  */
-public final class ActivityCreateTextStickerBindingImpl extends FontEditorBaseBinding {
+public final class ActivityCreateTextStickerBindingImpl extends ActivityCreateTextStickerBinding {
 
     public static final IncludedLayouts includedLayouts;
 

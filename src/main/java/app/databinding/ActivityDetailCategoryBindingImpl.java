@@ -20,7 +20,7 @@ import binding.IncludedLayouts;
  * Binds the category screen: two included layouts plus six views looked up by id, twelve slots in
  * all.
  */
-public final class ActivityDetailCategoryBindingImpl extends CategoryBindingBase {
+public final class ActivityDetailCategoryBindingImpl extends ActivityDetailCategoryBinding {
 
     public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
@@ -53,8 +53,8 @@ public final class ActivityDetailCategoryBindingImpl extends CategoryBindingBase
     private ActivityDetailCategoryBindingImpl(View view, Object[] arguments) {
         super(null, view, (FrameLayout) arguments[3], (FrameLayout) arguments[1], (ImageView) arguments[10],
                 (View) arguments[4], (ImageView) arguments[8], (LinearLayout) arguments[2],
-                (RecyclerView) arguments[11], (TextView) arguments[9], (BaseBinding) arguments[5],
-                (TextBaseBinding) arguments[6]);
+                (RecyclerView) arguments[11], (TextView) arguments[9], (VeiwBannerRemoveAdsBinding) arguments[5],
+                (ViewNoInternetBinding) arguments[6]);
         // -1L sets all 64 bits until B() below replaces them with 0x4.
         dirtyFlags = -1L;
         frBanner.setTag("binding_1");

@@ -19,7 +19,7 @@ import binding.IncludedLayouts;
 /**
  * Binds the home list: two includes plus six views by id, eleven slots in all.
  */
-public final class ActivityFavouriteBindingImpl extends HomeBindingBase {
+public final class ActivityFavouriteBindingImpl extends ActivityFavouriteBinding {
 
     public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
@@ -52,8 +52,8 @@ public final class ActivityFavouriteBindingImpl extends HomeBindingBase {
 
     private ActivityFavouriteBindingImpl(View view, Object[] arguments) {
         super(null, view, (FrameLayout) arguments[1], (ImageView) arguments[6], (LinearLayout) arguments[2],
-                (RecyclerView) arguments[9], (TextView) arguments[10], (BaseBinding) arguments[3],
-                (TextBaseBinding) arguments[4]);
+                (RecyclerView) arguments[9], (TextView) arguments[10], (VeiwBannerRemoveAdsBinding) arguments[3],
+                (ViewNoInternetBinding) arguments[4]);
         dirtyFlags = -1L;
         // Both containers and the root drop their tags once they are mapped.
         frameLayout.setTag(null);

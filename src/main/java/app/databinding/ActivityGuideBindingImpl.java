@@ -16,7 +16,7 @@ import com.sky.beltetra.R;
 /**
  * Preview screen binding; slot 1 has no id entry in sViewsWithIds and is reached by index only.
  */
-public final class ActivityGuideBindingImpl extends CardBindingBase  {
+public final class ActivityGuideBindingImpl extends ActivityGuideBinding  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.sky.beltetra.R;
 
-public final class ActivityLanguageBindingImpl extends LanguageBaseBinding  {
+public final class ActivityLanguageBindingImpl extends ActivityLanguageBinding  {
 
     /**
      * Built with 10, the same slot count passed to D below.

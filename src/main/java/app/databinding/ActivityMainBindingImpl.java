@@ -19,7 +19,7 @@ import com.sky.beltetra.R;
  * Home screen binding with two included layouts; its own flags and both included bindings together
  * decide A().
  */
-public final class ActivityMainBindingImpl extends HomeBaseBinding  {
+public final class ActivityMainBindingImpl extends ActivityMainBinding  {
 
     /**
      * Built with 21, the same slot count passed to D below.
@@ -79,7 +79,7 @@ public final class ActivityMainBindingImpl extends HomeBaseBinding  {
                 , (ShimmerAdBaseBinding) bindings[4]
                 , (TextView) bindings[18]
                 , (TextView) bindings[17]
-                , (TextBaseBinding) bindings[3]
+                , (ViewNoInternetBinding) bindings[3]
                 , (LottieAnimationView) bindings[9]
                 );
         final ConstraintLayout toolbarLayout = (ConstraintLayout) bindings[5];

@@ -16,7 +16,7 @@ import com.sky.beltetra.R;
 
 import binding.IncludedLayouts;
 
-public final class ActivityOnboardingBindingImpl extends OnboardingBaseBinding
+public final class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding
 {
     /**
      * Size 11 must match the slot count passed to D below.

@@ -18,7 +18,7 @@ import com.sky.beltetra.R;
  * Uses the base constructor that fills frameContainer. The other two base constructors leave it
  * null.
  */
-public final class ActivityPermissionBindingImpl extends PermissionBaseBinding
+public final class ActivityPermissionBindingImpl extends ActivityPermissionBinding
 {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;

@@ -11,14 +11,14 @@ import com.sky.beltetra.R;
 
 import binding.IncludedLayouts;
 
-public final class ActivityPreviewBindingImpl extends HomeBaseBinding2 {
+public final class ActivityPreviewBindingImpl extends ActivityPreviewBinding {
   public static final IncludedLayouts includes;
   public static final SparseIntArray viewIds;
 
   static {
     includes = new IncludedLayouts(10);
     final String[] includedLayouts2 = { "veiw_banner_remove_ads" };
-    // The 3 and 4 here are the same slots the constructor later casts to BaseBinding and
+    // The 3 and 4 here are the same slots the constructor later casts to VeiwBannerRemoveAdsBinding and
     // ShimmerAdBaseBinding, so keep them in step.
     includes.setIncludes(1, new int[] { 3 }, new int[] { R.layout.veiw_banner_remove_ads }, includedLayouts2);
     final String[] includedLayouts3 = { "ads_shimmer_native_large" };
@@ -86,7 +86,7 @@ public final class ActivityPreviewBindingImpl extends HomeBaseBinding2 {
   }
   private ActivityPreviewBindingImpl(final View view, final Object[] objs) {
     // Indices read here run up to 9, so the count passed with viewIds must stay above that.
-    super(null, view, ((FrameLayout) objs[2]), ((FrameLayout) objs[1]), ((ImageView) objs[6]), ((ImageView) objs[9]), ((ImageView) objs[8]), ((ShimmerAdBaseBinding) objs[4]), ((TextView) objs[7]), ((BaseBinding) objs[3])
+    super(null, view, ((FrameLayout) objs[2]), ((FrameLayout) objs[1]), ((ImageView) objs[6]), ((ImageView) objs[9]), ((ImageView) objs[8]), ((ShimmerAdBaseBinding) objs[4]), ((TextView) objs[7]), ((VeiwBannerRemoveAdsBinding) objs[3])
     );
     this.topFrame.setTag("binding_1");
     this.bottomFrame.setTag(null);

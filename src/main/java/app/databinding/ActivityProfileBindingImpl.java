@@ -20,7 +20,7 @@ import com.sky.beltetra.R;
  * Binding over 23 view slots, one of which is an included remove-ads banner binding kept in step
  * with this one.
  */
-public final class ActivityProfileBindingImpl extends LottieScreenBindingBase {
+public final class ActivityProfileBindingImpl extends ActivityProfileBinding {
     /**
      * 23 slots = root (0) + ads frame (1) + banner include (2) + 20 id-mapped views (3..22). This
      * count must match the one passed in the constructor.
@@ -71,7 +71,7 @@ public final class ActivityProfileBindingImpl extends LottieScreenBindingBase {
         // Argument position, not slot order, decides which base field each view fills. For
         // example, slot 6 goes in last as the Lottie view.
         super(null, view, (FrameLayout) views[1], (ImageView) views[4], (RelativeLayout) views[17], (RelativeLayout) views[11], (RelativeLayout) views[20], (RelativeLayout) views[13], (RelativeLayout) views[15], (RecyclerView) views[10],
-                (RecyclerView) views[8], (TextView) views[7], (TextView) views[9], (BaseBinding) views[2],
+                (RecyclerView) views[8], (TextView) views[7], (TextView) views[9], (VeiwBannerRemoveAdsBinding) views[2],
                 (LottieAnimationView) views[6]);
         FrameLayout adsFrame = (FrameLayout) views[1];
         ImageView imgFeedback = (ImageView) views[18];

@@ -15,7 +15,7 @@ import com.sky.beltetra.R;
 /**
  * 16 slots: the root RelativeLayout (0) plus 15 id-mapped views (1..15).
  */
-public final class ActivityPurchaseBindingImpl extends UpgradeBaseBinding {
+public final class ActivityPurchaseBindingImpl extends ActivityPurchaseBinding {
     public static final SparseIntArray viewIndexById = new SparseIntArray();
     /**
      * Starts at -1, with all bits set, so A() is true until x() clears it. Access is always under

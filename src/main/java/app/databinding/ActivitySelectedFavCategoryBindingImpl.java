@@ -19,7 +19,7 @@ import com.sky.beltetra.R;
  * Six slots: the root (0), the shimmer host frame (1), the shimmer include (2) and three id-mapped
  * views (3..5).
  */
-public final class ActivitySelectedFavCategoryBindingImpl extends ListBaseBinding {
+public final class ActivitySelectedFavCategoryBindingImpl extends ActivitySelectedFavCategoryBinding {
     public static final IncludedLayouts includedLayouts = new IncludedLayouts(6);
     public static final SparseIntArray viewIndexById;
     public long dirtyFlags = -1L;

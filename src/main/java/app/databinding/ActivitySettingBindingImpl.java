@@ -13,7 +13,7 @@ import com.sky.beltetra.R;
  * Binds fragment_setting. Only the back button and five row layouts go to the superclass. The
  * other ids in viewIds have no field here.
  */
-public final class ActivitySettingBindingImpl extends SixPanelBaseBinding {
+public final class ActivitySettingBindingImpl extends ActivitySettingBinding {
   public static final SparseIntArray viewIds;
 
   static {

@@ -21,7 +21,7 @@ import com.sky.beltetra.ui.custom_view.StickerView;
  * Binds fragment_sketch. The bottom-sheet layout is included, and its binding is held as
  * includeBinding.
  */
-public final class ActivitySketchBindingImpl extends SketchBaseBinding {
+public final class ActivitySketchBindingImpl extends ActivitySketchBinding {
     public static final IncludedLayouts includedLayouts;
 
     public static final SparseIntArray viewIds;
@@ -55,7 +55,7 @@ public final class ActivitySketchBindingImpl extends SketchBaseBinding {
 
     private ActivitySketchBindingImpl(View rootView, Object[] bindings) {
         // Index 0 is the root ConstraintLayout. Indices 1, 2 and 4 have no entry in viewIds.
-        super(null, rootView, (FrameLayout) bindings[5], (ConstraintLayout) bindings[0], (FrameLayout) bindings[2], (ImageView) bindings[10], (ImageView) bindings[14], (View) bindings[3], (SketchBottomSheetBaseBinding) bindings[4], (LinearLayout) bindings[1], (PreviewView) bindings[6], (RelativeLayout) bindings[8], (StickerView) bindings[7], (TextView) bindings[13], (TextView) bindings[15]);
+        super(null, rootView, (FrameLayout) bindings[5], (ConstraintLayout) bindings[0], (FrameLayout) bindings[2], (ImageView) bindings[10], (ImageView) bindings[14], (View) bindings[3], (DialogBottomSheetSketchBinding) bindings[4], (LinearLayout) bindings[1], (PreviewView) bindings[6], (RelativeLayout) bindings[8], (StickerView) bindings[7], (TextView) bindings[13], (TextView) bindings[15]);
         rootLayout.setTag("layout/fragment_sketch_0");
         // includeFrame and bottomLayout both receive the tag binding_1.
         includeFrame.setTag("binding_1");

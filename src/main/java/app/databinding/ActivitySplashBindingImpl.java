@@ -11,7 +11,7 @@ import com.sky.beltetra.R;
 /**
  * No includes here: two ids fill slots 1 and 2 and the root takes 0, so three slots.
  */
-public final class ActivitySplashBindingImpl extends PlainBaseBinding {
+public final class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
     public static final SparseIntArray viewsWithIds;
 

@@ -19,7 +19,7 @@ import binding.IncludedLayouts;
 /**
  * Binds the sketch screen: a bottom sheet include plus seven views by id, twelve slots in all.
  */
-public final class ActivityTraceBindingImpl extends SketchBindingBase {
+public final class ActivityTraceBindingImpl extends ActivityTraceBinding {
 
     public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
@@ -51,7 +51,7 @@ public final class ActivityTraceBindingImpl extends SketchBindingBase {
     private ActivityTraceBindingImpl(View view, Object[] arguments) {
         super(null, view, (ConstraintLayout) arguments[0], (FrameLayout) arguments[2], (ImageView) arguments[8],
                 (ImageView) arguments[10], (ImageView) arguments[11], (View) arguments[3],
-                (SketchBottomSheetBindingBase) arguments[4], (LinearLayout) arguments[1], (RelativeLayout) arguments[6],
+                (DialogBottomSheetTraceBinding) arguments[4], (LinearLayout) arguments[1], (RelativeLayout) arguments[6],
                 (StickerView) arguments[5]);
         dirtyFlags = -1L;
         // The root keeps its layout tag and two views keep "binding_1" rather than being cleared.

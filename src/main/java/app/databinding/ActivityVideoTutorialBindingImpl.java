@@ -15,7 +15,7 @@ import com.sky.beltetra.R;
  * Five ids fill slots 1 to 5 and the root takes 0, so six slots. Slots 2 and 3 are mapped but not
  * passed on.
  */
-public final class ActivityVideoTutorialBindingImpl extends VideoBindingBase {
+public final class ActivityVideoTutorialBindingImpl extends ActivityVideoTutorialBinding {
 
     public static final SparseIntArray viewsWithIds;
 

@@ -13,7 +13,7 @@ import com.sky.beltetra.R;
 /**
  * Row binding for a category list item.
  */
-public final class CategoryItemsBindingImpl extends CategoryItemBaseBinding
+public final class CategoryItemsBindingImpl extends CategoryItemsBinding
 {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;

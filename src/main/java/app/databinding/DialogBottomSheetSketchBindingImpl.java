@@ -17,7 +17,7 @@ import com.sky.beltetra.R;
  * Sketch bottom sheet binding with 33 ids plus the root. Twenty-five of these views reach base
  * fields; the rest stay locals.
  */
-public final class DialogBottomSheetSketchBindingImpl extends SketchBottomSheetBaseBinding
+public final class DialogBottomSheetSketchBindingImpl extends DialogBottomSheetSketchBinding
 {
     /**
      * Slot numbers here are the indices the constructor reads. Renumbering needs matching changes

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sky.beltetra.R;
 
-public final class DialogBottomSheetTraceBindingImpl extends SketchBottomSheetBindingBase {
+public final class DialogBottomSheetTraceBindingImpl extends DialogBottomSheetTraceBinding {
   /**
    * Maps each layout id to its slot in the constructor's objs array.
    */

@@ -11,7 +11,7 @@ import com.sky.beltetra.R;
 /**
  * Binding over four slots: the root (0) and the sketch, trace and tutorial buttons (1..3).
  */
-public final class DialogChooseSketchAndTraceBindingImpl extends TwoLinearLayoutBinding {
+public final class DialogChooseSketchAndTraceBindingImpl extends DialogChooseSketchAndTraceBinding {
     public static final SparseIntArray viewIndexById = new SparseIntArray();
     public long dirtyFlags = -1L;
 

@@ -12,7 +12,7 @@ import com.sky.beltetra.R;
 /**
  * Three slots: the root (0), the delete text (1) and the cancel text (2).
  */
-public final class DialogDeleteAlbumBindingImpl extends TwoTextBinding {
+public final class DialogDeleteAlbumBindingImpl extends DialogDeleteAlbumBinding {
     public static final SparseIntArray viewIndexById = new SparseIntArray();
     public long dirtyFlags = -1L;
 

@@ -13,7 +13,7 @@ import com.sky.beltetra.R;
  * Binds the AR preview layout. Views are found through the indices in viewIds, and index 0 is the
  * root LinearLayout.
  */
-public final class DialogImageTakeBindingImpl extends LottieBinding {
+public final class DialogImageTakeBindingImpl extends DialogImageTakeBinding {
   public static final SparseIntArray viewIds;
 
   static {

@@ -15,7 +15,7 @@ import com.sky.beltetra.R;
 /**
  * Thirteen ids fill slots 1 to 13 and the root takes 0, so the array holds 14.
  */
-public final class DialogRatingAppBindingImpl extends RatingFeedbackBaseBinding {
+public final class DialogRatingAppBindingImpl extends DialogRatingAppBinding {
 
     public static final SparseIntArray viewsWithIds;
 

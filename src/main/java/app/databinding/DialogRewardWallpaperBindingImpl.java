@@ -13,7 +13,7 @@ import com.sky.beltetra.R;
  * Four ids fill slots 1 to 4 and the root takes 0, so five slots. Slot 3 is mapped but not passed
  * on.
  */
-public final class DialogRewardWallpaperBindingImpl extends PremiumUpgradeBindingBase {
+public final class DialogRewardWallpaperBindingImpl extends DialogRewardWallpaperBinding {
 
     public static final SparseIntArray viewsWithIds;
 

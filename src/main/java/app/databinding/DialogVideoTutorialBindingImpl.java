@@ -10,7 +10,7 @@ import com.sky.beltetra.R;
 /**
  * Tip dialog binding; tv_got_it becomes primaryText and tv_replay secondaryText.
  */
-public final class DialogVideoTutorialBindingImpl extends TipBaseBinding  {
+public final class DialogVideoTutorialBindingImpl extends DialogVideoTutorialBinding  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;

@@ -13,7 +13,7 @@ import com.sky.beltetra.R;
 /**
  * Binding for the camera image screen, rooted at a ConstraintLayout.
  */
-public final class FragmentImageCameraBindingImpl extends ConstraintBaseBinding {
+public final class FragmentImageCameraBindingImpl extends FragmentImageCameraBinding {
 
     public static final SparseIntArray sViewsWithIds;
 

@@ -12,7 +12,7 @@ import com.sky.beltetra.R;
 /**
  * Binding for one data item. ItemAlbumDetailBindingImpl uses the same id and the same root tag string.
  */
-public final class ItemAlbumArBindingImpl extends DataItemBaseBinding
+public final class ItemAlbumArBindingImpl extends ItemAlbumArBinding
 {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;

@@ -12,7 +12,7 @@ import com.sky.beltetra.R;
 /**
  * Same shape as ItemAlbumArBindingImpl: same id, same slot count and same root tag string.
  */
-public final class ItemAlbumDetailBindingImpl extends PreviewItemBaseBinding
+public final class ItemAlbumDetailBindingImpl extends ItemAlbumDetailBinding
 {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;

@@ -14,7 +14,7 @@ import com.sky.beltetra.R;
 
 import binding.IncludedLayouts;
 
-public final class ItemCategoriesBindingImpl extends AdsListBindingBase {
+public final class ItemCategoriesBindingImpl extends ItemCategoriesBinding {
   public static final IncludedLayouts includes;
   public static final SparseIntArray viewIds;
 

@@ -13,7 +13,7 @@ import com.sky.beltetra.R;
 /**
  * Binding over three slots: the root frame (0), the edit icon (1) and the color view (2).
  */
-public final class ItemColorBindingImpl extends ViewImageBinding {
+public final class ItemColorBindingImpl extends ItemColorBinding {
     public static final SparseIntArray viewIndexById = new SparseIntArray();
     public long dirtyFlags = -1L;
 

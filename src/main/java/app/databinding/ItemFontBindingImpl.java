@@ -10,7 +10,7 @@ import com.sky.beltetra.R;
 /**
  * One slot only: the root itself is the TextView, so no id map is used.
  */
-public final class ItemFontBindingImpl extends TextBinding {
+public final class ItemFontBindingImpl extends ItemFontBinding {
     public long dirtyFlags = -1L;
 
     public ItemFontBindingImpl(View view) {

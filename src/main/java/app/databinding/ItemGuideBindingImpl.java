@@ -14,7 +14,7 @@ import com.sky.beltetra.R;
 /**
  * Eight slots: the root LinearLayout (0) plus seven id-mapped views (1..7).
  */
-public final class ItemGuideBindingImpl extends UseSketchBaseBinding {
+public final class ItemGuideBindingImpl extends ItemGuideBinding {
     public static final SparseIntArray viewIndexById = new SparseIntArray();
     public long dirtyFlags = -1L;
 

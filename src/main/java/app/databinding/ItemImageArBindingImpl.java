@@ -13,7 +13,7 @@ import com.sky.beltetra.R;
  * Binds item_data. Five of the seven ids in viewIds map to fields; imgNone, imgDownload and imgVip
  * do not.
  */
-public final class ItemImageArBindingImpl extends ItemDataBaseBinding {
+public final class ItemImageArBindingImpl extends ItemImageArBinding {
   public static final SparseIntArray viewIds;
 
   static {

@@ -11,9 +11,9 @@ import com.sky.beltetra.R;
 
 /**
  * Uses the same layout and the same viewIds as ItemImageArBindingImpl, but is built on
- * ItemDataAltBaseBinding.
+ * ItemImageArFavBinding.
  */
-public final class ItemImageArFavBindingImpl extends ItemDataAltBaseBinding {
+public final class ItemImageArFavBindingImpl extends ItemImageArFavBinding {
 
     public static final SparseIntArray viewIds;
 

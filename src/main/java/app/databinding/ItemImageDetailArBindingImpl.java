@@ -19,7 +19,7 @@ import binding.IncludedLayouts;
 /**
  * Binds a native ad card: one shimmer include plus ten views by id, thirteen slots in all.
  */
-public final class ItemImageDetailArBindingImpl extends NativeAdBindingBase {
+public final class ItemImageDetailArBindingImpl extends ItemImageDetailArBinding {
 
     public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;

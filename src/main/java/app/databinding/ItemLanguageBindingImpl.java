@@ -16,7 +16,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Binds a language row: four ids in slots 1 to 4, with the root at 0. The container at slot 1 is
  * mapped but not handed to the base.
  */
-public final class ItemLanguageBindingImpl extends LanguageItemBindingBase {
+public final class ItemLanguageBindingImpl extends ItemLanguageBinding {
 
     public static final SparseIntArray viewsWithIds;
 

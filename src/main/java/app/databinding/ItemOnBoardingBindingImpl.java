@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.sky.beltetra.R;
 
-public final class ItemOnBoardingBindingImpl extends ItemBindingBase  {
+public final class ItemOnBoardingBindingImpl extends ItemOnBoardingBinding  {
 
     /**
      * Maps each view id to its slot in the bindings array; every index must stay below the count

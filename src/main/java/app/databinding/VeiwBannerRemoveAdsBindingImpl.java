@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.sky.beltetra.R;
 
 /**
- * Extends BaseBinding, which keeps no view fields, so the image and subtitle are only cast locally
+ * Extends VeiwBannerRemoveAdsBinding, which keeps no view fields, so the image and subtitle are only cast locally
  * in the constructor.
  */
-public final class VeiwBannerRemoveAdsBindingImpl extends BaseBinding  {
+public final class VeiwBannerRemoveAdsBindingImpl extends VeiwBannerRemoveAdsBinding  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;

@@ -13,7 +13,7 @@ import com.sky.beltetra.R;
  * Only the text view reaches the base class. The LinearLayout root is cast and tagged but not
  * stored.
  */
-public final class ViewNoInternetBindingImpl extends TextBaseBinding {
+public final class ViewNoInternetBindingImpl extends ViewNoInternetBinding {
 
     public static final SparseIntArray sViewsWithIds;
 

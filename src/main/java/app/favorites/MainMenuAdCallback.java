@@ -3,7 +3,7 @@ package app.favorites;
 import android.content.Intent;
 
 import adcallback.ActionHandler;
-import app.databinding.HomeBaseBinding;
+import app.databinding.ActivityMainBinding;
 import adholder.NativeAdHolder;
 
 import com.facebook.appevents.AdSlots;
@@ -128,10 +128,10 @@ public final class MainMenuAdCallback extends ActionHandler {
             }
 
             // Modes other than 0–4 clear the binding's frame layout instead of navigating. The
-            // binding must be a HomeBaseBinding, or the cast throws.
+            // binding must be a ActivityMainBinding, or the cast throws.
             default: {
                 Object binding = mainActivity.getBinding();
-                ((HomeBaseBinding) binding).frameLayout.removeAllViews();
+                ((ActivityMainBinding) binding).frameLayout.removeAllViews();
                 return;
             }
         }
@@ -185,7 +185,7 @@ public final class MainMenuAdCallback extends ActionHandler {
             default: {
                 Object binding = mainActivity.getBinding();
 
-                ((HomeBaseBinding) binding).frameLayout.removeAllViews();
+                ((ActivityMainBinding) binding).frameLayout.removeAllViews();
             }
         }
     }

@@ -12,7 +12,7 @@ import builder.ModelBuilder
 import builder.ModelBuilderFactory
 import builder.ModelBuilderRegistry
 import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus
-import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState.SupertypesPolicy as SupertypePolicy
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState.SupertypesPolicy
 import checker.TypeSystemContext
 import com.facebook.Profile
 import com.facebook.internal.j0_2
@@ -31,7 +31,7 @@ import kotlin.reflect.jvm.internal.impl.types.model.DefinitelyNotNullTypeMarker
 import kotlin.reflect.jvm.internal.impl.types.model.FlexibleTypeMarker
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker
 import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker
-import kotlin.reflect.jvm.internal.impl.types.model.ArgumentList as TypeArgumentList
+import kotlin.reflect.jvm.internal.impl.types.model.ArgumentList
 import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker
 import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker
 import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker
@@ -72,12 +72,12 @@ class TypeContextBridge : j0_2, ModelBuilderFactory, TypeSystemContext, IndexMap
     override fun isPrimitiveType(type: SimpleTypeMarker): Boolean = k0_2.p0(type)
     override fun getStarProjection(receiver: FlexibleTypeMarker): DynamicType = k0_2.h(receiver)
     /**
-     * Only simple types and TypeArgumentList are valid lists. Any other kind throws
+     * Only simple types and ArgumentList are valid lists. Any other kind throws
      * IllegalStateException.
      */
     override fun getArgumentCount(receiver: TypeArgumentListMarker): Int = when (receiver) {
         is SimpleTypeMarker -> k0_2.c(receiver)
-        is TypeArgumentList -> receiver.size
+        is ArgumentList -> receiver.size
         else -> throw IllegalStateException("unknown type argument list type: $receiver, ${receiver::class}")
     }
     override fun getParameterCount(receiver: TypeConstructorMarker): Int = k0_2.G0(receiver)
@@ -163,7 +163,7 @@ class TypeContextBridge : j0_2, ModelBuilderFactory, TypeSystemContext, IndexMap
      */
     override fun getArgumentAt(list: TypeArgumentListMarker, index: Int): TypeProjection = when {
         list is SimpleTypeMarker -> k0_2.D(list as KotlinTypeMarker, index)
-        list is TypeArgumentList -> list.get(index) as TypeProjection
+        list is ArgumentList -> list.get(index) as TypeProjection
         else -> throw IllegalStateException("unknown type argument list type: $list, ${list::class}")
     }
 
@@ -172,7 +172,7 @@ class TypeContextBridge : j0_2, ModelBuilderFactory, TypeSystemContext, IndexMap
     override fun lowerIfFlexible(type: KotlinTypeMarker): KotlinTypeMarker = k0_2.V0(this, type)
     override fun areEqualTypes(a: SimpleTypeMarker, b: SimpleTypeMarker): Boolean = k0_2.a0(a, b)
     override fun getSupertypes(type: SimpleTypeMarker): Collection<SimpleTypeMarker> = k0_2.I0(this, type)
-    override fun getDefaultType(type: SimpleTypeMarker): SupertypePolicy = k0_2.P0(this, type)
+    override fun getDefaultType(type: SimpleTypeMarker): SupertypesPolicy = k0_2.P0(this, type)
     override fun withNullability(type: SimpleTypeMarker, nullable: Boolean): SimpleType = k0_2.U0(type, nullable)
     override fun isInlineClass(receiver: TypeConstructorMarker): Boolean = k0_2.n0(receiver)
 

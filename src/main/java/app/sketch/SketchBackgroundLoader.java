@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.databinding.SketchBaseBinding;
+import app.databinding.ActivitySketchBinding;
 
 import sticker.DrawableSticker;
 import sticker.StickerIcon;
@@ -57,14 +57,14 @@ public final class SketchBackgroundLoader extends SuspendLambda implements Funct
 		// The drawable is stored on the activity, so activity.drawable and the new sticker share
 		// one instance.
 		sketchActivity.drawable = new BitmapDrawable(resources, bitmap);
-		SketchBaseBinding binding = (SketchBaseBinding) sketchActivity.getMBinding();
+		ActivitySketchBinding binding = (ActivitySketchBinding) sketchActivity.getMBinding();
 		Drawable drawable = sketchActivity.drawable;
 		DrawableSticker icon = new DrawableSticker(drawable);
 		binding.stickerView.addSticker(icon);
-		SketchBaseBinding binding1 = (SketchBaseBinding) sketchActivity.getMBinding();
+		ActivitySketchBinding binding1 = (ActivitySketchBinding) sketchActivity.getMBinding();
 		ArrayList<StickerIcon> icons = new ArrayList<>();
 		binding1.stickerView.setIcons(icons);
-		((SketchBaseBinding) sketchActivity.getMBinding()).stickerView.setAlpha(0.5f);
+		((ActivitySketchBinding) sketchActivity.getMBinding()).stickerView.setAlpha(0.5f);
 		return Unit.INSTANCE;
 	}
 }

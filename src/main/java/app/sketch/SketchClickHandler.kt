@@ -11,7 +11,7 @@ import com.sky.beltetra.app.GlobalApp
 import com.sky.beltetra.ui.component.album.ViewAlbumActivity
 import com.sky.beltetra.ui.component.sktech.SketchActivity
 import common.MessageHelper
-import app.databinding.SketchBaseBinding as ActivitySketchBinding
+import app.databinding.ActivitySketchBinding
 import kotlinx.coroutines.launch
 
 /**

@@ -10,8 +10,8 @@ import com.sky.beltetra.ui.custom_view.StickerView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.databinding.LottieBinding;
-import app.databinding.SketchBaseBinding;
+import app.databinding.DialogImageTakeBinding;
+import app.databinding.ActivitySketchBinding;
 
 import ui.dialogs.ImageTakeDialog;
 
@@ -39,19 +39,19 @@ public final class SketchClickListener implements View.OnClickListener {
 				// The lock icon, bottom sheet and sticker view below all follow this new value, so
 				// it must flip first.
 				sketchActivity.locked ^= true;
-				SketchBaseBinding binding = (SketchBaseBinding) sketchActivity.getMBinding();
+				ActivitySketchBinding binding = (ActivitySketchBinding) sketchActivity.getMBinding();
 				int iconRes = sketchActivity.locked ?
 						R.drawable.ic_lock_sticker_true :
 						R.drawable.ic_lock_sticker_false;
 				binding.imvLock.setImageResource(iconRes);
 				if (sketchActivity.locked) {
-					((SketchBaseBinding) sketchActivity.getMBinding()).includeBinding.lockButton.setEnabled(false);
-					((SketchBaseBinding) sketchActivity.getMBinding()).includeBinding.rootLayout.setBackgroundResource(R.drawable.background_bottom_sheet_gray);
+					((ActivitySketchBinding) sketchActivity.getMBinding()).includeBinding.lockButton.setEnabled(false);
+					((ActivitySketchBinding) sketchActivity.getMBinding()).includeBinding.rootLayout.setBackgroundResource(R.drawable.background_bottom_sheet_gray);
 				} else {
-					((SketchBaseBinding) sketchActivity.getMBinding()).includeBinding.lockButton.setEnabled(true);
-					((SketchBaseBinding) sketchActivity.getMBinding()).includeBinding.rootLayout.setBackgroundResource(R.drawable.background_bottom_sheet);
+					((ActivitySketchBinding) sketchActivity.getMBinding()).includeBinding.lockButton.setEnabled(true);
+					((ActivitySketchBinding) sketchActivity.getMBinding()).includeBinding.rootLayout.setBackgroundResource(R.drawable.background_bottom_sheet);
 				}
-				SketchBaseBinding binding1 = (SketchBaseBinding) sketchActivity.getMBinding();
+				ActivitySketchBinding binding1 = (ActivitySketchBinding) sketchActivity.getMBinding();
 				boolean locked = sketchActivity.locked;
 				StickerView stickerView = binding1.stickerView;
 				// invalidate() makes the sticker view redraw with the new lock state.
@@ -62,7 +62,7 @@ public final class SketchClickListener implements View.OnClickListener {
 			default: {
 				String[] permissions = SketchActivity.REQUIRED_PERMISSIONS;
 				Intrinsics.checkNotNullParameter(sketchActivity, "this$0");
-				View childAt = ((SketchBaseBinding) sketchActivity.getMBinding()).previewView.getChildAt(0);
+				View childAt = ((ActivitySketchBinding) sketchActivity.getMBinding()).previewView.getChildAt(0);
 				// Capture only works when the preview renders into a TextureView as its first
 				// child; otherwise the click does nothing.
 				if (childAt instanceof TextureView) {
@@ -78,7 +78,7 @@ public final class SketchClickListener implements View.OnClickListener {
 						}
 						dialog.setCancelable(true);
 						dialog.image = bitmap;
-						((LottieBinding) dialog.getBinding()).imageView.setImageBitmap(bitmap);
+						((DialogImageTakeBinding) dialog.getBinding()).imageView.setImageBitmap(bitmap);
 						dialog.show();
 					}
 				}

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.common.c0_2;
 
-import app.databinding.SketchBaseBinding;
+import app.databinding.ActivitySketchBinding;
 
 import androidx.camera.core.Camera;
 import androidx.camera.core.CameraControl;
@@ -56,7 +56,7 @@ public final class SketchTaskRunnable implements Runnable {
 					throw new RuntimeException(e);
 				}
 				Preview preview = new Preview.Builder().build();
-				preview.setSurfaceProvider(((SketchBaseBinding) sketchActivity.getMBinding()).previewView.getSurfaceProvider());
+				preview.setSurfaceProvider(((ActivitySketchBinding) sketchActivity.getMBinding()).previewView.getSurfaceProvider());
 				CameraSelector backCamera = CameraSelector.DEFAULT_BACK_CAMERA;
 				Intrinsics.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
 				CameraSelector cameraSelector = backCamera;
@@ -84,7 +84,7 @@ public final class SketchTaskRunnable implements Runnable {
 			default: {
 				String[] permissions = SketchActivity.REQUIRED_PERMISSIONS;
 				Intrinsics.checkNotNullParameter(sketchActivity, "this$0");
-				View showCaseLayout = ((SketchBaseBinding) sketchActivity.getMBinding()).showCaseLayout;
+				View showCaseLayout = ((ActivitySketchBinding) sketchActivity.getMBinding()).showCaseLayout;
 				Intrinsics.checkNotNullExpressionValue(showCaseLayout, "mBinding.rlShowCaseObject");
 				// 8 is View.GONE, so the layout also stops taking space.
 				showCaseLayout.setVisibility(View.GONE);

@@ -1,7 +1,7 @@
 package app.tls
 
 import org.bouncycastle.jsse.BCSSLSocket
-import okhttp3.internal.platform.BouncyCastlePlatform as BouncyCastleSupport
+import okhttp3.internal.platform.BouncyCastlePlatform
 import tlsutil.TlsUtils
 import javax.net.ssl.SSLSocket
 
@@ -38,7 +38,7 @@ class BouncyCastleSocketAdapter : SocketAdapter {
     sslSocket.parameters = bcParameters
   }
 
-  override fun isSupported(): Boolean = BouncyCastleSupport.isSupported
+  override fun isSupported(): Boolean = BouncyCastlePlatform.isSupported
 
   companion object {
     val minApiLevel = TlsUtils(14, 0)

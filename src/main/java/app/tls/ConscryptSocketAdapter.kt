@@ -1,7 +1,7 @@
 package app.tls
 
 import org.conscrypt.Conscrypt
-import okhttp3.internal.platform.ConscryptPlatform as ConscryptSupport
+import okhttp3.internal.platform.ConscryptPlatform
 import tlsutil.TlsUtils
 import javax.net.ssl.SSLSocket
 
@@ -27,7 +27,7 @@ class ConscryptSocketAdapter : SocketAdapter {
     }
   }
 
-  override fun isSupported(): Boolean = ConscryptSupport.isSupported
+  override fun isSupported(): Boolean = ConscryptPlatform.isSupported
 
   companion object {
     val minApiLevel = TlsUtils(15, 0)

@@ -1,6 +1,6 @@
 package builtins.signatures
 
-import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType as PrimitiveType
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType
 import callbacks.AdUtils
 
 /**
@@ -48,7 +48,7 @@ class SignatureBuilder(
                 builder.parameter(name1, Qualifiers.DEFAULT, Qualifiers.DEFAULT)
                 // Variants 6, 13, 19 and 20 are the only ones that declare a return type, always
                 // BOOLEAN.
-                builder.returns(PrimitiveType.BOOLEAN)
+                builder.returns(JvmPrimitiveType.BOOLEAN)
             }
             7 -> builder.property(name1, Qualifiers.DEFAULT, Qualifiers.DEFAULT)
             8 -> builder.property(name1, Qualifiers.DEFAULT, Qualifiers.DEFAULT)
@@ -68,7 +68,7 @@ class SignatureBuilder(
                 builder.parameter(name1, Qualifiers.DEFAULT)
                 builder.parameter(name1, Qualifiers.DEFAULT)
                 builder.parameter(name1, Qualifiers.DEFAULT)
-                builder.returns(PrimitiveType.BOOLEAN)
+                builder.returns(JvmPrimitiveType.BOOLEAN)
             }
             14 -> builder.parameter(
                 name1,
@@ -83,12 +83,12 @@ class SignatureBuilder(
             18 -> builder.property(name1, Qualifiers.SECONDARY)
             19 -> {
                 builder.parameter(name1, Qualifiers.DEFAULT)
-                builder.returns(PrimitiveType.BOOLEAN)
+                builder.returns(JvmPrimitiveType.BOOLEAN)
             }
             else -> {
                 builder.parameter(name1, Qualifiers.DEFAULT)
                 builder.parameter(name1, Qualifiers.DEFAULT)
-                builder.returns(PrimitiveType.BOOLEAN)
+                builder.returns(JvmPrimitiveType.BOOLEAN)
             }
         }
     }

@@ -5,9 +5,9 @@ import com.sky.beltetra.ui.component.create_text_sticker.CreateTextStickerActivi
 
 import app.beltetra.support.GeneratedActivityBase;
 import kotlin.jvm.functions.Function0;
-import app.databinding.PremiumUpgradeBindingBase;
-import app.databinding.TwoLinearLayoutBinding;
-import app.databinding.TwoTextBinding;
+import app.databinding.DialogRewardWallpaperBinding;
+import app.databinding.DialogChooseSketchAndTraceBinding;
+import app.databinding.DialogDeleteAlbumBinding;
 import kotlin.Function;
 import app.sticker.TextStickerChoiceCallback;
 import ui.base.BaseDialog;
@@ -60,8 +60,8 @@ public final class ChoiceDialog extends BaseDialog {
         // chosen by getLayoutId.
         switch (type) {
             case 0:
-                ((TwoTextBinding) getBinding()).primaryText.setOnClickListener(new DismissClickListener(this, 0));
-                ((TwoTextBinding) getBinding()).secondaryText.setOnClickListener(new DismissClickListener(this, 1));
+                ((DialogDeleteAlbumBinding) getBinding()).primaryText.setOnClickListener(new DismissClickListener(this, 0));
+                ((DialogDeleteAlbumBinding) getBinding()).secondaryText.setOnClickListener(new DismissClickListener(this, 1));
                 return;
             default:
                 return;
@@ -74,13 +74,13 @@ public final class ChoiceDialog extends BaseDialog {
         // but no listeners.
         switch (type) {
             case 1:
-                ((PremiumUpgradeBindingBase) getBinding()).upgradePremiumLayout.setOnClickListener(new PurchaseClickListener(this, 0));
-                ((PremiumUpgradeBindingBase) getBinding()).cancelText.setOnClickListener(new PurchaseClickListener(this, 1));
-                ((PremiumUpgradeBindingBase) getBinding()).watchVideoLayout.setOnClickListener(new PurchaseClickListener(this, 2));
+                ((DialogRewardWallpaperBinding) getBinding()).upgradePremiumLayout.setOnClickListener(new PurchaseClickListener(this, 0));
+                ((DialogRewardWallpaperBinding) getBinding()).cancelText.setOnClickListener(new PurchaseClickListener(this, 1));
+                ((DialogRewardWallpaperBinding) getBinding()).watchVideoLayout.setOnClickListener(new PurchaseClickListener(this, 2));
                 return;
             case 2:
-                ((TwoLinearLayoutBinding) getBinding()).firstLayout.setOnClickListener(new ChoiceClickListener(this, 0));
-                ((TwoLinearLayoutBinding) getBinding()).secondLayout.setOnClickListener(new ChoiceClickListener(this, 1));
+                ((DialogChooseSketchAndTraceBinding) getBinding()).firstLayout.setOnClickListener(new ChoiceClickListener(this, 0));
+                ((DialogChooseSketchAndTraceBinding) getBinding()).secondLayout.setOnClickListener(new ChoiceClickListener(this, 1));
                 return;
             default:
                 return;

@@ -3,7 +3,7 @@ package ui.dialogs;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import app.databinding.LottieBinding;
+import app.databinding.DialogImageTakeBinding;
 
 public final class ImageClickListener implements View.OnClickListener {
     public final int action;
@@ -25,7 +25,7 @@ public final class ImageClickListener implements View.OnClickListener {
                 return;
             default:
                 dialog.setCancelable(false);
-                View imvLoading = ((LottieBinding) dialog.getBinding()).animationView;
+                View imvLoading = ((DialogImageTakeBinding) dialog.getBinding()).animationView;
                 imvLoading.setVisibility(View.VISIBLE);
                 Bitmap image = dialog.image;
                 // With no image, nothing is delivered and the dialog stays non-cancelable with the

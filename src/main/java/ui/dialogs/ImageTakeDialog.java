@@ -8,7 +8,7 @@ import com.sky.beltetra.R;
 import app.callbacks.EmptyCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.databinding.LottieBinding;
+import app.databinding.DialogImageTakeBinding;
 import app.sketch.SketchClickHandler;
 import ui.base.BaseDialog;
 
@@ -42,7 +42,7 @@ public final class ImageTakeDialog extends BaseDialog {
      */
     @Override
     public final void bindListeners() {
-        ((LottieBinding) getBinding()).subtitleView.setOnClickListener(new ImageClickListener(this, 0));
-        ((LottieBinding) getBinding()).titleView.setOnClickListener(new ImageClickListener(this, 1));
+        ((DialogImageTakeBinding) getBinding()).subtitleView.setOnClickListener(new ImageClickListener(this, 0));
+        ((DialogImageTakeBinding) getBinding()).titleView.setOnClickListener(new ImageClickListener(this, 1));
     }
 }

@@ -2,7 +2,7 @@ package ui.dialogs;
 
 import android.view.View;
 
-import app.databinding.RatingFeedbackBaseBinding;
+import app.databinding.DialogRatingAppBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +18,7 @@ public final class RatingClickAction implements Function1<View, Unit> {
 
     @Override
     public Unit invoke(View view) {
-        RatingFeedbackBaseBinding binding = (RatingFeedbackBaseBinding) dialog.getBinding();
+        DialogRatingAppBinding binding = (DialogRatingAppBinding) dialog.getBinding();
         dialog.dismiss();
         if (action == 0) {
             float rating = binding.ratingBar.getRating();

@@ -8,7 +8,7 @@ import com.sky.beltetra.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.databinding.RatingFeedbackBaseBinding;
+import app.databinding.DialogRatingAppBinding;
 import util.ViewClickExtKt;
 import app.rating.OnFeedbackCallback;
 import app.rating.OnLaterCallback;
@@ -40,12 +40,12 @@ public final class RatingDialog extends BaseDialog {
 
     @Override
     public final void setupViews() {
-        ((RatingFeedbackBaseBinding) getBinding()).ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(this));
-        AppCompatButton btnRate = ((RatingFeedbackBaseBinding) getBinding()).secondaryButton;
+        ((DialogRatingAppBinding) getBinding()).ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(this));
+        AppCompatButton btnRate = ((DialogRatingAppBinding) getBinding()).secondaryButton;
         // The rate button is action 0 and the later button is action 1. Both go through
         // setClickListener, not setOnClickListener.
         ViewClickExtKt.setClickListener(btnRate, new RatingClickAction(this, 0));
-        AppCompatButton btnLater = ((RatingFeedbackBaseBinding) getBinding()).primaryButton;
+        AppCompatButton btnLater = ((DialogRatingAppBinding) getBinding()).primaryButton;
         ViewClickExtKt.setClickListener(btnLater, new RatingClickAction(this, 1));
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.sky.beltetra.R;
 
 import kotlin.jvm.functions.Function0;
-import app.databinding.TipBaseBinding;
+import app.databinding.DialogVideoTutorialBinding;
 import app.tutorial.OnWatchCallback;
 import ui.base.BaseDialog;
 
@@ -37,7 +37,7 @@ public final class VideoTutorialDialog extends BaseDialog {
      */
     @Override
     public final void bindListeners() {
-        ((TipBaseBinding) getBinding()).primaryText.setOnClickListener(new VideoClickListener(this, 0));
-        ((TipBaseBinding) getBinding()).secondaryText.setOnClickListener(new VideoClickListener(this, 1));
+        ((DialogVideoTutorialBinding) getBinding()).primaryText.setOnClickListener(new VideoClickListener(this, 0));
+        ((DialogVideoTutorialBinding) getBinding()).secondaryText.setOnClickListener(new VideoClickListener(this, 1));
     }
 }

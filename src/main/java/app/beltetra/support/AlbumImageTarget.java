@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import com.sky.beltetra.ui.component.album.ViewAlbumActivity;
 
-import app.databinding.PhotoPreviewBindingBase;
+import app.databinding.ActivituViewAlbumBinding;
 
 // Shows the loaded bitmap in the album preview.
 public final class AlbumImageTarget extends com.bumptech.glide.request.target.CustomTarget<Bitmap> {
@@ -25,6 +25,6 @@ public final class AlbumImageTarget extends com.bumptech.glide.request.target.Cu
         // The cast assumes the load was requested as a bitmap; any other resource type throws
         // ClassCastException here.
         Bitmap loadedImage = (Bitmap) resource;
-        ((PhotoPreviewBindingBase) activity.getBinding()).imvYourPic.setImageBitmap(loadedImage);
+        ((ActivituViewAlbumBinding) activity.getBinding()).imvYourPic.setImageBitmap(loadedImage);
     }
 }

@@ -2,9 +2,9 @@
 
 package app.ui.actions
 
-import app.adconfig.RemoteConfigFlags as AdConfig
-import app.adconfig.AdEventBinder as AdLoadCallback
-import app.admanager.AdConfigManager as AdManager
+import app.adconfig.RemoteConfigFlags
+import app.adconfig.AdEventBinder
+import app.admanager.AdConfigManager
 import com.facebook.appevents.AdSlots
 import com.facebook.appevents.InterstitialClock
 import com.facebook.r_2
@@ -13,8 +13,8 @@ import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.album.AlbumActivity
 import com.sky.beltetra.ui.component.create_text_sticker.CreateTextStickerActivity
 import com.sky.beltetra.ui.component.main.MainActivity
-import app.databinding.FontEditorBaseBinding as CreateTextStickerBinding
-import androidx.core.content.res.ResourcesCompat as FontLoader
+import app.databinding.ActivityCreateTextStickerBinding
+import androidx.core.content.res.ResourcesCompat
 import handlers.AdDismissHandler
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
@@ -22,7 +22,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.internal.ScopeCoroutine
 import stickers.OpenStickerTask
-import app.util.CommonUtils as AppUtils
+import app.util.CommonUtils
 import work.ListTask
 
 /**
@@ -55,9 +55,9 @@ class ActionHandler (val target: Any?, val id: Int): Lambda<Any>(2),
                     if (ad.isReady()) {
                         // The interval is at least 30 seconds: a configured 10 gives 30, and 45
                         // stays 45. It becomes 45000 ms below.
-                        val interval = if (AdConfig.getTimeShowInter() > 30) AdConfig.getTimeShowInter() else 30
-                        if (InterstitialClock.lastShownAt <= System.currentTimeMillis() - interval * 1000 && AdConfig.isInterAlbumEnabled()) {
-                            AdManager.getInstance()
+                        val interval = if (RemoteConfigFlags.getTimeShowInter() > 30) RemoteConfigFlags.getTimeShowInter() else 30
+                        if (InterstitialClock.lastShownAt <= System.currentTimeMillis() - interval * 1000 && RemoteConfigFlags.isInterAlbumEnabled()) {
+                            AdConfigManager.getInstance()
                                 .showInterstitial(activity, AdSlots.interstitial, AdDismissHandler(activity, model, 0), "inter_click_item_album")
                             // Returns without calling openAlbum when the interstitial is shown.
                             return Unit
@@ -67,8 +67,8 @@ class ActionHandler (val target: Any?, val id: Int): Lambda<Any>(2),
                 activity.openViewAlbum(model)
                 // A new interstitial load starts only when none is held, the network is up and
                 // loading is enabled.
-                if (AdConfig.isInterHomeEnabled() && AppUtils.canLoadAd(activity) && AdSlots.interstitial == null) {
-                    AdManager.getInstance().loadInterstitial(activity, AdLoadCallback(2))
+                if (RemoteConfigFlags.isInterHomeEnabled() && CommonUtils.canLoadAd(activity) && AdSlots.interstitial == null) {
+                    AdConfigManager.getInstance().loadInterstitial(activity, AdEventBinder(2))
                 }
                 return Unit
             }
@@ -78,8 +78,8 @@ class ActionHandler (val target: Any?, val id: Int): Lambda<Any>(2),
                 // A null font fails the !! before anything is assigned, and the exception is
                 // swallowed, so the preview and fontIndex stay unchanged.
                 try {
-                    val typeface = FontLoader.getFont(target as CreateTextStickerActivity, fontIndex)!!
-                    ((target as CreateTextStickerActivity).binding as CreateTextStickerBinding).editText.typeface = typeface
+                    val typeface = ResourcesCompat.getFont(target as CreateTextStickerActivity, fontIndex)!!
+                    ((target as CreateTextStickerActivity).binding as ActivityCreateTextStickerBinding).editText.typeface = typeface
                     (target as CreateTextStickerActivity).stickerModel.typefaceId = fontIndex
                 } catch (e: Exception) {
                 }
@@ -92,7 +92,7 @@ class ActionHandler (val target: Any?, val id: Int): Lambda<Any>(2),
                 activity.counter = position
                 val viewModel = activity.getViewModel()
                 val task = OpenStickerTask(activity, sticker, viewModel, null)
-                AppUtils.launchTask(viewModel.scope, null, 0, task, 3)
+                CommonUtils.launchTask(viewModel.scope, null, 0, task, 3)
                 return Unit
             }
             else->{

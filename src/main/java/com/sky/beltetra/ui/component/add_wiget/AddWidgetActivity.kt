@@ -2,10 +2,10 @@ package com.sky.beltetra.ui.component.add_wiget
 
 import com.sky.beltetra.R
 import base.ActivityHost
-import app.databinding.ImageTextBinding
+import app.databinding.ActivityAddWidgetBinding
 import widget.AddWidgetClickListener
 
-class AddWidgetActivity : ActivityHost<ImageTextBinding>() {
+class AddWidgetActivity : ActivityHost<ActivityAddWidgetBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.activity_add_widget
     }

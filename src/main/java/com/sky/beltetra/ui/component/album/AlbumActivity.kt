@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import app.adapter.MultiViewAdapter
 import app.beltetra.support.AlbumClickListener
 import app.beltetra.support.GeneratedActivityBase
-import app.databinding.MainBaseBinding
+import app.databinding.ActivityAlbumBinding
 import com.sky.beltetra.R
 import com.sky.beltetra.app.GlobalApp
 import com.sky.beltetra.models.AlbumModel
@@ -18,7 +18,7 @@ import app.ui.actions.ActionHandler
 /**
  * Shows the saved albums in a list; tapping one opens it in ViewAlbumActivity.
  */
-class AlbumActivity : GeneratedActivityBase<MainBaseBinding>(0) {
+class AlbumActivity : GeneratedActivityBase<ActivityAlbumBinding>(0) {
     private lateinit var albumDetailAdapter: MultiViewAdapter
     private val viewModel: AlbumViewModel by viewModels()
 

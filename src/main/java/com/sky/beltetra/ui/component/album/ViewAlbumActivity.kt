@@ -8,7 +8,7 @@ import app.beltetra.support.GeneratedActivityBase
 import app.beltetra.support.ViewAlbumClickListener
 import app.beltetra.support.AlbumImageTarget
 import app.beltetra.support.FunctionObserver
-import app.databinding.PhotoPreviewBindingBase
+import app.databinding.ActivituViewAlbumBinding
 import app.adconfig.RemoteConfigFlags
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -17,7 +17,7 @@ import com.facebook.appevents.AdSlots
 import com.sky.beltetra.R
 import com.sky.beltetra.models.AlbumModel
 
-class ViewAlbumActivity : GeneratedActivityBase<PhotoPreviewBindingBase>(1) {
+class ViewAlbumActivity : GeneratedActivityBase<ActivituViewAlbumBinding>(1) {
     val viewModel: AlbumViewModel by viewModels()
     @JvmField
     var albumModel: AlbumModel? = null

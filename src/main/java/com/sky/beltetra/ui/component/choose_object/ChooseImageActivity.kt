@@ -17,7 +17,7 @@ import app.choose.loadFavorites
 import util.hide
 import util.show
 import util.setOnClick
-import app.databinding.DetailBaseBinding
+import app.databinding.ActivityChooseObjectBinding
 import com.facebook.appevents.AdSlots
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.sky.beltetra.R
@@ -37,7 +37,7 @@ import java.io.ByteArrayOutputStream
  * Lets the user pick a sticker from the categories, the gallery or the camera, then opens the
  * preview in the mode received as "KEY_MODE".
  */
-class ChooseImageActivity : GeneratedActivityBase<DetailBaseBinding>(2) {
+class ChooseImageActivity : GeneratedActivityBase<ActivityChooseObjectBinding>(2) {
 
     val viewModel: ChooseObjectViewModel by viewModels()
 

@@ -7,7 +7,7 @@ import app.admanager.AdConfigManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
-import textsticker.TextChangeWatcher as x2_2
+import textsticker.TextChangeWatcher
 import androidx.core.app.ActivityCompat
 import base.ActivityHost
 import billing.BillingManager
@@ -18,7 +18,7 @@ import com.sky.beltetra.models.TextStickerModel
 import com.sky.beltetra.ui.component.sktech.SketchActivity
 import com.sky.beltetra.ui.component.trace.TraceActivity
 import app.adconfig.RemoteConfigFlags
-import app.databinding.FontEditorBaseBinding
+import app.databinding.ActivityCreateTextStickerBinding
 import lambda.dispatch.DispatchFunction
 import adevent.AdEventCallback
 import pub.devrel.easypermissions.EasyPermissions
@@ -29,7 +29,7 @@ import textsticker.TextStickerClickListener
  * Screen for typing text and choosing a colour and a font; the text is sent as a TextStickerModel
  * to the sketch or trace screen.
  */
-class CreateTextStickerActivity : ActivityHost<FontEditorBaseBinding>() {
+class CreateTextStickerActivity : ActivityHost<ActivityCreateTextStickerBinding>() {
 
     private var styleAdapter: ColorAdapter? = null
     private var fontAdapter: FontAdapter? = null
@@ -117,7 +117,7 @@ class CreateTextStickerActivity : ActivityHost<FontEditorBaseBinding>() {
     override fun setupListeners() {
         binding.backButton.setOnClickListener(TextStickerClickListener(this, 0))
         binding.applyText.setOnClickListener(TextStickerClickListener(this, 1))
-        binding.editText.addTextChangedListener(x2_2(this, 3))
+        binding.editText.addTextChangedListener(TextChangeWatcher(this, 3))
     }
 
     @Deprecated("Deprecated in Java")

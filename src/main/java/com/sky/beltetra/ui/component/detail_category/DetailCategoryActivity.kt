@@ -15,7 +15,7 @@ import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.preview.PreviewActivity
 import app.adconfig.RemoteConfigFlags
 import connectivity.ConnectionLiveData
-import app.databinding.CategoryBindingBase
+import app.databinding.ActivityDetailCategoryBinding
 import ui.detail_category.DetailCategoryClickHandler
 import detailcategory.DetailClickListener
 import ui.detail_category.DetailStickerClickHandler
@@ -34,7 +34,7 @@ import androidx.core.os.bundleOf
  * Shows the stickers of the category passed as KEY_DATA_CATEGORY in a grid. A tap opens
  * PreviewActivity in the current mode.
  */
-class DetailCategoryActivity : GeneratedActivityBase<CategoryBindingBase>(3) {
+class DetailCategoryActivity : GeneratedActivityBase<ActivityDetailCategoryBinding>(3) {
 
     val viewModel: DetailViewModel by viewModels()
     var categoryModel: CategoryArModel? = null

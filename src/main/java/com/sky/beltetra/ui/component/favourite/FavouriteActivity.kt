@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import app.adapter.ArDetailAdapter
 import app.beltetra.support.GeneratedActivityBase
-import app.databinding.HomeBindingBase
+import app.databinding.ActivityFavouriteBinding
 import beltetra.favourite.FavouriteClickHandler
 import favourite.FavouriteClickListener
 import beltetra.favourite.FavouriteListObserver
@@ -15,7 +15,7 @@ import com.sky.beltetra.app.GlobalApp
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.preview.PreviewActivity
 
-class FavouriteActivity : GeneratedActivityBase<HomeBindingBase>(4) {
+class FavouriteActivity : GeneratedActivityBase<ActivityFavouriteBinding>(4) {
 
    var adapter: ArDetailAdapter? = null
    fun openPreview(model: StickerModel) {

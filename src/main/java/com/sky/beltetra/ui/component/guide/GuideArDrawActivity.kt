@@ -1,13 +1,13 @@
 package com.sky.beltetra.ui.component.guide
 
 import app.adconfig.RemoteConfigFlags
-import app.databinding.CardBindingBase
+import app.databinding.ActivityGuideBinding
 import base.ActivityHost
 import guide.GuideClickListener
 import com.facebook.appevents.AdSlots
 import com.sky.beltetra.R
 
-class GuideArDrawActivity : ActivityHost<CardBindingBase>() {
+class GuideArDrawActivity : ActivityHost<ActivityGuideBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_guide

@@ -9,7 +9,7 @@ import app.adconfig.SplashCountDownTimer
 import app.adapter.MultiViewAdapter
 import app.beltetra.support.GeneratedActivityBase
 import app.choose.ActivityActionHandler
-import app.databinding.LanguageBaseBinding
+import app.databinding.ActivityLanguageBinding
 import app.ui.language.LanguageClickListener
 import util.hide
 import util.show
@@ -20,7 +20,7 @@ import com.sky.beltetra.app.GlobalApp
 import dispatch.DispatchCallback
 import java.util.Locale
 
-class LanguageActivity : GeneratedActivityBase<LanguageBaseBinding>(5) {
+class LanguageActivity : GeneratedActivityBase<ActivityLanguageBinding>(5) {
 
     var selectedLanguage: LanguageModel?= null
     var fromSettings: Boolean = false

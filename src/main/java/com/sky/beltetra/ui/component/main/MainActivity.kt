@@ -23,12 +23,12 @@ import com.sky.beltetra.models.CategoryArModel
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.detail_category.DetailCategoryActivity
 import com.sky.beltetra.ui.component.preview.PreviewActivity
-import connectivity.ConnectionLiveData as FavoriteLiveData
+import connectivity.ConnectionLiveData
 import app.rating.OnFeedbackCallback
 import app.rating.OnLaterCallback
 import app.rating.OnRateClick
-import data.CategoryRepository as StickerRepository
-import app.databinding.HomeBaseBinding
+import data.CategoryRepository
+import app.databinding.ActivityMainBinding
 import ui.dialogs.RatingDialog
 import util.gone
 import util.visible
@@ -46,10 +46,10 @@ import app.favorites.loadFavorites
 import app.favorites.refreshFavorites
 import showcase.ShowcaseBuilder
 import showcase.ShowcaseView
-import callbacks.DispatchRunnable as DelayedAction
+import callbacks.DispatchRunnable
 import java.util.ArrayList
 
-class MainActivity : ActivityHost<HomeBaseBinding>() {
+class MainActivity : ActivityHost<ActivityMainBinding>() {
 
     private val viewModelLazy by viewModels<MainViewModel>()
     lateinit var imageArAdapter: FavoriteStickerAdapter
@@ -93,7 +93,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
         // The id list is built and stored only when the stored value is empty.
         if (id.isEmpty()) {
             val lst = arrayListOf(-1000)
-            StickerRepository.getCategories(this).forEach {
+            CategoryRepository.getCategories(this).forEach {
                 // Positions 0, 1 and 2 of each category are skipped. A category of 5 stickers adds
                 // only its last 2 ids. The list always starts with -1000.
                 it.listImages.forEachIndexed { index, stickerModel ->
@@ -110,7 +110,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
 
         updateInternetState(AdGate.isNetworkAvailable(this))
 
-        FavoriteLiveData(this@MainActivity).observe(
+        ConnectionLiveData(this@MainActivity).observe(
             this@MainActivity,
             FunctionObserver(0, MainActivityCallback(this, 0))
         )
@@ -134,7 +134,7 @@ class MainActivity : ActivityHost<HomeBaseBinding>() {
                 // until something sets the flag again.
                 GlobalApp.initialized = false
                 Handler(Looper.getMainLooper()).postDelayed(
-                    DelayedAction(this, 13),
+                    DispatchRunnable(this, 13),
                     1200
                 )
             }

@@ -13,7 +13,7 @@ import com.sky.beltetra.R
 import com.sky.beltetra.models.TutorialModel
 import app.adconfig.AdEventBinder
 import app.adconfig.RemoteConfigFlags
-import app.databinding.OnboardingBaseBinding as ActivityOnboardingBinding
+import app.databinding.ActivityOnboardingBinding
 import app.choose.ActivityActionHandler
 import helpers.ActivityUtils
 import base.ActivityHost

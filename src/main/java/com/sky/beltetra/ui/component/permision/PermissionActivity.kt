@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import app.beltetra.support.GeneratedActivityBase
 import com.sky.beltetra.R
 import com.sky.beltetra.ui.component.main.MainActivity
-import app.databinding.PermissionBaseBinding as ActivityPermissionBinding
+import app.databinding.ActivityPermissionBinding
 import helpers.ActivityUtils
 import pub.devrel.easypermissions.EasyPermissions
 

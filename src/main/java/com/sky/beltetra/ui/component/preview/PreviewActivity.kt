@@ -24,7 +24,7 @@ import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.sktech.SketchActivity
 import com.sky.beltetra.ui.component.trace.TraceActivity
 import app.adconfig.RemoteConfigFlags
-import app.databinding.HomeBaseBinding2 as ActivityPreviewBinding
+import app.databinding.ActivityPreviewBinding
 import ui.dialogs.RatingDialog
 import files.getRealPath
 import app.choose.ActivityActionHandler

@@ -17,7 +17,7 @@ import com.sky.beltetra.models.AlbumModel
 import com.sky.beltetra.models.StickerModel
 import com.sky.beltetra.ui.component.album.ViewAlbumActivity
 import com.sky.beltetra.ui.component.preview.PreviewActivity
-import app.databinding.LottieScreenBindingBase as AppActivityBaseBinding
+import app.databinding.ActivityProfileBinding
 import util.throttleClick
 import kotlinx.coroutines.launch
 import app.profilescreen.FavoriteStickersLoader
@@ -26,7 +26,7 @@ import app.profilescreen.ProfileActionHandler
 import app.profilescreen.ProfileClickListener
 import app.beltetra.support.GeneratedActivityBase
 
-class ProfileActivity : GeneratedActivityBase<AppActivityBaseBinding>(8) {
+class ProfileActivity : GeneratedActivityBase<ActivityProfileBinding>(8) {
     companion object {
         const val DEFAULT_MODE = 0
     }
@@ -49,7 +49,7 @@ class ProfileActivity : GeneratedActivityBase<AppActivityBaseBinding>(8) {
 
         // The adapters are kept in fields so setupListeners and onResume can reach them;
         // listPrimary shows albums, listSecondary shows stickers.
-        with(binding as AppActivityBaseBinding) {
+        with(binding as ActivityProfileBinding) {
             stickerAdapter = SimpleStickerAdapter().also {
                 listSecondary.adapter = it
             }
@@ -90,7 +90,7 @@ class ProfileActivity : GeneratedActivityBase<AppActivityBaseBinding>(8) {
     }
 
     override fun setupListeners() {
-        with(binding as AppActivityBaseBinding) {
+        with(binding as ActivityProfileBinding) {
             // The safe calls attach nothing if setupViews has not created the adapters yet.
             stickerAdapter?.onSelect = { selected: StickerModel ->
                 openPreview(selected)

@@ -5,12 +5,12 @@ import android.view.View
 import base.ActivityHost
 import billing.BillingManager
 import com.sky.beltetra.R
-import app.databinding.UpgradeBaseBinding
+import app.databinding.ActivityPurchaseBinding
 import app.purchase.NoopClickListener
 import app.purchase.PurchaseClickListener
 import app.purchase.SplashRedirector
 
-class PurchaseActivity : ActivityHost<UpgradeBaseBinding>() {
+class PurchaseActivity : ActivityHost<ActivityPurchaseBinding>() {
 	companion object {
 		const val DEFAULT_POSITION = 0
 	}
@@ -30,28 +30,28 @@ class PurchaseActivity : ActivityHost<UpgradeBaseBinding>() {
 		// Each price label is paired with one product id: txtPrice1 is 3 days, txtPrice2 monthly,
 		// txtPrice3 weekly.
 		val subscription = BillingManager.getInstance().getPrice("com.sky.beltetra.subscription.3days")
-		(binding as UpgradeBaseBinding).tvPriceYear.text = subscription
+		(binding as ActivityPurchaseBinding).tvPriceYear.text = subscription
 
 		val subscriptionPricing = BillingManager.getInstance().getPrice("com.sky.beltetra.subscription.monthly")
-		(binding as UpgradeBaseBinding).tvPriceMonth.text = subscriptionPricing
+		(binding as ActivityPurchaseBinding).tvPriceMonth.text = subscriptionPricing
 
 		val subscriptionRate = BillingManager.getInstance().getPrice("com.sky.beltetra.subscription.weekly")
-		(binding as UpgradeBaseBinding).tvPriceWeek.text = subscriptionRate
-		val subscribeButton = (binding as UpgradeBaseBinding).lSubMonth
+		(binding as ActivityPurchaseBinding).tvPriceWeek.text = subscriptionRate
+		val subscribeButton = (binding as ActivityPurchaseBinding).lSubMonth
 		selectPlan(subscribeButton)
 		// This replaces whatever purchase listener the BillingManager instance held before.
 		BillingManager.getInstance().purchaseListener = SplashRedirector(this)
 	}
 
 	override fun setupListeners() {
-		(binding as UpgradeBaseBinding).lSubYear.setOnClickListener(PurchaseClickListener(this, 0))
-		(binding as UpgradeBaseBinding).lSubMonth.setOnClickListener(PurchaseClickListener(this, 1))
-		(binding as UpgradeBaseBinding).lSubWeek.setOnClickListener(PurchaseClickListener(this, 2))
-		(binding as UpgradeBaseBinding).imvBack.setOnClickListener(PurchaseClickListener(this, 3))
-		(binding as UpgradeBaseBinding).tvTermsOfService.setOnClickListener(PurchaseClickListener(this, 4))
-		(binding as UpgradeBaseBinding).tvPrivacy.setOnClickListener(NoopClickListener(0))
-		(binding as UpgradeBaseBinding).tvPurchase.setOnClickListener(NoopClickListener(1))
-		(binding as UpgradeBaseBinding).btnUpgrade.setOnClickListener(PurchaseClickListener(this, 5))
+		(binding as ActivityPurchaseBinding).lSubYear.setOnClickListener(PurchaseClickListener(this, 0))
+		(binding as ActivityPurchaseBinding).lSubMonth.setOnClickListener(PurchaseClickListener(this, 1))
+		(binding as ActivityPurchaseBinding).lSubWeek.setOnClickListener(PurchaseClickListener(this, 2))
+		(binding as ActivityPurchaseBinding).imvBack.setOnClickListener(PurchaseClickListener(this, 3))
+		(binding as ActivityPurchaseBinding).tvTermsOfService.setOnClickListener(PurchaseClickListener(this, 4))
+		(binding as ActivityPurchaseBinding).tvPrivacy.setOnClickListener(NoopClickListener(0))
+		(binding as ActivityPurchaseBinding).tvPurchase.setOnClickListener(NoopClickListener(1))
+		(binding as ActivityPurchaseBinding).btnUpgrade.setOnClickListener(PurchaseClickListener(this, 5))
 	}
 
 	/**
@@ -59,24 +59,24 @@ class PurchaseActivity : ActivityHost<UpgradeBaseBinding>() {
 	 * monthly but keeps the previous selectedProductId.
 	 */
 	fun selectPlan(view: View) {
-		(binding as UpgradeBaseBinding).lSubYear.setBackgroundColor(Color.TRANSPARENT)
-		(binding as UpgradeBaseBinding).lSubMonth.setBackgroundColor(Color.TRANSPARENT)
-		(binding as UpgradeBaseBinding).lSubWeek.setBackgroundColor(Color.TRANSPARENT)
+		(binding as ActivityPurchaseBinding).lSubYear.setBackgroundColor(Color.TRANSPARENT)
+		(binding as ActivityPurchaseBinding).lSubMonth.setBackgroundColor(Color.TRANSPARENT)
+		(binding as ActivityPurchaseBinding).lSubWeek.setBackgroundColor(Color.TRANSPARENT)
 
-		if (view == (binding as UpgradeBaseBinding).lSubYear) {
-			(binding as UpgradeBaseBinding).lSubYear.setBackgroundResource(R.drawable.bgr_choose_sub)
+		if (view == (binding as ActivityPurchaseBinding).lSubYear) {
+			(binding as ActivityPurchaseBinding).lSubYear.setBackgroundResource(R.drawable.bgr_choose_sub)
 			selectedProductId = "com.sky.beltetra.subscription.3days"
 
-		} else if (view == (binding as UpgradeBaseBinding).lSubMonth) {
-			(binding as UpgradeBaseBinding).lSubMonth.setBackgroundResource(R.drawable.bgr_choose_sub)
+		} else if (view == (binding as ActivityPurchaseBinding).lSubMonth) {
+			(binding as ActivityPurchaseBinding).lSubMonth.setBackgroundResource(R.drawable.bgr_choose_sub)
 			selectedProductId = "com.sky.beltetra.subscription.monthly"
 
-		} else if (view == (binding as UpgradeBaseBinding).lSubWeek) {
-			(binding as UpgradeBaseBinding).lSubWeek.setBackgroundResource(R.drawable.bgr_choose_sub)
+		} else if (view == (binding as ActivityPurchaseBinding).lSubWeek) {
+			(binding as ActivityPurchaseBinding).lSubWeek.setBackgroundResource(R.drawable.bgr_choose_sub)
 			selectedProductId = "com.sky.beltetra.subscription.weekly"
 
 		} else {
-			(binding as UpgradeBaseBinding).lSubMonth.setBackgroundResource(R.drawable.bgr_choose_sub)
+			(binding as ActivityPurchaseBinding).lSubMonth.setBackgroundResource(R.drawable.bgr_choose_sub)
 		}
 	}
 }

@@ -4,14 +4,14 @@ import adgate.AdGate
 import app.admanager.AdConfigManager
 import app.adconfig.AdEventBinder
 import app.adconfig.RemoteConfigFlags
-import app.databinding.SixPanelBaseBinding
+import app.databinding.ActivitySettingBinding
 import util.setClickAction
 import com.facebook.appevents.AdSlots
 import com.sky.beltetra.R
 import actions.ClickAction
 import base.ActivityHost
 
-class SettingActivity () : ActivityHost<SixPanelBaseBinding>() {
+class SettingActivity () : ActivityHost<ActivitySettingBinding>() {
     companion object {
         const val DEFAULT_INDEX = 0
     }
@@ -29,17 +29,17 @@ class SettingActivity () : ActivityHost<SixPanelBaseBinding>() {
         }
     }
     /**
-     * Every listener casts mBinding to SixPanelBaseBinding, so the binding for this layout must be
+     * Every listener casts mBinding to ActivitySettingBinding, so the binding for this layout must be
      * that type or the cast throws ClassCastException.
      */
     override fun bindClickListeners() {
         // The index selects which settings action ClickAction runs
-        (mBinding as SixPanelBaseBinding).llLanguage.setClickAction(ClickAction(this, 0))
-        (mBinding as SixPanelBaseBinding).llBtnBack.setClickAction(ClickAction(this, 1))
-        (mBinding as SixPanelBaseBinding).llRateUs.setClickAction(ClickAction(this, 2))
-        (mBinding as SixPanelBaseBinding).llShareApp.setClickAction(ClickAction(this, 3))
-        (mBinding as SixPanelBaseBinding).llFeedback.setClickAction(ClickAction(this, 4))
-        (mBinding as SixPanelBaseBinding).llPolicy.setClickAction(ClickAction(this, 5))
+        (mBinding as ActivitySettingBinding).llLanguage.setClickAction(ClickAction(this, 0))
+        (mBinding as ActivitySettingBinding).llBtnBack.setClickAction(ClickAction(this, 1))
+        (mBinding as ActivitySettingBinding).llRateUs.setClickAction(ClickAction(this, 2))
+        (mBinding as ActivitySettingBinding).llShareApp.setClickAction(ClickAction(this, 3))
+        (mBinding as ActivitySettingBinding).llFeedback.setClickAction(ClickAction(this, 4))
+        (mBinding as ActivitySettingBinding).llPolicy.setClickAction(ClickAction(this, 5))
     }
 
 

@@ -38,7 +38,7 @@ import com.sky.beltetra.models.TextStickerModel
 import com.sky.beltetra.ui.component.service.RecordBelteTraService
 import com.sky.beltetra.ui.component.video_tutorial.VideoTutorialActivity
 import app.adconfig.RemoteConfigFlags
-import app.databinding.SketchBaseBinding
+import app.databinding.ActivitySketchBinding
 import ui.dialogs.ImageTakeDialog
 import app.model.EventBusItem
 import util.gone
@@ -66,7 +66,7 @@ import com.sky.beltetra.utils.AppUtils
  * Shows a sticker over the live back-camera preview for tracing. The INTENT_KEY_FROM_TEXT_STICKER
  * extra decides whether an image StickerModel or a TextStickerModel is read from the intent.
  */
-class SketchActivity : GeneratedActivityBase<SketchBaseBinding>(9) {
+class SketchActivity : GeneratedActivityBase<ActivitySketchBinding>(9) {
     // -------------------------------------------------------------------------
     // 1. Biến thành viên
     // -------------------------------------------------------------------------

@@ -1,30 +1,30 @@
 package com.sky.beltetra.ui.component.sktech
 
-import app.databinding.SketchBaseBinding
-import app.databinding.SketchBottomSheetBaseBinding
+import app.databinding.ActivitySketchBinding
+import app.databinding.DialogBottomSheetSketchBinding
 
 // The Sketch screen's names for the views of activity_sketch and its bottom sheet.
-internal val SketchBaseBinding.layoutBottomSheetEdit get() = includeBinding
-internal val SketchBaseBinding.imgLock get() = imvLock
-internal val SketchBaseBinding.frBanner get() = includeFrame
-internal val SketchBottomSheetBaseBinding.imgPicture get() = pictureIcon
-internal val SketchBottomSheetBaseBinding.imgCapture get() = captureVideoIcon
-internal val SketchBottomSheetBaseBinding.imgTurnSetting get() = turnSettingIcon
-internal val SketchBottomSheetBaseBinding.imgFlash get() = flashIcon
-internal val SketchBottomSheetBaseBinding.imgRotate get() = rotateIcon
-internal val SketchBottomSheetBaseBinding.tvPicture get() = pictureText
-internal val SketchBottomSheetBaseBinding.tvTurnSetting get() = opacityTitle
-internal val SketchBottomSheetBaseBinding.tvFlash get() = flashText
-internal val SketchBottomSheetBaseBinding.tvRotate get() = rotateText
-internal val SketchBottomSheetBaseBinding.tvCaptureVideo get() = recordText
-internal val SketchBottomSheetBaseBinding.llOpacity get() = opacityLayout
-internal val SketchBottomSheetBaseBinding.llSmallOpacity get() = smallOpacityLayout
-internal val SketchBottomSheetBaseBinding.viewLine get() = dividerLine
-internal val SketchBottomSheetBaseBinding.llBtnTurnSetting get() = turnSettingButton
-internal val SketchBottomSheetBaseBinding.llPicture get() = pictureButton
-internal val SketchBottomSheetBaseBinding.llBtnFlash get() = flashButton
-internal val SketchBottomSheetBaseBinding.llBtnRotate get() = rotateButton
-internal val SketchBottomSheetBaseBinding.llBtnCaptureVideo get() = captureVideoButton
-internal val SketchBottomSheetBaseBinding.tvBtnOrigin get() = originButtonText
-internal val SketchBottomSheetBaseBinding.tvBtnUnFrame get() = unframeButtonText
-internal val SketchBottomSheetBaseBinding.seekBarOpacity get() = opacitySeekBar
+internal val ActivitySketchBinding.layoutBottomSheetEdit get() = includeBinding
+internal val ActivitySketchBinding.imgLock get() = imvLock
+internal val ActivitySketchBinding.frBanner get() = includeFrame
+internal val DialogBottomSheetSketchBinding.imgPicture get() = pictureIcon
+internal val DialogBottomSheetSketchBinding.imgCapture get() = captureVideoIcon
+internal val DialogBottomSheetSketchBinding.imgTurnSetting get() = turnSettingIcon
+internal val DialogBottomSheetSketchBinding.imgFlash get() = flashIcon
+internal val DialogBottomSheetSketchBinding.imgRotate get() = rotateIcon
+internal val DialogBottomSheetSketchBinding.tvPicture get() = pictureText
+internal val DialogBottomSheetSketchBinding.tvTurnSetting get() = opacityTitle
+internal val DialogBottomSheetSketchBinding.tvFlash get() = flashText
+internal val DialogBottomSheetSketchBinding.tvRotate get() = rotateText
+internal val DialogBottomSheetSketchBinding.tvCaptureVideo get() = recordText
+internal val DialogBottomSheetSketchBinding.llOpacity get() = opacityLayout
+internal val DialogBottomSheetSketchBinding.llSmallOpacity get() = smallOpacityLayout
+internal val DialogBottomSheetSketchBinding.viewLine get() = dividerLine
+internal val DialogBottomSheetSketchBinding.llBtnTurnSetting get() = turnSettingButton
+internal val DialogBottomSheetSketchBinding.llPicture get() = pictureButton
+internal val DialogBottomSheetSketchBinding.llBtnFlash get() = flashButton
+internal val DialogBottomSheetSketchBinding.llBtnRotate get() = rotateButton
+internal val DialogBottomSheetSketchBinding.llBtnCaptureVideo get() = captureVideoButton
+internal val DialogBottomSheetSketchBinding.tvBtnOrigin get() = originButtonText
+internal val DialogBottomSheetSketchBinding.tvBtnUnFrame get() = unframeButtonText
+internal val DialogBottomSheetSketchBinding.seekBarOpacity get() = opacitySeekBar

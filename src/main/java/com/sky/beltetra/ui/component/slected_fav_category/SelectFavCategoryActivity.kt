@@ -8,7 +8,7 @@ import app.admanager.AdConfigManager
 import app.adconfig.RemoteConfigFlags
 import app.beltetra.support.GeneratedActivityBase
 import app.choose.ActivityActionHandler
-import app.databinding.ListBaseBinding
+import app.databinding.ActivitySelectedFavCategoryBinding
 import com.google.gson.Gson
 import com.sky.beltetra.R
 import com.sky.beltetra.models.CategoryArModelV3
@@ -20,7 +20,7 @@ import listener.FavClickListener
  * Screen where the user picks favorite categories; saveFavCategories persists the adapter's
  * current items.
  */
-class SelectFavCategoryActivity : GeneratedActivityBase<ListBaseBinding>(10) {
+class SelectFavCategoryActivity : GeneratedActivityBase<ActivitySelectedFavCategoryBinding>(10) {
     lateinit var categoryAdapter: MultiViewAdapter
 
     override fun getLayoutId(): Int =
@@ -63,11 +63,11 @@ class SelectFavCategoryActivity : GeneratedActivityBase<ListBaseBinding>(10) {
 		}
 		// Only one of textView or imageView is visible; both get click listeners in initListener.
 		if (uiType2) {
-			(binding as ListBaseBinding).textView.visibility = View.VISIBLE
-			(binding as ListBaseBinding).imageView.visibility = View.GONE
+			(binding as ActivitySelectedFavCategoryBinding).textView.visibility = View.VISIBLE
+			(binding as ActivitySelectedFavCategoryBinding).imageView.visibility = View.GONE
 		} else {
-			(binding as ListBaseBinding).imageView.visibility = View.VISIBLE
-			(binding as ListBaseBinding).textView.visibility = View.GONE
+			(binding as ActivitySelectedFavCategoryBinding).imageView.visibility = View.VISIBLE
+			(binding as ActivitySelectedFavCategoryBinding).textView.visibility = View.GONE
 		}
 		categoryAdapter = MultiViewAdapter(DispatchCallback(this, 6))
 		// Insertion order here is the grid's display order; ids are not sequential, so an id can't
@@ -188,8 +188,8 @@ class SelectFavCategoryActivity : GeneratedActivityBase<ListBaseBinding>(10) {
 		))
 		categoryAdapter.replaceData(categoryArModelV3)
 		val gridLayoutManager = GridLayoutManager(this, 2, LinearLayoutManager.VERTICAL, false)
-		(binding as ListBaseBinding).recyclerView.layoutManager = gridLayoutManager
-		(binding as ListBaseBinding).recyclerView.adapter = categoryAdapter
+		(binding as ActivitySelectedFavCategoryBinding).recyclerView.layoutManager = gridLayoutManager
+		(binding as ActivitySelectedFavCategoryBinding).recyclerView.adapter = categoryAdapter
         // Same fallback as above: unless remote config is enabled and "on_native_fav" is true, the
         // ad container is emptied and no native ad loads.
         var nativeFavEnabled = false
@@ -201,9 +201,9 @@ class SelectFavCategoryActivity : GeneratedActivityBase<ListBaseBinding>(10) {
 			exception1.printStackTrace()
 		}
 		if (!nativeFavEnabled) {
-			(binding as ListBaseBinding).frameLayout.removeAllViews()
+			(binding as ActivitySelectedFavCategoryBinding).frameLayout.removeAllViews()
 		} else {
-			AdConfigManager.getInstance().loadNativeAd(this, R.layout.layout_native_language, (binding as ListBaseBinding).frameLayout, (binding as ListBaseBinding).shimmerInclude.shimmerFrame, ActivityActionHandler(this, 6), "native_fav")
+			AdConfigManager.getInstance().loadNativeAd(this, R.layout.layout_native_language, (binding as ActivitySelectedFavCategoryBinding).frameLayout, (binding as ActivitySelectedFavCategoryBinding).shimmerInclude.shimmerFrame, ActivityActionHandler(this, 6), "native_fav")
 		}
 	}
 
@@ -212,8 +212,8 @@ class SelectFavCategoryActivity : GeneratedActivityBase<ListBaseBinding>(10) {
 	}
 
     override fun initListener() {
-		(binding as ListBaseBinding).textView.setOnClickListener(FavClickListener(this, 0))
-		(binding as ListBaseBinding).imageView.setOnClickListener(FavClickListener(this, 1))
+		(binding as ActivitySelectedFavCategoryBinding).textView.setOnClickListener(FavClickListener(this, 0))
+		(binding as ActivitySelectedFavCategoryBinding).imageView.setOnClickListener(FavClickListener(this, 1))
 	}
     
     companion object {

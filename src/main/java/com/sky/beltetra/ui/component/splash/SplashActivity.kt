@@ -5,9 +5,9 @@ import app.ads.AdContainer
 import app.ads.AdInitializationListener
 import app.ads.AdTimeoutTask
 import app.admanager.AdConfigManager
-import app.admanager.RewardedAdListener as AdmobSplashCallback
-import app.admanager.AdTask as AppLovinSplashCallback
-import app.admanager.SplashAdListener as SplashInterstitialLoadCallback
+import app.admanager.RewardedAdListener
+import app.admanager.AdTask
+import app.admanager.SplashAdListener
 import analytics.AnalyticsHolder
 import android.content.Intent
 import android.os.Handler
@@ -22,7 +22,7 @@ import applovin.AppLovinManager
 import applovin.SplashInterstitialListener
 import applovin.SplashLoadRunnable
 import app.beltetra.support.GeneratedActivityBase
-import app.databinding.PlainBaseBinding
+import app.databinding.ActivitySplashBinding
 import billing.BillingManager
 import app.common.ConsentCallbackAdapter
 import com.facebook.appevents.AdSlots
@@ -39,9 +39,9 @@ import com.sky.beltetra.ui.component.main.MainActivity
 import com.sky.beltetra.ui.component.onboarding.OnBoardingActivity
 import com.sky.beltetra.ui.component.setting.SettingActivity
 import com.sky.beltetra.ui.component.slected_fav_category.SelectFavCategoryActivity
-import app.consent.ConsentCallback as ConsentCallbackHolder
+import app.consent.ConsentCallback
 import app.consent.ConsentErrorHandler
-import util.ConsentUtils as ConsentGlobals
+import util.ConsentUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -56,7 +56,7 @@ import java.util.Calendar
  * Splash screen that reads first-run flags, starts remote config and consent, loads the splash ad
  * for the configured provider, then routes to the next screen.
  */
-class SplashActivity : GeneratedActivityBase<PlainBaseBinding>(11), AdConfigHolder, ConsentCallbackHolder,
+class SplashActivity : GeneratedActivityBase<ActivitySplashBinding>(11), AdConfigHolder, ConsentCallback,
     SplashAdState {
     var isLanguageSelected: Boolean = false
     var isOnBoardingDone: Boolean = false
@@ -92,7 +92,7 @@ class SplashActivity : GeneratedActivityBase<PlainBaseBinding>(11), AdConfigHold
                     if (adProvider != 0) {
                         if (adProvider == 1) {
                             val appLovinManager = AppLovinManager.getInstance()
-                            val appLovinCallback = AppLovinSplashCallback(adConfigManager, splashAdCallback, 0)
+                            val appLovinCallback = AdTask(adConfigManager, splashAdCallback, 0)
                             // Both flags are cleared before each load so state from an earlier
                             // splash does not carry over.
                             appLovinManager.isSplashTimeout = false
@@ -124,7 +124,7 @@ class SplashActivity : GeneratedActivityBase<PlainBaseBinding>(11), AdConfigHold
                         }
                     } else {
                         val admobManager = AdContainer.getInstance()
-                        val admobCallback = AdmobSplashCallback(splashAdCallback, 1)
+                        val admobCallback = RewardedAdListener(splashAdCallback, 1)
                         admobManager.timeLimitReached = false
                         admobManager.isSplashShown = false
                         Log.i(
@@ -147,7 +147,7 @@ class SplashActivity : GeneratedActivityBase<PlainBaseBinding>(11), AdConfigHold
                             AdContainer.loadInterstitialAd(
                                 activity,
                                 "YOUR_SPLASH_INTERSTITIAL_AD_UNIT_ID",
-                                SplashInterstitialLoadCallback(admobManager, activity, admobCallback)
+                                SplashAdListener(admobManager, activity, admobCallback)
                             )
                         }
                     }
@@ -258,11 +258,11 @@ class SplashActivity : GeneratedActivityBase<PlainBaseBinding>(11), AdConfigHold
             // instead.
             if (AdGate.isNetworkAvailable(this)) {
                 AnalyticsHolder.getInstance().logEvent("new_load_consent_1", null)
-                ConsentGlobals.consentInformation = UserMessagingPlatform.getConsentInformation(this)
+                ConsentUtils.consentInformation = UserMessagingPlatform.getConsentInformation(this)
                 val parameters = ConsentRequestParameters.Builder()
                     .setTagForUnderAgeOfConsent(false).build()
                 // If no consent information is held, setup ends here and the timer is not started.
-                val consentInformation = ConsentGlobals.consentInformation ?: return
+                val consentInformation = ConsentUtils.consentInformation ?: return
                 consentInformation.requestConsentInfoUpdate(
                     this,
                     parameters,
@@ -304,7 +304,7 @@ class SplashActivity : GeneratedActivityBase<PlainBaseBinding>(11), AdConfigHold
             if (adProvider != 0) {
                 if (adProvider == 1) {
                     val appLovinManager = AppLovinManager.getInstance()
-                    val appLovinCallback = AppLovinSplashCallback(adConfigManager, splashAdCallback, 1)
+                    val appLovinCallback = AdTask(adConfigManager, splashAdCallback, 1)
                     // A show is scheduled only when an AppLovin interstitial exists and is no
                     // longer marked as loading.
                     if (AppLovinManager.getInstance().interstitialSplash != null && !AppLovinManager.getInstance().isShowLoadingSplash) {
@@ -313,7 +313,7 @@ class SplashActivity : GeneratedActivityBase<PlainBaseBinding>(11), AdConfigHold
                 }
             } else {
                 val admobManager = AdContainer.getInstance()
-                val admobCallback = AdmobSplashCallback(splashAdCallback, 0)
+                val admobCallback = RewardedAdListener(splashAdCallback, 0)
                 Handler(mainLooper).postDelayed(AdmobShowSplashTask(admobManager, this, admobCallback, null, 3), 1000L)
             }
             return

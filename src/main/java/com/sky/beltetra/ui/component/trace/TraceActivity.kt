@@ -43,7 +43,7 @@ import adevent.AdEventCallback
 
 import lambda.dispatch.DispatchFunction
 
-import app.databinding.SketchBindingBase as ActivityTraceBinding
+import app.databinding.ActivityTraceBinding
 
 import sticker.DrawableSticker
 import sticker.TextSticker

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import org.robolectric.RuntimeEnvironment
-import app.databinding.TwoTextBinding
+import app.databinding.DialogDeleteAlbumBinding
 import com.sky.beltetra.R
 import com.sky.beltetra.models.AlbumModel
 import com.sky.beltetra.models.StickerModel
@@ -52,7 +52,7 @@ class ViewAlbumActivityTest {
 
         activity.findViewById<android.view.View>(R.id.imv_delete).performClick()
         val dialog = ShadowDialog.getLatestDialog() as ChoiceDialog
-        (dialog.binding as TwoTextBinding).secondaryText.performClick()
+        (dialog.binding as DialogDeleteAlbumBinding).secondaryText.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(0, EasyPreferences.getListAlbum(EasyPreferences.defaultPrefs(app)).size)

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.TwoLinearLayoutBinding
+import app.databinding.DialogChooseSketchAndTraceBinding
 import com.sky.beltetra.R
 import com.sky.beltetra.models.TextStickerModel
 import com.sky.beltetra.ui.component.trace.TraceActivity
@@ -42,7 +42,7 @@ class CreateTextStickerActivityTest {
         binding.applyText.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowDialog.getLatestDialog() as ChoiceDialog
-        (dialog.binding as TwoLinearLayoutBinding).secondLayout.performClick()
+        (dialog.binding as DialogChooseSketchAndTraceBinding).secondLayout.performClick()
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(TraceActivity::class.java.name, started.component!!.className)

@@ -2,7 +2,7 @@ package com.sky.beltetra.ui.component.purchase
 
 import android.app.Application
 import android.content.Intent
-import app.databinding.UpgradeBaseBinding
+import app.databinding.ActivityPurchaseBinding
 import billing.BillingManager
 import com.sky.beltetra.ui.component.splash.SplashActivity
 import org.junit.Assert.assertEquals
@@ -34,7 +34,7 @@ class PurchaseActivityTest {
     @Test
     fun unpaidShowsPlansSelectsSubscribesStaysUnpaidOpensTermsAndCloses() {
         val activity = Robolectric.buildActivity(PurchaseActivity::class.java).setup().get()
-        val b = activity.binding as UpgradeBaseBinding
+        val b = activity.binding as ActivityPurchaseBinding
         assertEquals(listOf("$1.99", "$9.99", "$3.99"), listOf(b.tvPriceYear, b.tvPriceMonth, b.tvPriceWeek).map { it.text.toString() })
         b.lSubWeek.performClick()
         assertEquals("com.sky.beltetra.subscription.weekly", activity.selectedProductId)

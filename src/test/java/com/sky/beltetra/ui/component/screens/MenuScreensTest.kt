@@ -1,9 +1,9 @@
 package com.sky.beltetra.ui.component.screens
 
-import app.databinding.CardBindingBase
-import app.databinding.ImageTextBinding
-import app.databinding.RatingFeedbackBaseBinding
-import app.databinding.SixPanelBaseBinding
+import app.databinding.ActivityGuideBinding
+import app.databinding.ActivityAddWidgetBinding
+import app.databinding.DialogRatingAppBinding
+import app.databinding.ActivitySettingBinding
 import com.sky.beltetra.R
 import com.sky.beltetra.ui.component.add_wiget.AddWidgetActivity
 import com.sky.beltetra.ui.component.guide.GuideArDrawActivity
@@ -34,7 +34,7 @@ class MenuScreensTest {
         val activity = Robolectric.buildActivity(GuideArDrawActivity::class.java).setup().get()
         val dialog = RatingDialog(activity, OnRateClick(activity, false), OnFeedbackCallback(0, "a@mail.example", activity), OnLaterCallback(0, activity, true))
         dialog.show()
-        val b = dialog.binding as RatingFeedbackBaseBinding
+        val b = dialog.binding as DialogRatingAppBinding
         b.ratingBar.rating = 2f
         assertEquals(app.getString(R.string.Send), b.secondaryButton.text.toString())
         b.ratingBar.rating = 5f
@@ -47,7 +47,7 @@ class MenuScreensTest {
     @Test
     fun settingLanguageRowOpensLanguageFromSetting() {
         val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        (activity.mBinding as SixPanelBaseBinding).llLanguage.performClick()
+        (activity.mBinding as ActivitySettingBinding).llLanguage.performClick()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(LanguageActivity::class.java.name, next.component!!.className)
         assertEquals("SettingActivity", next.getStringExtra("key_tracking_screen_from"))
@@ -56,7 +56,7 @@ class MenuScreensTest {
     @Test
     fun guideOpensTheVideoTutorialAndDoneCloses() {
         val activity = Robolectric.buildActivity(GuideArDrawActivity::class.java).setup().get()
-        val b = activity.mBinding as CardBindingBase
+        val b = activity.mBinding as ActivityGuideBinding
         b.cardView.performClick()
         assertEquals(VideoTutorialActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         b.imageView.performClick()
@@ -66,7 +66,7 @@ class MenuScreensTest {
     @Test
     fun addWidgetBackCloses() {
         val activity = Robolectric.buildActivity(AddWidgetActivity::class.java).setup().get()
-        (activity.binding as ImageTextBinding).iconView.performClick()
+        (activity.binding as ActivityAddWidgetBinding).iconView.performClick()
         assertTrue(activity.isFinishing)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.LottieScreenBindingBase
+import app.databinding.ActivityProfileBinding
 import com.sky.beltetra.R
 import com.sky.beltetra.app.GlobalApp
 import com.sky.beltetra.models.StickerModel
@@ -91,7 +91,7 @@ class StickerScreensTest {
         EasyPreferences.toggleStickerFav(EasyPreferences.defaultPrefs(app), sticker)
         val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
-        val b = activity.binding as LottieScreenBindingBase
+        val b = activity.binding as ActivityProfileBinding
         b.listSecondary.row(0).performClick()
         assertEquals(sticker, shadowOf(activity).nextStartedActivity.getParcelableExtra<StickerModel>("KEY_DATA_IMAGE"))
         b.layoutRight.performClick()

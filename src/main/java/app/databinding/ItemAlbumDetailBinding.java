@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.e_2;
+
+/**
+ * Views of one preview item: its thumbnail and root layout.
+ */
+public abstract class ItemAlbumDetailBinding extends e_2
+{
+    public final ImageView thumbImage;
+    
+    public final RelativeLayout rootLayout;
+    
+    public ItemAlbumDetailBinding(final Object bindingComponent, final View view, final ImageView thumbImage, final RelativeLayout rootLayout) {
+        super(view, 0, bindingComponent);
+        this.thumbImage = thumbImage;
+        this.rootLayout = rootLayout;
+    }
+}

@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.e_2;
+
+/**
+ * Base holding a plain view and an image; each subclass picks which slots fill these fields.
+ */
+public abstract class ItemColorBinding extends e_2 {
+    public final View divider;
+    public final ImageView iconView;
+
+    public ItemColorBinding(Object _bindingComponent, View _root, View divider, ImageView iconView) {
+        super(_root, 0, _bindingComponent);
+        this.divider = divider;
+        this.iconView = iconView;
+    }
+}

@@ -3,14 +3,8 @@ package checks;
 
 import java.util.Arrays;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class NullChecks {
     private NullChecks() {
-    }
-
-    public static void checkNotNullValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static String plus(Object self, Object other) {

@@ -1,17 +1,17 @@
 // Stand-in for the Unity SCAR adapter's QueryInfoCallback (renamed): stores the query or the error, then leaves the dispatch group.
 package query;
 
-import adapters.CallbackAdapter;
+import adapters.QueryInfoMetadata;
 
 import com.google.android.gms.ads.query.QueryInfo;
 import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
 
 public class QueryInfoCallback extends QueryInfoGenerationCallback {
     public final String key;
-    public final CallbackAdapter metadata;
+    public final QueryInfoMetadata metadata;
     public final int kind;
 
-    public QueryInfoCallback(String key, CallbackAdapter metadata, int kind) {
+    public QueryInfoCallback(String key, QueryInfoMetadata metadata, int kind) {
         this.key = key;
         this.metadata = metadata;
         this.kind = kind;

@@ -5,12 +5,12 @@ import android.content.Context;
 
 import adtype.AdType;
 
-import app.schedule.SignalListener;
+import app.schedule.SignalsResult;
 
-import callbacks.SignalCallback;
+import callbacks.DispatchGroup;
 
 public abstract class EventsAdapter {
-    public abstract void generateQueryInfo(Context ctx, String signalKey, AdType adType, SignalCallback signalCallback, SignalListener signalListener);
+    public abstract void generateQueryInfo(Context ctx, String signalKey, AdType adType, DispatchGroup signalCallback, SignalsResult signalListener);
 
-    public abstract void generateSignal(Context ctx, AdType adType, SignalCallback signalCallback, SignalListener signalListener);
+    public abstract void generateSignal(Context ctx, AdType adType, DispatchGroup signalCallback, SignalsResult signalListener);
 }

@@ -1,8 +1,8 @@
 // Stand-in for datatransport's DefaultScheduler (renamed): its logger, backend registry and synchronization guard.
 package app.dispatch;
 
-import app.encoding.BackendImpl;
-import app.scheduler.SchedulerImpl;
+import app.encoding.TransportBackend;
+import app.scheduler.SynchronizationGuard;
 
 import java.util.HashMap;
 import java.util.logging.Logger;
@@ -11,12 +11,12 @@ public class TransportDispatcher {
     public static final Logger logger = Logger.getLogger("TransportRuntime");
 
     public final Backends backends = new Backends();
-    public final SchedulerImpl scheduler = new SchedulerImpl();
+    public final SynchronizationGuard scheduler = new SynchronizationGuard();
 
     public static class Backends {
-        public final HashMap<String, BackendImpl> byName = new HashMap<>();
+        public final HashMap<String, TransportBackend> byName = new HashMap<>();
 
-        public BackendImpl getBackend(String name) {
+        public TransportBackend getBackend(String name) {
             return byName.get(name);
         }
     }

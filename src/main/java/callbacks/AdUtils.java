@@ -5,6 +5,8 @@ import android.view.View;
 
 import checks.NullChecks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.inmobi.media.e5_2;
 import com.inmobi.media.gb_2;
 
@@ -193,7 +195,7 @@ public abstract class AdUtils {
    * the length.
    */
   public static int checkedLengthDiff(String s, String message, int offset) {
-    NullChecks.checkNotNullValue(s, message);
+    Intrinsics.checkNotNullExpressionValue(s, message);
     return s.length() - offset;
   }
 
@@ -267,7 +269,7 @@ public abstract class AdUtils {
                                       gb_2 source, String suffix, e5_2 logger, String logTag) {
     // value is checked before anything is logged, so a null value throws and nothing reaches the
     // logger.
-    NullChecks.checkNotNullValue(value, message);
+    Intrinsics.checkNotNullExpressionValue(value, message);
     logger.c(logTag, NullChecks.plus(source, suffix));
   }
 
@@ -278,7 +280,7 @@ public abstract class AdUtils {
                                        e5_2 logger,
                                        String logTag) {
     // Checked before e.getMessage(), so a null value throws before the exception is read.
-    NullChecks.checkNotNullValue(value, message);
+    Intrinsics.checkNotNullExpressionValue(value, message);
     logger.b(logTag, NullChecks.plus(e.getMessage(), suffix));
   }
 
@@ -293,7 +295,7 @@ public abstract class AdUtils {
     Boolean b = lookup.get(index);
     // The check must come before the return, because unboxing a null Boolean would throw without
     // errorMsg.
-    NullChecks.checkNotNullValue(b, errorMsg);
+    Intrinsics.checkNotNullExpressionValue(b, errorMsg);
     return b;
   }
 

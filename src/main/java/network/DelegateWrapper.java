@@ -37,7 +37,7 @@ import app.common.SessionStates;
 import app.common.SynchronizedSession;
 import app.listener.EventReceiverRegistry;
 import app.schedule.ListenableResult;
-import app.schedule.SchedulerFactory;
+import app.schedule.OptionsBundleFactory;
 import app.ui.CompatDelegate;
 import app.ui.ListenerAdapter;
 
@@ -56,6 +56,7 @@ import com.bumptech.glide.load.data.AssetFileDescriptorLocalUriFetcher;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.data.FileDescriptorAssetPathFetcher;
 import com.bumptech.glide.load.model.AssetUriLoader;
+import com.bumptech.glide.load.model.UriLoader;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.tasks.Continuation;
@@ -104,7 +105,6 @@ import loaders.LoaderFactory;
 import loaders.MultiLoaderFactory;
 import modelloader.ResourceOpener;
 import loaders.ResourceDataLoader;
-import loaders.UriFetcherFactory;
 import loaders.UriDataLoader;
 
 import org.json.JSONException;
@@ -133,7 +133,7 @@ import util.ReflectionUtils;
  * on it, and target is the object each callback casts to. Calling a callback whose expected target
  * type differs from the stored one throws ClassCastException.
  */
-public class DelegateWrapper implements OnApplyWindowInsetsListener, MenuItemHoverListener, MenuBuilder.Callback, FutureCallback, CallbackToFutureAdapter.Resolver, OnEventTrackingFailedListener, BillingStateListener, EventDataListener, LoaderFactory, AssetUriLoader.AssetFetcherFactory, ResourceOpener, UriFetcherFactory, ComponentSource, ResultContinuation, EventReceiverRegistry, AnalyticsEventListener, Continuation, OnUserEarnedRewardListener {
+public class DelegateWrapper implements OnApplyWindowInsetsListener, MenuItemHoverListener, MenuBuilder.Callback, FutureCallback, CallbackToFutureAdapter.Resolver, OnEventTrackingFailedListener, BillingStateListener, EventDataListener, LoaderFactory, AssetUriLoader.AssetFetcherFactory, ResourceOpener, UriLoader.LocalUriFetcherFactory, ComponentSource, ResultContinuation, EventReceiverRegistry, AnalyticsEventListener, Continuation, OnUserEarnedRewardListener {
 
     public int kind;
     public Object target;
@@ -151,7 +151,7 @@ public class DelegateWrapper implements OnApplyWindowInsetsListener, MenuItemHov
                 target = DeviceQuirkRegistry.get(DeviceQuirk.class);
                 break;
             case 7:
-                target = SchedulerFactory.create();
+                target = OptionsBundleFactory.create();
                 break;
             case 21:
                 target = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -333,7 +333,7 @@ public class DelegateWrapper implements OnApplyWindowInsetsListener, MenuItemHov
     }
 
     @Override
-    public DataFetcher buildFetcher(Uri uri) {
+    public DataFetcher build(Uri uri) {
         // target must be a ContentResolver here.
         return new AssetFileDescriptorLocalUriFetcher((ContentResolver) target, uri);
     }

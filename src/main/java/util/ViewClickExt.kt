@@ -2,7 +2,7 @@ package util
 
 import android.view.View
 import android.widget.EditText
-import app.gateway.MediaQueries
+import app.gateway.PrintStackTraceHandler
 
 /** View helpers shared by the screens, adapters and dialogs: visibility and click wiring. */
 fun View.show() {
@@ -45,4 +45,4 @@ fun View.setViewClick(action: (View) -> Any?) = setOnClick(action)
 
 /** The error handler the picker's Rx subscriptions share: prints the stack trace. */
 @JvmField
-val defaultHandler = MediaQueries()
+val defaultHandler = PrintStackTraceHandler()

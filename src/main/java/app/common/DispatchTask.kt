@@ -40,11 +40,11 @@ import io.bidmachine.media3.exoplayer.source.MediaSourceEventListener
 import app.ads.AdContainer
 import adevent.AdEventCallback
 import app.callback.ResultCallback
-import app.camera.ResultHolder
+import app.camera.SurfaceRequest
 import app.capture.CaptureCallbackHolder
-import app.crash.CrashLogger
+import safety.CrashShield
 import app.dispatch.TransportDispatcher
-import app.encoding.BackendImpl
+import app.encoding.TransportBackend
 import app.events.PaidEventLogger
 import executors.ExecutorProvider
 import futures.ListFuture
@@ -54,7 +54,7 @@ import app.preview.DelayedShow
 import app.preview.TextureHolder
 import app.results.ResultFuture
 import app.schedule.TaskState
-import app.scheduler.SchedulerImpl
+import app.scheduler.SynchronizationGuard
 import app.suggestions.FeatureExtractor
 import app.suggestions.PredictionManager
 import app.suggestions.PredictionStore
@@ -154,8 +154,8 @@ class DispatchTask(
                         // anything.
                         return
                     }
-                    val decoratedPayload = (backend as BackendImpl).encode(eventPayload)
-                    (backendRegistry.scheduler as SchedulerImpl).schedule(
+                    val decoratedPayload = (backend as TransportBackend).encode(eventPayload)
+                    (backendRegistry.scheduler as SynchronizationGuard).schedule(
                         PaidEventLogger(
                             7,
                             backendRegistry,
@@ -180,7 +180,7 @@ class DispatchTask(
                 val predictionManager = this.arg3 as PredictionManager?
                 val pathId = this.arg4 as String?
                 // Does nothing at all while crash logging is disabled for PredictionManager.
-                if (CrashLogger.isDisabled(PredictionManager::class.java)) {
+                if (CrashShield.isObjectCrashing(PredictionManager::class.java)) {
                     return
                 }
                 try {
@@ -214,7 +214,7 @@ class DispatchTask(
                     // Prediction failures are ignored.
                 } catch (th: Throwable) {
                     // Only Throwables that are not Exceptions reach the crash logger.
-                    CrashLogger.logError(PredictionManager::class.java, th)
+                    CrashShield.handleThrowable(PredictionManager::class.java, th)
                 }
             }
 
@@ -322,7 +322,7 @@ class DispatchTask(
                 val textureHolder = this.arg1 as TextureHolder
                 val surface = this.arg2 as Surface?
                 val resultFuture = this.arg3 as ResultFuture?
-                val resultHolder = this.arg4 as ResultHolder?
+                val resultHolder = this.arg4 as SurfaceRequest?
 
                 Log.d("TextureViewImpl", "Safe to release surface.")
                 // The logger is cleared and detached before the surface is released.

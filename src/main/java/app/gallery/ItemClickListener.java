@@ -13,7 +13,7 @@ import androidx.core.content.FileProvider;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.gateway.MediaQueries;
+import app.gateway.PrintStackTraceHandler;
 import app.picker.ui.PickerItemListener;
 import app.picker.ui.PickerResultHandler;
 
@@ -211,7 +211,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         // together with ViewClickExtKt.defaultHandler.
                         Single resultSingle = new p9.b_2(pickerActivity).r(cameraIntent);
                         PickerResultHandler pickerResultHandler = new PickerResultHandler(pickerActivity, uri);
-                        MediaQueries defaultHandler = ViewClickExtKt.defaultHandler;
+                        PrintStackTraceHandler defaultHandler = ViewClickExtKt.defaultHandler;
                         resultSingle.subscribe(new ConsumerSingleObserver(pickerResultHandler, defaultHandler));
                         return;
                 }

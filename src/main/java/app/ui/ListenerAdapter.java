@@ -65,7 +65,7 @@ import scar.ScarLoadListener;
 import scarinterstitial.InterstitialScarAd;
 import scarload.ScarLoadRequest;
 import scarrewarded.RewardedScarAd;
-import splitcompat.AdEventCallback;
+import splitcompat.ReflectionInvoker;
 import splitcompat.ContextProvider;
 import splitcompat.SplitContextStore;
 import billing.BillingManager;
@@ -172,7 +172,7 @@ public class ListenerAdapter
 
     public static final int addAssetPath(AssetManager manager, File file) {
         // The result of the reflective call is unboxed, logged and returned without a check.
-        int addAssetPathResult = (int) AdEventCallback.invokeMethod(manager, "addAssetPath", Integer.class, String.class, file.getPath());
+        int addAssetPathResult = (int) ReflectionInvoker.invokeMethod(manager, "addAssetPath", Integer.class, String.class, file.getPath());
         Log.d("SplitCompat", "addAssetPath completed with " + addAssetPathResult);
         return addAssetPathResult;
     }

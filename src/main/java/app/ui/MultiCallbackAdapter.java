@@ -70,10 +70,10 @@ import app.common.SessionStateDispatcher;
  */
 public class MultiCallbackAdapter
         implements y1_2, a4_2, androidx.browser.customtabs.t_2, FutureCallback,
-                   app.schedule.OptionReader, app.ui.view.InsetsListener,
+                   app.schedule.OptionReader, androidx.core.view.OnApplyWindowInsetsListener,
                    app.ui.view.ContentInfoAccess, AccessibilityViewCommand, OnSessionTrackingSucceededListener,
                    app.tasks.CompletionListener, app.pool.InstanceFactory, LoaderFactory,
-                   app.loader.AssetFetcherSource, app.loader.UriFetcherSource,
+                   com.bumptech.glide.load.model.AssetUriLoader.AssetFetcherFactory, com.bumptech.glide.load.model.UriLoader.LocalUriFetcherFactory,
                    app.validation.ArgumentValidator, MediaViewListener,
                    app.naming.KeyMapper, app.listener.BundleListener, ObjectConstructor,
                    ScarLoadListener, Toolbar.OnMenuItemClickListener {
@@ -148,12 +148,12 @@ public class MultiCallbackAdapter
     }
 
     @Override
-    public final DataFetcher createUriFetcher(Uri uri) {
+    public final DataFetcher build(Uri uri) {
         return new FileDescriptorLocalUriFetcher((ContentResolver) wrapped, uri);
     }
 
     @Override
-    public final DataFetcher createFetcher(AssetManager assetManager, String path) {
+    public final DataFetcher buildFetcher(AssetManager assetManager, String path) {
         return new StreamAssetPathFetcher(assetManager, path);
     }
 
@@ -447,7 +447,7 @@ public class MultiCallbackAdapter
     }
 
     @Override
-    public final WindowInsetsCompat onApplyInsets(View v, WindowInsetsCompat windowInsets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat windowInsets) {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.wrapped;
         // Does nothing for unchanged insets. The status-bar area is drawn only for a positive top
         // inset, and drawing stays enabled while a background is set.

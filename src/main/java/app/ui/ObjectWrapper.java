@@ -45,13 +45,13 @@ import futures.FutureCallback;
 import imageheader.EndOfDataException;
 import imageheader.HeaderReader;
 import com.bumptech.glide.load.model.ByteArrayLoader;
+import com.bumptech.glide.load.model.UriLoader;
 import loaders.DataLoader;
 import loaders.LoaderFactory;
 import loaders.MultiLoaderFactory;
 import loaders.PassThroughLoader;
 import loaders.ResourceDataLoader;
 import loaders.UriDataLoader;
-import loaders.UriFetcherFactory;
 import com.google.zxing.oned.EAN13Writer;
 import pager.PageAccessibilityHelper;
 import providers.ValueProvider;
@@ -99,7 +99,7 @@ public final class ObjectWrapper
         FactoryPools.Factory,
         ByteArrayLoader.Converter,
         LoaderFactory,
-        UriFetcherFactory,
+        UriLoader.LocalUriFetcherFactory,
         HeaderReader,
         ValueProvider,
         Continuation,
@@ -289,7 +289,7 @@ public final class ObjectWrapper
     }
 
     @Override
-    public final DataFetcher buildFetcher(Uri uri) {
+    public final DataFetcher build(Uri uri) {
         return new StreamLocalUriFetcher((ContentResolver) this.target, uri);
     }
 

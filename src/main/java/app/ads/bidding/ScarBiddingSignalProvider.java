@@ -3,14 +3,14 @@ package app.ads.bidding;
 import android.content.Context;
 import android.os.Bundle;
 
-import adapters.CallbackAdapter;
+import adapters.QueryInfoMetadata;
 
 import adtype.AdType;
 
 import app.adrequest.AdRequestFactory;
-import app.schedule.SignalListener;
+import app.schedule.SignalsResult;
 
-import callbacks.SignalCallback;
+import callbacks.DispatchGroup;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdFormat;
@@ -71,8 +71,8 @@ public final class ScarBiddingSignalProvider extends EventsAdapter {
       Context ctx,
       String signalKey,
       AdType adType,
-      SignalCallback signalCallback,
-      SignalListener signalListener
+      DispatchGroup signalCallback,
+      SignalsResult signalListener
    ) {
       int type = this.type;
       Object requestConfig = this.requestConfig;
@@ -85,7 +85,7 @@ public final class ScarBiddingSignalProvider extends EventsAdapter {
             Bundle extras = new Bundle();
             extras.putString("query_info_type", "requester_type_5");
             AdRequest request = builder.addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
-            QueryInfo.generate(ctx, this.toAdFormat(adType), request, new QueryInfoCallback(signalKey, new CallbackAdapter(signalCallback, null, signalListener), 1));
+            QueryInfo.generate(ctx, this.toAdFormat(adType), request, new QueryInfoCallback(signalKey, new QueryInfoMetadata(signalCallback, null, signalListener), 1));
             break;
          default:
             // This branch uses the factory's own builder with no extra bundle and tags the
@@ -94,7 +94,7 @@ public final class ScarBiddingSignalProvider extends EventsAdapter {
                ctx,
                this.toAdFormat(adType),
                ((AdRequestFactory)requestConfig).createRequestBuilder().build(),
-               new QueryInfoCallback(signalKey, new CallbackAdapter(signalCallback, null, signalListener), 2)
+               new QueryInfoCallback(signalKey, new QueryInfoMetadata(signalCallback, null, signalListener), 2)
             );
             break;
       }
@@ -107,8 +107,8 @@ public final class ScarBiddingSignalProvider extends EventsAdapter {
    public final void generateSignal(
       Context ctx,
       AdType adType,
-      SignalCallback signalCallback,
-      SignalListener signalListener
+      DispatchGroup signalCallback,
+      SignalsResult signalListener
    ) {
       int value = this.type;
       String signalKey = "";

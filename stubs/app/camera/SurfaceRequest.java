@@ -1,5 +1,5 @@
 // Stand-in for CameraX's TextureViewImpl surface-request type (renamed; used by identity only).
 package app.camera;
 
-public class ResultHolder {
+public class SurfaceRequest {
 }

@@ -3,8 +3,8 @@ package app.schedule;
 
 import cameraimpl.MutableOptionsBundle;
 
-public final class SchedulerFactory {
-    private SchedulerFactory() {
+public final class OptionsBundleFactory {
+    private OptionsBundleFactory() {
     }
 
     public static Object create() {

@@ -3,7 +3,7 @@ package app.gateway;
 
 import io.reactivex.functions.Consumer;
 
-public class MediaQueries implements Consumer<Throwable> {
+public class PrintStackTraceHandler implements Consumer<Throwable> {
     @Override
     public void accept(Throwable error) {
         error.printStackTrace();

@@ -3,8 +3,8 @@ package splitcompat;
 
 import java.lang.reflect.Method;
 
-public final class AdEventCallback {
-    private AdEventCallback() {
+public final class ReflectionInvoker {
+    private ReflectionInvoker() {
     }
 
     public static Object invokeMethod(Object target, String name, Class<?> resultType, Class<?> argType, Object arg) {

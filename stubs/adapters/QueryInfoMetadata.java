@@ -1,18 +1,18 @@
 // Stand-in for the Unity SCAR adapter's query-info metadata (renamed): the dispatch group, the query info and the signals result of one request.
 package adapters;
 
-import app.schedule.SignalListener;
+import app.schedule.SignalsResult;
 
-import callbacks.SignalCallback;
+import callbacks.DispatchGroup;
 
 import com.google.android.gms.ads.query.QueryInfo;
 
-public class CallbackAdapter {
-    public final SignalCallback dispatchGroup;
+public class QueryInfoMetadata {
+    public final DispatchGroup dispatchGroup;
     public QueryInfo queryInfo;
-    public final SignalListener signalsResult;
+    public final SignalsResult signalsResult;
 
-    public CallbackAdapter(SignalCallback dispatchGroup, QueryInfo queryInfo, SignalListener signalsResult) {
+    public QueryInfoMetadata(DispatchGroup dispatchGroup, QueryInfo queryInfo, SignalsResult signalsResult) {
         this.dispatchGroup = dispatchGroup;
         this.queryInfo = queryInfo;
         this.signalsResult = signalsResult;

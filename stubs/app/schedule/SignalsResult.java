@@ -1,7 +1,7 @@
 // Stand-in for the Unity SCAR adapter's signals result (renamed): collects signals by key, or the error.
 package app.schedule;
 
-public interface SignalListener {
+public interface SignalsResult {
     void addToSignalsMap(String key, String signal);
 
     void setErrorMessage(String error);

@@ -1,6 +1,6 @@
 // Stand-in for the Unity SCAR adapter's dispatch group (renamed): told when one signal request is done.
 package callbacks;
 
-public interface SignalCallback {
+public interface DispatchGroup {
     void leave();
 }

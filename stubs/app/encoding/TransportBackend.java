@@ -3,7 +3,7 @@ package app.encoding;
 
 import app.transport.EventPayload;
 
-public class BackendImpl {
+public class TransportBackend {
     public EventPayload encode(EventPayload payload) {
         return payload;
     }

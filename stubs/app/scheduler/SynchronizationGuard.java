@@ -1,7 +1,7 @@
 // Stand-in for datatransport's SynchronizationGuard (renamed): runs the critical section at once.
 package app.scheduler;
 
-public class SchedulerImpl {
+public class SynchronizationGuard {
     public void schedule(Runnable criticalSection) {
         criticalSection.run();
     }

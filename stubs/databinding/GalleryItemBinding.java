@@ -4,9 +4,9 @@ package databinding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class GalleryItemBinding extends e_2 {
+public abstract class GalleryItemBinding extends ViewDataBinding {
     public ImageView imageView;
 
     protected GalleryItemBinding(View root) {

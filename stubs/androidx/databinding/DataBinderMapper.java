@@ -8,17 +8,17 @@ import java.util.List;
 
 public abstract class DataBinderMapper {
 
-    /** collectDependencies: the mappers of the modules this one depends on. */
-    public List a() {
+    /** The mappers of the modules this one depends on. */
+    public List collectDependencies() {
         return Collections.emptyList();
     }
 
-    /** getDataBinder for one root view, or null for a layout this mapper does not know. */
-    public abstract ViewDataBinding b(View view, int layoutId);
+    /** The binding for one root view, or null for a layout this mapper does not know. */
+    public abstract ViewDataBinding getDataBinder(View view, int layoutId);
 
-    /** getDataBinder for a layout with several roots. */
-    public abstract ViewDataBinding c(View[] views, int layoutId);
+    /** The binding for a layout with several roots. */
+    public abstract ViewDataBinding getDataBinder(View[] views, int layoutId);
 
-    /** getLayoutId: the layout id for a root tag, 0 if unknown. */
-    public abstract int d(String tag);
+    /** The layout id for a root tag, 0 if unknown. */
+    public abstract int getLayoutId(String tag);
 }

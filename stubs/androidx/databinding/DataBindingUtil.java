@@ -11,7 +11,7 @@ import com.sky.beltetra.R;
 public class DataBindingUtil {
 
     /** The mapper every binding is made by. */
-    public static final DataBinderMapperImpl a = new DataBinderMapperImpl();
+    public static final DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
 
     private DataBindingUtil() {
     }
@@ -37,7 +37,7 @@ public class DataBindingUtil {
         if (existing instanceof ViewDataBinding) {
             return (T) existing;
         }
-        return (T) a.b(root, layoutId);
+        return (T) sMapper.getDataBinder(root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
@@ -50,6 +50,6 @@ public class DataBindingUtil {
         for (int i = 0; i < added; i++) {
             children[i] = parent.getChildAt(i + startChildren);
         }
-        return (T) a.c(children, layoutId);
+        return (T) sMapper.getDataBinder(children, layoutId);
     }
 }

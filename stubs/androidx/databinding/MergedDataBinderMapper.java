@@ -16,16 +16,16 @@ public class MergedDataBinderMapper extends DataBinderMapper {
     public void addMapper(DataBinderMapper mapper) {
         if (existingMappers.add(mapper.getClass())) {
             mappers.add(mapper);
-            for (Object dependency : mapper.a()) {
+            for (Object dependency : mapper.collectDependencies()) {
                 addMapper((DataBinderMapper) dependency);
             }
         }
     }
 
     @Override
-    public ViewDataBinding b(View view, int layoutId) {
+    public ViewDataBinding getDataBinder(View view, int layoutId) {
         for (DataBinderMapper mapper : mappers) {
-            ViewDataBinding result = mapper.b(view, layoutId);
+            ViewDataBinding result = mapper.getDataBinder(view, layoutId);
             if (result != null) {
                 return result;
             }
@@ -34,9 +34,9 @@ public class MergedDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding c(View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(View[] views, int layoutId) {
         for (DataBinderMapper mapper : mappers) {
-            ViewDataBinding result = mapper.c(views, layoutId);
+            ViewDataBinding result = mapper.getDataBinder(views, layoutId);
             if (result != null) {
                 return result;
             }
@@ -45,9 +45,9 @@ public class MergedDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public int d(String tag) {
+    public int getLayoutId(String tag) {
         for (DataBinderMapper mapper : mappers) {
-            int result = mapper.d(tag);
+            int result = mapper.getLayoutId(tag);
             if (result != 0) {
                 return result;
             }

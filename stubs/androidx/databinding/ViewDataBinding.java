@@ -18,13 +18,13 @@ import com.sky.beltetra.R;
 public abstract class ViewDataBinding {
 
     /** Rebinds on the next frame rather than through a posted message. */
-    public static final boolean n = true;
+    private static final boolean USE_CHOREOGRAPHER = true;
 
     /** The root view of the layout. */
-    public final View f;
+    private final View mRoot;
 
     /** The binding that includes this one, or null for a top-level binding. */
-    public ViewDataBinding k;
+    public ViewDataBinding mContainingBinding;
 
     private LifecycleOwner lifecycleOwner;
     private boolean pendingRebind;
@@ -33,30 +33,27 @@ public abstract class ViewDataBinding {
         synchronized (this) {
             pendingRebind = false;
         }
-        y();
+        executePendingBindings();
     };
 
     protected ViewDataBinding(View root, int localFieldCount, Object bindingComponent) {
-        this.f = root;
+        this.mRoot = root;
     }
 
     public View getRoot() {
-        return f;
+        return mRoot;
     }
 
-    /** hasPendingBindings */
-    public abstract boolean A();
+    public abstract boolean hasPendingBindings();
 
-    /** invalidateAll */
-    public abstract void B();
+    public abstract void invalidateAll();
 
-    /** executeBindings */
-    public abstract void x();
+    public abstract void executeBindings();
 
-    /** requestRebind: asks the outermost binding to run its bindings soon. */
-    public void E() {
-        if (k != null) {
-            k.E();
+    /** Asks the outermost binding to run its bindings soon. */
+    public void requestRebind() {
+        if (mContainingBinding != null) {
+            mContainingBinding.requestRebind();
             return;
         }
         if (lifecycleOwner != null
@@ -69,29 +66,24 @@ public abstract class ViewDataBinding {
             }
             pendingRebind = true;
         }
-        if (n) {
+        if (USE_CHOREOGRAPHER) {
             Choreographer.getInstance().postFrameCallback(frameTimeNanos -> rebind.run());
         } else {
             new Handler(Looper.getMainLooper()).post(rebind);
         }
     }
 
-    /** executePendingBindings */
-    public void y() {
+    public void executePendingBindings() {
         if (executing) {
-            E();
+            requestRebind();
             return;
         }
-        if (!A()) {
+        if (!hasPendingBindings()) {
             return;
         }
         executing = true;
-        x();
+        executeBindings();
         executing = false;
-    }
-
-    public void F(LifecycleOwner lifecycleOwner) {
-        setLifecycleOwner(lifecycleOwner);
     }
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
@@ -99,11 +91,11 @@ public abstract class ViewDataBinding {
     }
 
     /**
-     * mapBindings: walks the view tree from root and returns the bound views by index: the root by
+     * Walks the view tree from root and returns the bound views by index: the root by
      * its "layout/..._N" tag, id-less views by their "binding_N" tag, the rest by id through
      * viewsWithIds; an included layout inside a "binding_N" container is bound by its own mapper.
      */
-    public static Object[] D(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
+    public static Object[] mapBindings(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, includes, viewsWithIds, true);
         return bindings;

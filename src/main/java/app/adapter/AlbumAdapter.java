@@ -1,6 +1,6 @@
 package app.adapter;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.sky.beltetra.R;
 import com.sky.beltetra.models.AlbumModel;
@@ -26,7 +26,7 @@ public final class AlbumAdapter extends BindingItemAdapter {
 
 
     @Override
-    public final void bindData(e_2 binding, Object item, int position) {
+    public final void bindData(ViewDataBinding binding, Object item, int position) {
         AlbumModel model = (AlbumModel) item;
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(model, "item");
@@ -43,7 +43,7 @@ public final class AlbumAdapter extends BindingItemAdapter {
     }
 
     @Override
-    public final void bindListeners(e_2 binding, Object obj, int position) {
+    public final void bindListeners(ViewDataBinding binding, Object obj, int position) {
         AlbumModel model = (AlbumModel) obj;
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(model, "obj");

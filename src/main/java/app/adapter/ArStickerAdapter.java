@@ -1,6 +1,6 @@
 package app.adapter;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.sky.beltetra.R;
 import com.sky.beltetra.models.StickerModel;
@@ -27,7 +27,7 @@ public final class ArStickerAdapter extends BindingItemAdapter {
     }
 
     @Override
-    public void bindData(e_2 binding, Object item, int position) {
+    public void bindData(ViewDataBinding binding, Object item, int position) {
         StickerModel sticker = (StickerModel) item;
         if (binding instanceof ItemAlbumArBinding && sticker.getResBg() != 0) {
             ((ItemAlbumArBinding) binding).thumbImage.setImageResource(sticker.getResBg());
@@ -35,7 +35,7 @@ public final class ArStickerAdapter extends BindingItemAdapter {
     }
 
     @Override
-    public void bindListeners(e_2 binding, Object item, int position) {
-        binding.f.setOnClickListener(new ItemClickListener(this, position, (StickerModel) item, 1));
+    public void bindListeners(ViewDataBinding binding, Object item, int position) {
+        binding.getRoot().setOnClickListener(new ItemClickListener(this, position, (StickerModel) item, 1));
     }
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -20,18 +20,18 @@ public abstract class BindingItemAdapter extends RecyclerView.Adapter<BindingIte
 
     public abstract int getLayoutId();
 
-    public abstract void bindData(e_2 binding, Object item, int position);
+    public abstract void bindData(ViewDataBinding binding, Object item, int position);
 
-    public void bindListeners(e_2 binding, Object item, int position) {
+    public void bindListeners(ViewDataBinding binding, Object item, int position) {
     }
 
-    public void setupView(e_2 binding) {
+    public void setupView(ViewDataBinding binding) {
     }
 
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
         context = parent.getContext();
-        e_2 binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), parent, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), parent, false);
         setupView(binding);
         return new Holder(binding);
     }
@@ -49,9 +49,9 @@ public abstract class BindingItemAdapter extends RecyclerView.Adapter<BindingIte
     }
 
     public static final class Holder extends RecyclerView.ViewHolder {
-        public final e_2 binding;
+        public final ViewDataBinding binding;
 
-        public Holder(e_2 binding) {
+        public Holder(ViewDataBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

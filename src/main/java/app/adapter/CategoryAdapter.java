@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -66,7 +66,7 @@ public final class CategoryAdapter extends BindingItemAdapter {
     }
 
     @Override
-    public final void bindData(e_2 binding, Object item, int position) {
+    public final void bindData(ViewDataBinding binding, Object item, int position) {
         CategoryArModel obj = (CategoryArModel) item;
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(obj, "item");
@@ -132,7 +132,7 @@ public final class CategoryAdapter extends BindingItemAdapter {
     }
 
     @Override
-    public final void bindListeners(e_2 binding, Object obj, int position) {
+    public final void bindListeners(ViewDataBinding binding, Object obj, int position) {
         CategoryArModel model = (CategoryArModel) obj;
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(model, "obj");

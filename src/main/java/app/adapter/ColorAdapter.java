@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.sky.beltetra.R;
 import com.sky.beltetra.models.ColorModel;
@@ -37,7 +37,7 @@ public final class ColorAdapter extends BindingItemAdapter {
     }
 
     @Override
-    public final void bindData(e_2 binding, Object obj, int position) {
+    public final void bindData(ViewDataBinding binding, Object obj, int position) {
         ColorModel model = (ColorModel) obj;
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(model, "item");
@@ -74,12 +74,12 @@ public final class ColorAdapter extends BindingItemAdapter {
     }
 
     @Override
-    public final void bindListeners(e_2 binding, Object obj, int position) {
+    public final void bindListeners(ViewDataBinding binding, Object obj, int position) {
         ColorModel model = (ColorModel) obj;
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(model, "obj");
 
-        View rootView = binding.f;
+        View rootView = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(rootView, "binding.root");
         // StickerCallback mode 1 gets the position and model, and position 0 reaches it too.
         ViewClickExtKt.setOnClick(rootView, new StickerCallback(this, position, model, 1));

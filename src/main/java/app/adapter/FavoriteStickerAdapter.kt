@@ -1,7 +1,7 @@
 package app.adapter
 
 import android.widget.ImageView
-import androidx.databinding.e_2
+import androidx.databinding.ViewDataBinding
 import com.sky.beltetra.R
 import com.sky.beltetra.models.StickerModel
 import app.adapter.BindingItemAdapter
@@ -17,7 +17,7 @@ class FavoriteStickerAdapter(@JvmField val onSelect: (Any?) -> Any?) : BindingIt
 
     override fun getLayoutId() = R.layout.item_image_ar
 
-    override fun bindData(binding: e_2, item: Any, position: Int) {
+    override fun bindData(binding: ViewDataBinding, item: Any, position: Int) {
         val sticker = item as StickerModel
         binding.root.findViewById<ImageView>(R.id.imgThumb).setImageResource(sticker.resBg)
         binding.root.findViewById<ImageView>(R.id.imv_like).setImageResource(
@@ -25,7 +25,7 @@ class FavoriteStickerAdapter(@JvmField val onSelect: (Any?) -> Any?) : BindingIt
         )
     }
 
-    override fun bindListeners(binding: e_2, item: Any, position: Int) {
+    override fun bindListeners(binding: ViewDataBinding, item: Any, position: Int) {
         binding.root.setOnClickListener(recycler.ItemClickListener(6, this, item))
         binding.root.findViewById<ImageView>(R.id.imv_like).setOnClickListener(ItemClickListener(this, position, item as StickerModel, 2))
     }

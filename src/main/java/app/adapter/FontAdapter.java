@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.sky.beltetra.R;
 
@@ -37,7 +37,7 @@ public final class FontAdapter extends BindingItemAdapter {
     }
 
     @Override
-    public final void bindData(e_2 binding, Object obj, int position) {
+    public final void bindData(ViewDataBinding binding, Object obj, int position) {
         int fontRes = ((Number) obj).intValue();
         Intrinsics.checkNotNullParameter(binding, "binding");
         if (binding instanceof ItemFontBinding) {
@@ -63,10 +63,10 @@ public final class FontAdapter extends BindingItemAdapter {
     }
 
     @Override
-    public final void bindListeners(e_2 binding, Object item, int position) {
+    public final void bindListeners(ViewDataBinding binding, Object item, int position) {
         int fontRes = ((Number) item).intValue();
         Intrinsics.checkNotNullParameter(binding, "binding");
-        View rootView = binding.f;
+        View rootView = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(rootView, "binding.root");
         // SelectIndexAction gets both the position and the font resource id.
         ViewClickExtKt.setOnClick(rootView, new SelectIndexAction(this, position, fontRes));

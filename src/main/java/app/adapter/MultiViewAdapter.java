@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.sky.beltetra.R;
 import com.sky.beltetra.models.AlbumModel;
@@ -72,7 +72,7 @@ public final class MultiViewAdapter extends BindingItemAdapter {
     }
 
     @Override
-    public final void setupView(e_2 binding) {
+    public final void setupView(ViewDataBinding binding) {
         if (viewType == 1) {
             Intrinsics.checkNotNullParameter(binding, "binding");
             if (binding instanceof ItemLanguageBinding) {
@@ -83,7 +83,7 @@ public final class MultiViewAdapter extends BindingItemAdapter {
                         ViewGroup.LayoutParams.WRAP_CONTENT
                 );
                 layoutParams.setMargins(5, 10, 5, 10);
-                languageBinding.f.setLayoutParams(layoutParams);
+                languageBinding.getRoot().setLayoutParams(layoutParams);
             }
         } else {
             // Only language rows get replacement layout params. Other rows keep the params from
@@ -93,7 +93,7 @@ public final class MultiViewAdapter extends BindingItemAdapter {
     }
 
     @Override
-    public final void bindData(e_2 binding, Object item, int position) {
+    public final void bindData(ViewDataBinding binding, Object item, int position) {
         switch (viewType) {
             case 0:
                 AlbumModel albumModel = (AlbumModel) item;
@@ -139,7 +139,7 @@ public final class MultiViewAdapter extends BindingItemAdapter {
                 Intrinsics.checkNotNullParameter(categoryModel, "item");
                 if (binding instanceof CategoryItemsBinding) {
                     CategoryItemsBinding categoryBinding = (CategoryItemsBinding) binding;
-                    com.bumptech.glide.Glide.with(categoryBinding.f.getContext())
+                    com.bumptech.glide.Glide.with(categoryBinding.getRoot().getContext())
                             .load(categoryModel.imagePreview)
                             .into(categoryBinding.previewImage);
 
@@ -201,7 +201,7 @@ public final class MultiViewAdapter extends BindingItemAdapter {
     }
 
     @Override
-    public final void bindListeners(e_2 binding, Object obj, int position) {
+    public final void bindListeners(ViewDataBinding binding, Object obj, int position) {
         switch (viewType) {
             case 0:
                 AlbumModel albumModel = (AlbumModel) obj;
@@ -223,7 +223,7 @@ public final class MultiViewAdapter extends BindingItemAdapter {
                     ItemLanguageBinding languageBinding = (ItemLanguageBinding) binding;
                     // The row and its checkbox send the same language to the same callback. The
                     // mode value only tells the two listeners apart.
-                    languageBinding.f.setOnClickListener(new LanguageClickListener(this, languageModel, 0));
+                    languageBinding.getRoot().setOnClickListener(new LanguageClickListener(this, languageModel, 0));
                     languageBinding.checkbox.setOnClickListener(new LanguageClickListener(this, languageModel, 1));
                 }
                 break;

@@ -3,7 +3,7 @@ package app.adapter;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.sky.beltetra.R;
 import com.sky.beltetra.models.TutorialModel;
@@ -23,7 +23,7 @@ public final class OnBoardingAdapter extends BindingItemAdapter {
     }
 
     @Override
-    public final void bindData(e_2 binding, Object obj, int position) {
+    public final void bindData(ViewDataBinding binding, Object obj, int position) {
         TutorialModel model = (TutorialModel) obj;
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(model, "item");

@@ -1,7 +1,7 @@
 package app.adapter
 
 import android.widget.ImageView
-import androidx.databinding.e_2
+import androidx.databinding.ViewDataBinding
 import com.sky.beltetra.R
 import com.sky.beltetra.models.StickerModel
 import app.adapter.BindingItemAdapter
@@ -13,11 +13,11 @@ class SimpleStickerAdapter : BindingItemAdapter() {
 
     override fun getLayoutId() = R.layout.item_image_ar
 
-    override fun bindData(binding: e_2, item: Any, position: Int) {
+    override fun bindData(binding: ViewDataBinding, item: Any, position: Int) {
         binding.root.findViewById<ImageView>(R.id.imgThumb).setImageResource((item as StickerModel).resBg)
     }
 
-    override fun bindListeners(binding: e_2, item: Any, position: Int) {
+    override fun bindListeners(binding: ViewDataBinding, item: Any, position: Int) {
         binding.root.setOnClickListener(recycler.ItemClickListener(7, this, item))
     }
 }

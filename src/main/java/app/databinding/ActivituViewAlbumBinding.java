@@ -10,7 +10,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 /**
  * Base class for the generated class which is bound to data.
  */
-public abstract class ActivituViewAlbumBinding extends androidx.databinding.e_2 {
+public abstract class ActivituViewAlbumBinding extends androidx.databinding.ViewDataBinding {
 
   /**
    * This view gets the "binding_1" tag in the subclass constructor, unlike the other views here.

@@ -25,17 +25,17 @@ public final class ActivituViewAlbumBindingImpl extends ActivituViewAlbumBinding
   }
 
   /**
-   * Starting at -1 keeps A() true until x() first clears it. B() sets it to 1.
+   * Starting at -1 keeps hasPendingBindings() true until executeBindings() first clears it. invalidateAll() sets it to 1.
    */
   public long dirtyFlags = -1L;
 
   public ActivituViewAlbumBindingImpl(final View view) {
     // No layouts are included. The constructor reads slots up to 9, hence 10.
-    this(view, androidx.databinding.e_2.D(view, 10, null, viewIds));
+    this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 10, null, viewIds));
   }
 
   @Override
-  public final boolean A() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
         if (dirtyFlags != 0) {
             return true;
@@ -45,15 +45,15 @@ public final class ActivituViewAlbumBindingImpl extends ActivituViewAlbumBinding
   }
 
   @Override
-  public final void B() {
+  public final void invalidateAll() {
     synchronized (this) {
         dirtyFlags = 1;
     }
-    E();
+    requestRebind();
   }
 
   @Override
-  public final void x() {
+  public final void executeBindings() {
     synchronized (this) {
         dirtyFlags = 0;
     }
@@ -67,7 +67,7 @@ public final class ActivituViewAlbumBindingImpl extends ActivituViewAlbumBinding
     view.setTag(R.id.dataBinding, this);
     // This is called last, once the root view already holds this binding under the dataBinding
     // key.
-    B();
+    invalidateAll();
   }
 
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base holding one image and one text view, both final and set once here.
  */
-public abstract class ActivityAddWidgetBinding extends androidx.databinding.e_2 {
+public abstract class ActivityAddWidgetBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView iconView;
     public final TextView titleView;
 

@@ -30,7 +30,7 @@ public final class ActivityAddWidgetBindingImpl extends ActivityAddWidgetBinding
     }
 
     public ActivityAddWidgetBindingImpl(View view) {
-        this(view, ViewDataBinding.D(view, 7, null, viewIndexById));
+        this(view, ViewDataBinding.mapBindings(view, 7, null, viewIndexById));
     }
 
     private ActivityAddWidgetBindingImpl(View view, Object[] views) {
@@ -47,11 +47,11 @@ public final class ActivityAddWidgetBindingImpl extends ActivityAddWidgetBinding
         ((RelativeLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Called last so the pending state is set once the binding is fully built.
-        B();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -61,15 +61,15 @@ public final class ActivityAddWidgetBindingImpl extends ActivityAddWidgetBinding
     }
 
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

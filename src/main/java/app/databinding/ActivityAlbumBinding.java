@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base for layouts with two included bindings, a banner and a no-internet view, beside a frame,
  * image, list and text.
  */
-public abstract class ActivityAlbumBinding extends androidx.databinding.e_2 {
+public abstract class ActivityAlbumBinding extends androidx.databinding.ViewDataBinding {
     public final VeiwBannerRemoveAdsBinding bannerAdsInclude;
     public final FrameLayout frameLayout;
     public final ImageView imageView;

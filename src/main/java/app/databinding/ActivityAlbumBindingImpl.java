@@ -46,7 +46,7 @@ public final class ActivityAlbumBindingImpl extends ActivityAlbumBinding {
     }
 
     public ActivityAlbumBindingImpl(View view) {
-        this(view, ViewDataBinding.D(view, 11, includedLayouts, viewIndexById));
+        this(view, ViewDataBinding.mapBindings(view, 11, includedLayouts, viewIndexById));
     }
 
     private ActivityAlbumBindingImpl(View view, Object[] views) {
@@ -70,41 +70,41 @@ public final class ActivityAlbumBindingImpl extends ActivityAlbumBinding {
         // register this binding as the container of both included bindings
         ViewDataBinding bannerInclude = this.bannerAdsInclude;
         if (bannerInclude != null) {
-            bannerInclude.k = this;
+            bannerInclude.mContainingBinding = this;
         }
         ViewDataBinding noInternet = this.noInternetInclude;
         if (noInternet != null) {
-            noInternet.k = this;
+            noInternet.mContainingBinding = this;
         }
         view.setTag(R.id.dataBinding, this);
-        // Runs last, since B() dereferences both includes assigned by super.
-        B();
+        // Runs last, since invalidateAll() dereferences both includes assigned by super.
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (bannerAdsInclude.A()) {
+        if (bannerAdsInclude.hasPendingBindings()) {
             return true;
         }
-        if (noInternetInclude.A()) {
+        if (noInternetInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4L;
         }
-        bannerAdsInclude.B();
-        noInternetInclude.B();
-        E();
+        bannerAdsInclude.invalidateAll();
+        noInternetInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -115,11 +115,11 @@ public final class ActivityAlbumBindingImpl extends ActivityAlbumBinding {
     }
 
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        bannerAdsInclude.y();
-        noInternetInclude.y();
+        bannerAdsInclude.executePendingBindings();
+        noInternetInclude.executePendingBindings();
     }
 }

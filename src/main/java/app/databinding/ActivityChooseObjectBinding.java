@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base with two included bindings (banner and no-internet), two frames, two images, a divider,
  * three linear layouts, a list and a text.
  */
-public abstract class ActivityChooseObjectBinding extends androidx.databinding.e_2 {
+public abstract class ActivityChooseObjectBinding extends androidx.databinding.ViewDataBinding {
     public final VeiwBannerRemoveAdsBinding bannerAdsInclude;
     public final View divider;
     public final FrameLayout frameLayoutOne;

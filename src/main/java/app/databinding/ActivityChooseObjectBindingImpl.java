@@ -48,7 +48,7 @@ public final class ActivityChooseObjectBindingImpl extends ActivityChooseObjectB
 
   public ActivityChooseObjectBindingImpl(View rootView) {
     // 16 is one more than the highest index, which is 15 for rcv_data.
-    this(rootView, D(rootView, 16, includedLayouts, viewIds));
+    this(rootView, mapBindings(rootView, 16, includedLayouts, viewIds));
   }
 
   private ActivityChooseObjectBindingImpl(View rootView, Object[] bindings) {
@@ -60,40 +60,40 @@ public final class ActivityChooseObjectBindingImpl extends ActivityChooseObjectB
     ((ConstraintLayout) bindings[0]).setTag("layout/fragment_choose_object_0");
     // mark the included bindings as contained in this one
     if (bannerAdsInclude != null) {
-      bannerAdsInclude.k = this;
+      bannerAdsInclude.mContainingBinding = this;
     }
     if (noInternetInclude != null) {
-      noInternetInclude.k = this;
+      noInternetInclude.mContainingBinding = this;
     }
     // root tag
     rootView.setTag(R.id.dataBinding, this);
     // invalidate all
-    B();
+    invalidateAll();
   }
 
   @Override
-  public final void x() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
-    bannerAdsInclude.y();
-    noInternetInclude.y();
+    bannerAdsInclude.executePendingBindings();
+    noInternetInclude.executePendingBindings();
   }
 
   @Override
-  public final void B() {
+  public final void invalidateAll() {
     synchronized (this) {
       // This sets 4, where the single-layout bindings set 1. A only tests for a nonzero value.
       dirtyFlags = 4;
     }
     // Both included bindings are invalidated before E runs.
-    bannerAdsInclude.B();
-    noInternetInclude.B();
-    E();
+    bannerAdsInclude.invalidateAll();
+    noInternetInclude.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean A() {
+  public final boolean hasPendingBindings() {
     // The lock is released before the included bindings are queried, so this object's monitor is
     // never held while calling into them.
     synchronized (this) {
@@ -102,16 +102,16 @@ public final class ActivityChooseObjectBindingImpl extends ActivityChooseObjectB
       }
     }
     // Reports dirty if either include is dirty, even when this binding's own flags are 0.
-    if (bannerAdsInclude.A()) return true;
-    if (noInternetInclude.A()) return true;
+    if (bannerAdsInclude.hasPendingBindings()) return true;
+    if (noInternetInclude.hasPendingBindings()) return true;
     return false;
   }
 
   @Override
-  public final void F(LifecycleOwner lifecycleOwner) {
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     // The same lifecycle owner is passed on to both includes after the superclass call.
-    super.F(lifecycleOwner);
-    bannerAdsInclude.F(lifecycleOwner);
-    noInternetInclude.F(lifecycleOwner);
+    super.setLifecycleOwner(lifecycleOwner);
+    bannerAdsInclude.setLifecycleOwner(lifecycleOwner);
+    noInternetInclude.setLifecycleOwner(lifecycleOwner);
   }
 }

@@ -6,14 +6,14 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base for the font editor screen. adsBinding is the nested binding of the shimmer ad include; the
  * other fields are plain views.
  */
-public abstract class ActivityCreateTextStickerBinding extends e_2 {
+public abstract class ActivityCreateTextStickerBinding extends ViewDataBinding {
 
     public ActivityCreateTextStickerBinding(Object _bindingComponent, View _root, EditText editText, FrameLayout adsFrame, ImageView backButton, RecyclerView colorList, RecyclerView fontList, ShimmerAdBaseBinding adsBinding, TextView applyText) {
         // Passes 1 where the single-layout bases pass 0. The fields are assigned only after this

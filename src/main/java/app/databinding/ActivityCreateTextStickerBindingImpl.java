@@ -42,7 +42,7 @@ public final class ActivityCreateTextStickerBindingImpl extends ActivityCreateTe
     public long dirtyFlags = -1;
 
     public ActivityCreateTextStickerBindingImpl(View rootView) {
-        this(rootView, D(rootView, 10, includedLayouts, viewIds));
+        this(rootView, mapBindings(rootView, 10, includedLayouts, viewIds));
     }
 
     private ActivityCreateTextStickerBindingImpl(View rootView, Object[] bindings) {
@@ -51,36 +51,36 @@ public final class ActivityCreateTextStickerBindingImpl extends ActivityCreateTe
         ((RelativeLayout) bindings[0]).setTag(null);
         // mark the included binding as contained in this one
         if (this.adsBinding != null) {
-            this.adsBinding.k = this;
+            this.adsBinding.mContainingBinding = this;
         }
 
         // root tag
         rootView.setTag(R.id.dataBinding, this);
         // invalidate all
-        B();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        adsBinding.y();
+        adsBinding.executePendingBindings();
     }
 
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This sets 2 rather than 1. A treats any nonzero value as dirty.
             dirtyFlags = 2;
         }
         // The include is invalidated before E runs.
-        adsBinding.B();
-        E();
+        adsBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         // The lock is released before adsBinding is queried, so this monitor is not held during
         // that call.
         synchronized (this) {
@@ -90,16 +90,16 @@ public final class ActivityCreateTextStickerBindingImpl extends ActivityCreateTe
         }
         // An include that is still dirty makes this binding report dirty even when its own flags
         // are 0.
-        if (adsBinding.A()) {
+        if (adsBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void F(LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The lifecycle owner is forwarded to the include after the superclass call.
-        super.F(lifecycleOwner);
-        adsBinding.F(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        adsBinding.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base of the category detail screen's binding: toolbar, list, banner and no-internet includes.
  */
-public abstract class ActivityDetailCategoryBinding extends androidx.databinding.e_2 {
+public abstract class ActivityDetailCategoryBinding extends androidx.databinding.ViewDataBinding {
 
     public final FrameLayout frBanner;
     public final FrameLayout bannerContainer;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,7 +46,7 @@ public final class ActivityDetailCategoryBindingImpl extends ActivityDetailCateg
     public long dirtyFlags;
 
     public ActivityDetailCategoryBindingImpl(View view) {
-        this(view, e_2.D(view, 12, includedLayouts, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 12, includedLayouts, viewsWithIds));
     }
 
     // arguments holds the mapped views, indexed as in viewsWithIds and the include table
@@ -55,7 +55,7 @@ public final class ActivityDetailCategoryBindingImpl extends ActivityDetailCateg
                 (View) arguments[4], (ImageView) arguments[8], (LinearLayout) arguments[2],
                 (RecyclerView) arguments[11], (TextView) arguments[9], (VeiwBannerRemoveAdsBinding) arguments[5],
                 (ViewNoInternetBinding) arguments[6]);
-        // -1L sets all 64 bits until B() below replaces them with 0x4.
+        // -1L sets all 64 bits until invalidateAll() below replaces them with 0x4.
         dirtyFlags = -1L;
         frBanner.setTag("binding_1");
         bannerContainer.setTag(null);
@@ -63,50 +63,50 @@ public final class ActivityDetailCategoryBindingImpl extends ActivityDetailCateg
         ((ConstraintLayout) arguments[0]).setTag(null);
         // A slot can come back null, so each include is linked only when it was mapped.
         if (bannerBinding != null) {
-            bannerBinding.k = this;
+            bannerBinding.mContainingBinding = this;
         }
         if (noInternetBinding != null) {
-            noInternetBinding.k = this;
+            noInternetBinding.mContainingBinding = this;
         }
         // Tags the root so this binding can be found again from its view.
         view.setTag(R.id.dataBinding, this);
-        B();
+        invalidateAll();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if ((dirtyFlags != 0L)) return true;
         }
-        // Also returns true when either included binding's A() does.
-        if ((bannerBinding.A())){ return true;}
-        if ((noInternetBinding.A())){ return true;}
+        // Also returns true when either included binding's hasPendingBindings() does.
+        if ((bannerBinding.hasPendingBindings())){ return true;}
+        if ((noInternetBinding.hasPendingBindings())){ return true;}
         return false;
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        bannerBinding.B();
-        noInternetBinding.B();
-        E();
+        bannerBinding.invalidateAll();
+        noInternetBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void F(LifecycleOwner lifecycleOwner) {
-        super.F(lifecycleOwner);
-        bannerBinding.F(lifecycleOwner);
-        noInternetBinding.F(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        bannerBinding.setLifecycleOwner(lifecycleOwner);
+        noInternetBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void x() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        bannerBinding.y();
-        noInternetBinding.y();
+        bannerBinding.executePendingBindings();
+        noInternetBinding.executePendingBindings();
     }
 }

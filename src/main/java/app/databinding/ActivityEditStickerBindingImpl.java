@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.sky.beltetra.R;
 
@@ -24,7 +24,7 @@ public final class ActivityEditStickerBindingImpl extends StickerBindingBase {
     public long dirtyFlags;
 
     public ActivityEditStickerBindingImpl(View view) {
-        this(view, e_2.D(view, 2, null, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 2, null, viewsWithIds));
     }
 
     private ActivityEditStickerBindingImpl(View view, Object[] arguments) {
@@ -33,11 +33,11 @@ public final class ActivityEditStickerBindingImpl extends StickerBindingBase {
         dirtyFlags = -1L;
         ((RelativeLayout) arguments[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        B();
+        invalidateAll();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if ((dirtyFlags != 0L))return true;
         }
@@ -45,15 +45,15 @@ public final class ActivityEditStickerBindingImpl extends StickerBindingBase {
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public void x() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -6,14 +6,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Keeps five views plus the two included bindings, so subclasses can forward calls to them. The
  * bindings arrive as casts of mapped slots and may be null.
  */
-public abstract class ActivityFavouriteBinding extends e_2 {
+public abstract class ActivityFavouriteBinding extends ViewDataBinding {
 
     public ActivityFavouriteBinding(Object _bindingComponent, View _root, FrameLayout frameLayout, ImageView imageView, LinearLayout linearLayout, RecyclerView recyclerView, TextView textView, VeiwBannerRemoveAdsBinding bannerBinding, ViewNoInternetBinding noInternetBinding) {
         super(_root, 2, _bindingComponent);

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,7 +47,7 @@ public final class ActivityFavouriteBindingImpl extends ActivityFavouriteBinding
     public long dirtyFlags;
 
     public ActivityFavouriteBindingImpl(View view) {
-        this(view, e_2.D(view, 11, includedLayouts, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 11, includedLayouts, viewsWithIds));
     }
 
     private ActivityFavouriteBindingImpl(View view, Object[] arguments) {
@@ -61,49 +61,49 @@ public final class ActivityFavouriteBindingImpl extends ActivityFavouriteBinding
         ((ConstraintLayout) arguments[0]).setTag(null);
         // Each include is linked only when its slot was mapped.
         if (bannerBinding != null) {
-            bannerBinding.k = this;
+            bannerBinding.mContainingBinding = this;
         }
         if (noInternetBinding != null) {
-            noInternetBinding.k = this;
+            noInternetBinding.mContainingBinding = this;
         }
         view.setTag(R.id.dataBinding, this);
-        B();
+        invalidateAll();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if ((dirtyFlags != 0L)) return true;
         }
-        if ((bannerBinding.A())) return true;
-        if ((noInternetBinding.A())) return true;
+        if ((bannerBinding.hasPendingBindings())) return true;
+        if ((noInternetBinding.hasPendingBindings())) return true;
         return false;
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Replaces the -1L from the constructor. Both includes are reset before E() runs here.
+            // Replaces the -1L from the constructor. Both includes are reset before requestRebind() runs here.
             dirtyFlags = 0x4L;
         }
-        bannerBinding.B();
-        noInternetBinding.B();
-        E();
+        bannerBinding.invalidateAll();
+        noInternetBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void F(LifecycleOwner lifecycleOwner) {
-        super.F(lifecycleOwner);
-        bannerBinding.F(lifecycleOwner);
-        noInternetBinding.F(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        bannerBinding.setLifecycleOwner(lifecycleOwner);
+        noInternetBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void x() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        bannerBinding.y();
-        noInternetBinding.y();
+        bannerBinding.executePendingBindings();
+        noInternetBinding.executePendingBindings();
     }
 }

@@ -5,13 +5,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a card. The frame, card, divider and image are final and are assigned once in the
  * constructor.
  */
-public abstract class ActivityGuideBinding extends e_2 {
+public abstract class ActivityGuideBinding extends ViewDataBinding {
 
     public ActivityGuideBinding(Object _bindingComponent, View _root, FrameLayout frameLayout,CardView cardView, View divider, ImageView imageView) {
         super(_root, 0, _bindingComponent);

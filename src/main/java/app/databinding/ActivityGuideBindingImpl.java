@@ -33,7 +33,7 @@ public final class ActivityGuideBindingImpl extends ActivityGuideBinding  {
 
     public ActivityGuideBindingImpl(View root) {
         // Nine slots: 0 the ConstraintLayout, 1 the FrameLayout, 2 to 8 from sViewsWithIds.
-        this(root, androidx.databinding.e_2.D(root, 9, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
     }
 
     // bindings holds the views mapped from the layout, indexed as in sViewsWithIds
@@ -55,27 +55,27 @@ public final class ActivityGuideBindingImpl extends ActivityGuideBinding  {
         frameLayout.setTag("binding_1");
         ((ConstraintLayout) bindings[0]).setTag("layout/layout_use_sketch_0");
         root.setTag(R.id.dataBinding, this);
-        // Runs last, so every field is set before B() marks the binding dirty and calls E().
-        B();
+        // Runs last, so every field is set before invalidateAll() marks the binding dirty and calls requestRebind().
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;

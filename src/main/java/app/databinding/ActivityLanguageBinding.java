@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
  * Holds the language screen's views as final fields; the subclass passes them already cast from
  * its bindings array.
  */
-public abstract class ActivityLanguageBinding extends androidx.databinding.e_2 {
+public abstract class ActivityLanguageBinding extends androidx.databinding.ViewDataBinding {
 
     public final FrameLayout frameLayout;
     public final LottieAnimationView lottieView;

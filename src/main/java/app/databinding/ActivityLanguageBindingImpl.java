@@ -42,7 +42,7 @@ public final class ActivityLanguageBindingImpl extends ActivityLanguageBinding  
     public ActivityLanguageBindingImpl(View root) {
         // Ten slots: 0 the RelativeLayout, 1 the FrameLayout, 2 the included shimmer binding, 3 to
         // 9 from sViewsWithIds.
-        this(root, androidx.databinding.e_2.D(root, 10, sIncludes, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 10, sIncludes, sViewsWithIds));
     }
 
     // bindings holds the views mapped from the layout, indexed as in sViewsWithIds
@@ -62,14 +62,14 @@ public final class ActivityLanguageBindingImpl extends ActivityLanguageBinding  
         // Slot 2 holds the included binding, not a view, so it is cast to ShimmerAdBaseBinding.
         this.shimmerAd = (ShimmerAdBaseBinding) bindings[2];
         if (this.shimmerAd != null) {
-            this.shimmerAd.k = this;
+            this.shimmerAd.mContainingBinding = this;
         }
         root.setTag(R.id.dataBinding, this);
-        B();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -77,36 +77,36 @@ public final class ActivityLanguageBindingImpl extends ActivityLanguageBinding  
         }
         // Own flags are checked first; the included binding is asked only when this binding is
         // clean.
-        if (shimmerAd.A()) {
+        if (shimmerAd.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0L;
         }
         // Clears own flags before passing on to the included binding.
-        shimmerAd.y();
+        shimmerAd.executePendingBindings();
     }
 
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        // The included binding is marked through its B() before this binding's E() runs.
-        shimmerAd.B();
-        E();
+        // The included binding is marked through its invalidateAll() before this binding's requestRebind() runs.
+        shimmerAd.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void F(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.F(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Hands the same lifecycle owner to the included shimmer binding after the superclass.
-        shimmerAd.F(lifecycleOwner);
+        shimmerAd.setLifecycleOwner(lifecycleOwner);
     }
 
 }

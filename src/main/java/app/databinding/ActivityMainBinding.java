@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
  * Home screen views plus two included bindings, shimmerAd and textAd, which are bindings rather
  * than views.
  */
-public abstract class ActivityMainBinding extends androidx.databinding.e_2 {
+public abstract class ActivityMainBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout constraintRoot;
     public final FrameLayout frameLayout;

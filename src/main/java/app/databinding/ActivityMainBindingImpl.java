@@ -17,7 +17,7 @@ import com.sky.beltetra.R;
 
 /**
  * Home screen binding with two included layouts; its own flags and both included bindings together
- * decide A().
+ * decide hasPendingBindings().
  */
 public final class ActivityMainBindingImpl extends ActivityMainBinding  {
 
@@ -58,7 +58,7 @@ public final class ActivityMainBindingImpl extends ActivityMainBinding  {
     public ActivityMainBindingImpl(View root) {
         // 21 slots: 0 the ConstraintLayout, 1 the LinearLayout and 2 the FrameLayout without ids,
         // 3 and 4 the included bindings, 5 to 20 from sViewsWithIds.
-        this(root, androidx.databinding.e_2.D(root, 21, sIncludes, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 21, sIncludes, sViewsWithIds));
     }
 
     // bindings holds the views mapped from the layout, indexed as in sViewsWithIds
@@ -93,64 +93,64 @@ public final class ActivityMainBindingImpl extends ActivityMainBinding  {
         frameLayout.setTag("binding_1");
         linearFour.setTag(null);
         // The included bindings have k set to this only when they are present.
-        androidx.databinding.e_2 includedShimmer = shimmerAd;
+        androidx.databinding.ViewDataBinding includedShimmer = shimmerAd;
         if (includedShimmer != null) {
-            includedShimmer.k = this;
+            includedShimmer.mContainingBinding = this;
         }
-        androidx.databinding.e_2 includedText = textAd;
+        androidx.databinding.ViewDataBinding includedText = textAd;
         if (includedText != null) {
-            includedText.k = this;
+            includedText.mContainingBinding = this;
         }
         root.setTag(R.id.dataBinding, this);
-        B();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
         // Checks own flags, then textAd, then shimmerAd, and stops at the first one that is dirty.
-        if (textAd.A()) {
+        if (textAd.hasPendingBindings()) {
             return true;
         }
-        if (shimmerAd.A()) {
+        if (shimmerAd.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0L;
         }
-        // Own flags are cleared first, then each included binding in the same order as in A().
-        textAd.y();
-        shimmerAd.y();
+        // Own flags are cleared first, then each included binding in the same order as in hasPendingBindings().
+        textAd.executePendingBindings();
+        shimmerAd.executePendingBindings();
     }
 
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized(this) {
-                // Uses bit 2 (0x4), not bit 0 as the other bindings do; A() only tests for
+                // Uses bit 2 (0x4), not bit 0 as the other bindings do; hasPendingBindings() only tests for
                 // nonzero, so any set bit counts as dirty.
                 this.dirtyFlags = 0x4L;
         }
-        textAd.B();
-        shimmerAd.B();
-        // Both included bindings are marked before this binding's E() runs.
-        E();
+        textAd.invalidateAll();
+        shimmerAd.invalidateAll();
+        // Both included bindings are marked before this binding's requestRebind() runs.
+        requestRebind();
     }
 
     @Override
-    public final void F(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.F(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Both included bindings get the same lifecycle owner after the superclass.
-        textAd.F(lifecycleOwner);
-        shimmerAd.F(lifecycleOwner);
+        textAd.setLifecycleOwner(lifecycleOwner);
+        shimmerAd.setLifecycleOwner(lifecycleOwner);
     }
 
 }

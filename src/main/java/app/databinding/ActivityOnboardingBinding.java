@@ -5,13 +5,13 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * Holds the onboarding screen's views plus the included shimmer ad binding.
  */
-public abstract class ActivityOnboardingBinding extends e_2
+public abstract class ActivityOnboardingBinding extends ViewDataBinding
 {
     public final FrameLayout rootFrame;
     

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -45,7 +45,7 @@ public final class ActivityOnboardingBindingImpl extends ActivityOnboardingBindi
 
     public ActivityOnboardingBindingImpl(View view) {
         // 11 slots: root 0, frame 1, included card 2, ids 3..10.
-        this(view, e_2.D(view, 11, ActivityOnboardingBindingImpl.sIncludes, ActivityOnboardingBindingImpl.sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 11, ActivityOnboardingBindingImpl.sIncludes, ActivityOnboardingBindingImpl.sViewsWithIds));
     }
 
     // Takes the views mapped once from the layout
@@ -59,21 +59,21 @@ public final class ActivityOnboardingBindingImpl extends ActivityOnboardingBindi
         // rootFrame keeps a string tag, while the ConstraintLayout root is cleared to null.
         this.rootFrame.setTag((Object)"binding_1");
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        final e_2 includedCard = this.includedCard;
-        // A(), B(), F() and x() below use includedCard without this check, so they require it to
+        final ViewDataBinding includedCard = this.includedCard;
+        // hasPendingBindings(), invalidateAll(), setLifecycleOwner() and executeBindings() below use includedCard without this check, so they require it to
         // be non-null.
         if (includedCard != null) {
-            includedCard.k = this;
+            includedCard.mContainingBinding = this;
         }
         view.setTag(R.id.dataBinding, this);
-        this.B();
+        this.invalidateAll();
     }
     
     /**
      * Clean only when both this binding and the included card report no pending changes.
      */
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
     flagCheck:
         {
             synchronized (this) {
@@ -83,40 +83,40 @@ public final class ActivityOnboardingBindingImpl extends ActivityOnboardingBindi
                 return true;
             }
         }
-        if (this.includedCard.A()) {
+        if (this.includedCard.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Starts from 2, not 1. A() only tests for nonzero, so this still counts as dirty.
+            // Starts from 2, not 1. hasPendingBindings() only tests for nonzero, so this still counts as dirty.
             this.mDirtyFlags = 2L;
         }
-        // The included card is reset before E() runs on this binding.
-        this.includedCard.B();
-        this.E();
+        // The included card is reset before requestRebind() runs on this binding.
+        this.includedCard.invalidateAll();
+        this.requestRebind();
     }
     
     /**
      * The included card gets the same owner, so both follow one lifecycle.
      */
     @Override
-    public final void F(final LifecycleOwner u) {
-        super.F(u);
-        this.includedCard.F(u);
+    public final void setLifecycleOwner(final LifecycleOwner u) {
+        super.setLifecycleOwner(u);
+        this.includedCard.setLifecycleOwner(u);
     }
     
     /**
-     * Own flags are cleared before the included card's y() runs.
+     * Own flags are cleared before the included card's executePendingBindings() runs.
      */
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.includedCard.y();
+        this.includedCard.executePendingBindings();
     }
 }

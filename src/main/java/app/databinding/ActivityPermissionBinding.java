@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
@@ -13,7 +13,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * contentGroup is typed ViewGroup so the constructors can store either a LinearLayout or a
  * ShimmerFrameLayout.
  */
-public abstract class ActivityPermissionBinding extends e_2
+public abstract class ActivityPermissionBinding extends ViewDataBinding
 {
     public final ViewGroup contentGroup;
     /**

@@ -10,7 +10,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.sky.beltetra.R;
 
@@ -35,7 +35,7 @@ public final class ActivityPermissionBindingImpl extends ActivityPermissionBindi
     
     public ActivityPermissionBindingImpl(final View view) {
         // Slot count 8 is the root at 0 plus the ids at 1..7.
-        this(view, e_2.D(view, 8, null, ActivityPermissionBindingImpl.sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 8, null, ActivityPermissionBindingImpl.sViewsWithIds));
     }
     
     // Takes the views mapped once from the layout
@@ -55,26 +55,26 @@ public final class ActivityPermissionBindingImpl extends ActivityPermissionBindi
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         // Keyed tag, kept apart from the null plain tag on the root.
         view.setTag(R.id.dataBinding, this);
-        this.B();
+        this.invalidateAll();
     }
     
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.E();
+        this.requestRebind();
     }
     
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

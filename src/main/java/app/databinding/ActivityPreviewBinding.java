@@ -5,12 +5,12 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Home screen views plus two included bindings: a shimmer ad layout and a VeiwBannerRemoveAdsBinding footer.
  */
-public abstract class ActivityPreviewBinding extends e_2
+public abstract class ActivityPreviewBinding extends ViewDataBinding
 {
     public final FrameLayout topFrame;
     

@@ -32,17 +32,17 @@ public final class ActivityPreviewBindingImpl extends ActivityPreviewBinding {
   }
 
   /**
-   * Starting at -1 makes A() report pending work from construction until x() clears it. B() then
+   * Starting at -1 makes hasPendingBindings() report pending work from construction until executeBindings() clears it. invalidateAll() then
    * sets it to 4.
    */
   public long dirtyFlags = -1L;
 
   public ActivityPreviewBindingImpl(final View view) {
-    this(view, androidx.databinding.e_2.D(view, 10, includes, viewIds));
+    this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 10, includes, viewIds));
   }
 
   @Override
-  public final boolean A() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
         if (dirtyFlags != 0) {
             return true;
@@ -50,39 +50,39 @@ public final class ActivityPreviewBindingImpl extends ActivityPreviewBinding {
     }
     // Only the own flags are read under the lock. The included bindings are polled outside it, and
     // any one of them being dirty makes this binding dirty.
-    if (this.includedFooter.A()) {
+    if (this.includedFooter.hasPendingBindings()) {
         return true;
     }
-    if (this.includedToolbar.A()) {
+    if (this.includedToolbar.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void B() {
+  public final void invalidateAll() {
     synchronized (this) {
         dirtyFlags = 4;
     }
-    this.includedFooter.B();
-    this.includedToolbar.B();
-    E();
+    this.includedFooter.invalidateAll();
+    this.includedToolbar.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final void F(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-    super.F(lifecycleOwner);
-    this.includedFooter.F(lifecycleOwner);
-    this.includedToolbar.F(lifecycleOwner);
+  public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    this.includedFooter.setLifecycleOwner(lifecycleOwner);
+    this.includedToolbar.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
-  public final void x() {
+  public final void executeBindings() {
     synchronized (this) {
         dirtyFlags = 0;
     }
-    this.includedFooter.y();
-    this.includedToolbar.y();
+    this.includedFooter.executePendingBindings();
+    this.includedToolbar.executePendingBindings();
   }
   private ActivityPreviewBindingImpl(final View view, final Object[] objs) {
     // Indices read here run up to 9, so the count passed with viewIds must stay above that.
@@ -93,14 +93,14 @@ public final class ActivityPreviewBindingImpl extends ActivityPreviewBinding {
     ((RelativeLayout) objs[0]).setTag(null);
     // Mark this binding as the container of the included ones.
     if (this.includedToolbar != null) {
-      this.includedToolbar.k = this;
+      this.includedToolbar.mContainingBinding = this;
     }
     if (this.includedFooter != null) {
-      this.includedFooter.k = this;
+      this.includedFooter.mContainingBinding = this;
     }
     view.setTag(R.id.dataBinding, this);
-    // This runs last, after the included bindings point back to this one. B() uses them without
+    // This runs last, after the included bindings point back to this one. invalidateAll() uses them without
     // the null checks above.
-    B();
+    invalidateAll();
   }
 }

@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 /**
  * Base class for the generated class which is bound to data.
  */
-public abstract class ActivityProfileBinding extends androidx.databinding.e_2 {
+public abstract class ActivityProfileBinding extends androidx.databinding.ViewDataBinding {
 
   /**
    * These fields carry no layout name. They are bound only through the constructor argument order

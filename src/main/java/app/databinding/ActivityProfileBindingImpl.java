@@ -28,7 +28,7 @@ public final class ActivityProfileBindingImpl extends ActivityProfileBinding {
     public static final IncludedLayouts includedLayouts = new IncludedLayouts(23);
     public static final SparseIntArray viewIndexById;
     /**
-     * Starts at -1, with every bit set, so A() reports pending work until x() first clears it. It
+     * Starts at -1, with every bit set, so hasPendingBindings() reports pending work until executeBindings() first clears it. It
      * is read and written only under this object's lock.
      */
     public long dirtyFlags = -1L;
@@ -62,7 +62,7 @@ public final class ActivityProfileBindingImpl extends ActivityProfileBinding {
     }
 
     public ActivityProfileBindingImpl(View view) {
-        this(view, ViewDataBinding.D(view, 23, includedLayouts, viewIndexById));
+        this(view, ViewDataBinding.mapBindings(view, 23, includedLayouts, viewIndexById));
     }
 
     private ActivityProfileBindingImpl(View view, Object[] views) {
@@ -96,35 +96,35 @@ public final class ActivityProfileBindingImpl extends ActivityProfileBinding {
         // register this binding as the container of the included banner binding
         ViewDataBinding include = removeAdsBinding;
         if (include != null) {
-            include.k = this;
+            include.mContainingBinding = this;
         }
         // Stores this binding on the root under R.id.dataBinding so it can be looked up from the
         // view.
         view.setTag(R.id.dataBinding, this);
-        // Runs last, after super has assigned removeAdsBinding, which B() dereferences.
-        B();
+        // Runs last, after super has assigned removeAdsBinding, which invalidateAll() dereferences.
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (removeAdsBinding.A()) {
+        if (removeAdsBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        removeAdsBinding.B();
-        E();
+        removeAdsBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -134,10 +134,10 @@ public final class ActivityProfileBindingImpl extends ActivityProfileBinding {
     }
 
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        removeAdsBinding.y();
+        removeAdsBinding.executePendingBindings();
     }
 }

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 /**
  * Base of the purchase screen's binding: the three plan rows, their prices and the links.
  */
-public abstract class ActivityPurchaseBinding extends androidx.databinding.e_2 {
+public abstract class ActivityPurchaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final CardView btnUpgrade;
     public final ImageView imvBack;

@@ -18,7 +18,7 @@ import com.sky.beltetra.R;
 public final class ActivityPurchaseBindingImpl extends ActivityPurchaseBinding {
     public static final SparseIntArray viewIndexById = new SparseIntArray();
     /**
-     * Starts at -1, with all bits set, so A() is true until x() clears it. Access is always under
+     * Starts at -1, with all bits set, so hasPendingBindings() is true until executeBindings() clears it. Access is always under
      * this object's lock.
      */
     public long dirtyFlags = -1L;
@@ -43,7 +43,7 @@ public final class ActivityPurchaseBindingImpl extends ActivityPurchaseBinding {
     }
 
     public ActivityPurchaseBindingImpl(View view) {
-        this(view, ViewDataBinding.D(view, 16, null, viewIndexById));
+        this(view, ViewDataBinding.mapBindings(view, 16, null, viewIndexById));
     }
 
     private ActivityPurchaseBindingImpl(View view, Object[] views) {
@@ -71,11 +71,11 @@ public final class ActivityPurchaseBindingImpl extends ActivityPurchaseBinding {
         ((RelativeLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Runs after the root tag is cleared and the binding is stored on the view.
-        B();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -85,15 +85,15 @@ public final class ActivityPurchaseBindingImpl extends ActivityPurchaseBinding {
     }
 
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

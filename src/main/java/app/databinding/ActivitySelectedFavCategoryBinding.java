@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base with one included shimmer binding beside a frame, image, list and text.
  */
-public abstract class ActivitySelectedFavCategoryBinding extends androidx.databinding.e_2 {
+public abstract class ActivitySelectedFavCategoryBinding extends androidx.databinding.ViewDataBinding {
     public final FrameLayout frameLayout;
     public final ImageView imageView;
     public final RecyclerView recyclerView;

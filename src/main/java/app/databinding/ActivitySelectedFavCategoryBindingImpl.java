@@ -36,7 +36,7 @@ public final class ActivitySelectedFavCategoryBindingImpl extends ActivitySelect
     }
 
     public ActivitySelectedFavCategoryBindingImpl(View view) {
-        this(view, ViewDataBinding.D(view, 6, includedLayouts, viewIndexById));
+        this(view, ViewDataBinding.mapBindings(view, 6, includedLayouts, viewIndexById));
     }
 
     private ActivitySelectedFavCategoryBindingImpl(View view, Object[] views) {
@@ -49,33 +49,33 @@ public final class ActivitySelectedFavCategoryBindingImpl extends ActivitySelect
         // register this binding as the container of the included shimmer binding
         ViewDataBinding include = this.shimmerInclude;
         if (include != null) {
-            include.k = this;
+            include.mContainingBinding = this;
         }
         view.setTag(R.id.dataBinding, this);
-        // Called last, since B() dereferences the shimmer include assigned by super.
-        B();
+        // Called last, since invalidateAll() dereferences the shimmer include assigned by super.
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (shimmerInclude.A()) {
+        if (shimmerInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        shimmerInclude.B();
-        E();
+        shimmerInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -86,11 +86,11 @@ public final class ActivitySelectedFavCategoryBindingImpl extends ActivitySelect
     }
 
     @Override
-    public final void x() {
+    public final void executeBindings() {
         // Only this binding's flags are reset here.
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        shimmerInclude.y();
+        shimmerInclude.executePendingBindings();
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base with five relative-layout panels and one linear layout.
  */
-public abstract class ActivitySettingBinding extends androidx.databinding.e_2 {
+public abstract class ActivitySettingBinding extends androidx.databinding.ViewDataBinding {
     public final RelativeLayout llShareApp;
     public final RelativeLayout llRateUs;
     public final RelativeLayout llFeedback;

@@ -43,7 +43,7 @@ public final class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
   public ActivitySettingBindingImpl(View rootView) {
     // 17 is one more than the highest index, which is 16 for textVersion.
-    this(rootView, D(rootView, 17, null, viewIds));
+    this(rootView, mapBindings(rootView, 17, null, viewIds));
   }
 
   private ActivitySettingBindingImpl(View rootView, Object[] bindings) {
@@ -55,26 +55,26 @@ public final class ActivitySettingBindingImpl extends ActivitySettingBinding {
     // root tag
     rootView.setTag(R.id.dataBinding, this);
     // invalidate all
-    B();
+    invalidateAll();
   }
 
   @Override
-  public final void x() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final void B() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    E();
+    requestRebind();
   }
 
   @Override
-  public final boolean A() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.sky.beltetra.ui.custom_view.StickerView;
 
@@ -17,7 +17,7 @@ import com.sky.beltetra.ui.custom_view.StickerView;
  * Base for the sketch screen, which has a camera preview and a sticker overlay. includeBinding
  * holds the nested bottom-sheet binding, and includeView is the view with the id include.
  */
-public abstract class ActivitySketchBinding extends e_2 {
+public abstract class ActivitySketchBinding extends ViewDataBinding {
 
     public ActivitySketchBinding(Object _bindingComponent, View _root, FrameLayout cameraWrapper, ConstraintLayout rootLayout, FrameLayout includeFrame, ImageView imgBack, ImageView imvLock, View includeView, DialogBottomSheetSketchBinding includeBinding, LinearLayout bottomLayout, PreviewView previewView, RelativeLayout showCaseLayout, StickerView stickerView, TextView tvFinish, TextView tvTimer) {
         // Passes 1, as ActivityCreateTextStickerBinding does. Every field below is assigned after the

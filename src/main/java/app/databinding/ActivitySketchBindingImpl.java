@@ -50,7 +50,7 @@ public final class ActivitySketchBindingImpl extends ActivitySketchBinding {
 
     public ActivitySketchBindingImpl(View rootView) {
         // 16 is one more than the highest index, which is 15 for tvTimer.
-        this(rootView, D(rootView, 16, includedLayouts, viewIds));
+        this(rootView, mapBindings(rootView, 16, includedLayouts, viewIds));
     }
 
     private ActivitySketchBindingImpl(View rootView, Object[] bindings) {
@@ -61,36 +61,36 @@ public final class ActivitySketchBindingImpl extends ActivitySketchBinding {
         includeFrame.setTag("binding_1");
         // mark the included binding as contained in this one
         if (includeBinding != null) {
-            includeBinding.k = this;
+            includeBinding.mContainingBinding = this;
         }
         bottomLayout.setTag("binding_1");
         // root tag
         rootView.setTag(R.id.dataBinding, this);
         // invalidate all
-        B();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        includeBinding.y();
+        includeBinding.executePendingBindings();
     }
 
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This sets 2. A only cares whether the value is nonzero.
             dirtyFlags = 2;
         }
         // The included binding is invalidated before E runs.
-        includeBinding.B();
-        E();
+        includeBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         // The own flags are checked under the lock, and the include is queried only after the lock
         // is released.
         synchronized (this) {
@@ -98,16 +98,16 @@ public final class ActivitySketchBindingImpl extends ActivitySketchBinding {
                 return true;
             }
         }
-        if (includeBinding.A()) {
+        if (includeBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void F(LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The lifecycle owner is forwarded to the include after the superclass call.
-        super.F(lifecycleOwner);
-        includeBinding.F(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        includeBinding.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.sky.beltetra.R;
 
@@ -24,20 +24,20 @@ public final class ActivitySplashBindingImpl extends ActivitySplashBinding {
     public long dirtyFlags;
 
     public ActivitySplashBindingImpl(View view) {
-        this(view, e_2.D(view, 3, null, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 3, null, viewsWithIds));
     }
 
     private ActivitySplashBindingImpl(View view, Object[] arguments) {
         super(null, view);
-        // All bits are set until B() narrows the flags to 0x1.
+        // All bits are set until invalidateAll() narrows the flags to 0x1.
         dirtyFlags = -1L;
         ((RelativeLayout) arguments[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        B();
+        invalidateAll();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if ((dirtyFlags != 0L)) return true;
         }
@@ -45,15 +45,15 @@ public final class ActivitySplashBindingImpl extends ActivitySplashBinding {
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public void x() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

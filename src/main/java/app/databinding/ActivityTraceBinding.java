@@ -13,7 +13,7 @@ import com.sky.beltetra.ui.custom_view.StickerView;
 /**
  * Base of the trace screen's binding: toolbar, sticker canvas and the trace bottom sheet include.
  */
-public abstract class ActivityTraceBinding extends androidx.databinding.e_2 {
+public abstract class ActivityTraceBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
     public final FrameLayout frBanner;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.sky.beltetra.R;
@@ -45,7 +45,7 @@ public final class ActivityTraceBindingImpl extends ActivityTraceBinding {
     public long dirtyFlags;
 
     public ActivityTraceBindingImpl(View view) {
-        this(view, e_2.D(view, 12, includedLayouts, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 12, includedLayouts, viewsWithIds));
     }
 
     private ActivityTraceBindingImpl(View view, Object[] arguments) {
@@ -59,44 +59,44 @@ public final class ActivityTraceBindingImpl extends ActivityTraceBinding {
         frBanner.setTag("binding_1");
         // Linked only when the bottom sheet binding was mapped into slot 4.
         if (layoutBottomSheetEdit != null) {
-            layoutBottomSheetEdit.k = this;
+            layoutBottomSheetEdit.mContainingBinding = this;
         }
         bottomSheetContainer.setTag("binding_1");
         view.setTag(R.id.dataBinding, this);
-        B();
+        invalidateAll();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if ((dirtyFlags != 0L)) return true;
         }
-        // Also returns true when the bottom sheet binding's A() does.
-        if ((layoutBottomSheetEdit.A())) return true;
+        // Also returns true when the bottom sheet binding's hasPendingBindings() does.
+        if ((layoutBottomSheetEdit.hasPendingBindings())) return true;
         return false;
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        // The included binding is reset before E() runs on this one.
-        layoutBottomSheetEdit.B();
-        E();
+        // The included binding is reset before requestRebind() runs on this one.
+        layoutBottomSheetEdit.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void F(LifecycleOwner lifecycleOwner) {
-        super.F(lifecycleOwner);
-        layoutBottomSheetEdit.F(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutBottomSheetEdit.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void x() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        layoutBottomSheetEdit.y();
+        layoutBottomSheetEdit.executePendingBindings();
     }
 }

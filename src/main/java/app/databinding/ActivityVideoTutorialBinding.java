@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the video screen. The image, title and video view are final and are assigned once from
  * mapped slots.
  */
-public abstract class ActivityVideoTutorialBinding extends e_2 {
+public abstract class ActivityVideoTutorialBinding extends ViewDataBinding {
 
     public ActivityVideoTutorialBinding(Object _bindingComponent, View _root, ImageView imageView, TextView titleText,VideoView videoView) {
         super(_root, 0, _bindingComponent);

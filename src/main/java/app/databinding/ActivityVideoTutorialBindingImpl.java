@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.sky.beltetra.R;
 
@@ -31,7 +31,7 @@ public final class ActivityVideoTutorialBindingImpl extends ActivityVideoTutoria
     public long dirtyFlags;
 
     public ActivityVideoTutorialBindingImpl(View view) {
-        this(view, e_2.D(view, 6, null, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 6, null, viewsWithIds));
     }
 
     private ActivityVideoTutorialBindingImpl(View view, Object[] arguments) {
@@ -42,11 +42,11 @@ public final class ActivityVideoTutorialBindingImpl extends ActivityVideoTutoria
         dirtyFlags = -1L;
         ((RelativeLayout) arguments[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        B();
+        invalidateAll();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if ((dirtyFlags != 0L)) return true;
         }
@@ -54,15 +54,15 @@ public final class ActivityVideoTutorialBindingImpl extends ActivityVideoTutoria
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public void x() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

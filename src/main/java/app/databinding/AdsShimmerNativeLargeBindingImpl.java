@@ -33,7 +33,7 @@ public final class AdsShimmerNativeLargeBindingImpl extends ShimmerAdBaseBinding
     public AdsShimmerNativeLargeBindingImpl(View root) {
         // Eight slots: 0 the shimmer frame, 1 to 7 the ad views; ad_call_to_action sits at 7 here,
         // not at 2 as in AdsShimmerNativePermissionBindingImpl.
-        this(root, androidx.databinding.e_2.D(root, 8, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds));
     }
 
     // bindings holds the views mapped from the layout, indexed as in sViewsWithIds
@@ -50,26 +50,26 @@ public final class AdsShimmerNativeLargeBindingImpl extends ShimmerAdBaseBinding
         // binding is stored under R.id.dataBinding.
         shimmerFrame.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        B();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;

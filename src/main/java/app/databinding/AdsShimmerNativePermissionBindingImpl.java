@@ -33,7 +33,7 @@ public final class AdsShimmerNativePermissionBindingImpl extends ShimmerAdLayout
     public AdsShimmerNativePermissionBindingImpl(View root) {
         // Eight slots: ad_call_to_action is at 2 and ad_media at 7, so the casts below use those
         // indices.
-        this(root, androidx.databinding.e_2.D(root, 8, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds));
     }
 
     // bindings holds the views mapped from the layout, indexed as in sViewsWithIds
@@ -50,29 +50,29 @@ public final class AdsShimmerNativePermissionBindingImpl extends ShimmerAdLayout
         // R.id.dataBinding.
         shimmerFrame.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        B();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        E();
+        requestRebind();
     }
 
     /**
      * True while any dirty bit is set; this binding has no included bindings to ask.
      */
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;

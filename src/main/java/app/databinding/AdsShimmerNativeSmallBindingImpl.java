@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.MediaView;
@@ -39,14 +39,14 @@ public final class AdsShimmerNativeSmallBindingImpl extends ShimmerAdLayoutBindi
     public AdsShimmerNativeSmallBindingImpl(final View root) {
         // Slot count 8 covers the root at 0 plus the ids at 1..7. A new id needs both a map entry
         // and a larger count.
-        this(root, e_2.D(root, 8, null, AdsShimmerNativeSmallBindingImpl.sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 8, null, AdsShimmerNativeSmallBindingImpl.sViewsWithIds));
     }
 
     // Takes the views mapped once from the layout
     private AdsShimmerNativeSmallBindingImpl(final View root, final Object[] bindings) {
         super(null, root, (ShimmerFrameLayout) bindings[0]);
 
-        // B() below overwrites this with 1 before the constructor returns.
+        // invalidateAll() below overwrites this with 1 before the constructor returns.
         this.mDirtyFlags = -1L;
 
         // Views with an id but no field of their own
@@ -62,15 +62,15 @@ public final class AdsShimmerNativeSmallBindingImpl extends ShimmerAdLayoutBindi
 
         // Keyed tag, so it does not disturb the plain tag cleared just above.
         root.setTag(R.id.dataBinding, this);
-        // Runs last so that E() sees every field and tag already set.
-        this.B();
+        // Runs last so that requestRebind() sees every field and tag already set.
+        this.invalidateAll();
     }
 
     /**
      * True while any dirty bit is set. The labelled break amounts to mDirtyFlags != 0.
      */
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
     flagCheck:
         {
             synchronized (this) {
@@ -84,18 +84,18 @@ public final class AdsShimmerNativeSmallBindingImpl extends ShimmerAdLayoutBindi
     }
 
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.E();
+        this.requestRebind();
     }
 
     /**
      * Clears every dirty bit at once.
      */
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

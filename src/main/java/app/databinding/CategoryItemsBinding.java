@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of one category row: preview image, root row and name.
  */
-public abstract class CategoryItemsBinding extends e_2
+public abstract class CategoryItemsBinding extends ViewDataBinding
 {
     public final ImageView previewImage;
     

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.sky.beltetra.R;
 
@@ -25,7 +25,7 @@ public final class CategoryItemsBindingImpl extends CategoryItemsBinding
     
     public CategoryItemsBindingImpl(final View view) {
         // Slot count 3 is the root at 0, imv_preview at 1 and tv_category_name at 2.
-        this(view, e_2.D(view, 3, null, CategoryItemsBindingImpl.sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 3, null, CategoryItemsBindingImpl.sViewsWithIds));
     }
     
     // Takes the views mapped once from the layout
@@ -36,11 +36,11 @@ public final class CategoryItemsBindingImpl extends CategoryItemsBinding
         this.mDirtyFlags = -1L;
         this.rootRow.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        this.B();
+        this.invalidateAll();
     }
     
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Same zero test the other bindings write with a labelled break.
             return this.mDirtyFlags != 0L;
@@ -48,15 +48,15 @@ public final class CategoryItemsBindingImpl extends CategoryItemsBinding
     }
     
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.E();
+        this.requestRebind();
     }
     
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for simple dialogs. The two constructors accept either a LinearLayout or an
  * AppCompatImageView as rootView.
  */
-public abstract class DialogBaseBinding extends e_2 {
+public abstract class DialogBaseBinding extends ViewDataBinding {
 
     public DialogBaseBinding(Object _bindingComponent, View _root, LinearLayout rootView) {
         super(_root, 0, _bindingComponent);

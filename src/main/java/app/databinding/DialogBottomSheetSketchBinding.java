@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of the sketch bottom sheet: header, containers, tool buttons with their icons and labels,
  * opacity controls and a divider.
  */
-public abstract class DialogBottomSheetSketchBinding extends e_2
+public abstract class DialogBottomSheetSketchBinding extends ViewDataBinding
 {
     public final LinearLayout bottomSheetHeader;
     

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.sky.beltetra.R;
 
@@ -64,7 +64,7 @@ public final class DialogBottomSheetSketchBindingImpl extends DialogBottomSheetS
     
     public DialogBottomSheetSketchBindingImpl(final View view) {
         // Slot count 34 is the root at 0 plus the ids at 1..33.
-        this(view, e_2.D(view, 34, null, DialogBottomSheetSketchBindingImpl.sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 34, null, DialogBottomSheetSketchBindingImpl.sViewsWithIds));
     }
     
     // Takes the views mapped once from the layout
@@ -86,26 +86,26 @@ public final class DialogBottomSheetSketchBindingImpl extends DialogBottomSheetS
         // Plain tag on the root. The binding itself goes under the keyed tag next.
         this.rootLayout.setTag((Object)"layout/dialog_bottom_sheet_sketch_0");
         view.setTag(R.id.dataBinding, this);
-        this.B();
+        this.invalidateAll();
     }
     
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.E();
+        this.requestRebind();
     }
     
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base class for the generated class which is bound to data.
  */
-public abstract class DialogBottomSheetTraceBinding extends androidx.databinding.e_2 {
+public abstract class DialogBottomSheetTraceBinding extends androidx.databinding.ViewDataBinding {
 
   /** The View that is bound to the {@code bottomSheetHeader} view in the layout . */
   public final LinearLayout bottomSheetHeader;

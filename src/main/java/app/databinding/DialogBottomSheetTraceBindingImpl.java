@@ -48,18 +48,18 @@ public final class DialogBottomSheetTraceBindingImpl extends DialogBottomSheetTr
   }
 
   /**
-   * Starting at -1 keeps A() true from construction until x() clears it. B() sets it to 1.
+   * Starting at -1 keeps hasPendingBindings() true from construction until executeBindings() clears it. invalidateAll() sets it to 1.
    */
   public long dirtyFlags = -1L;
 
   public DialogBottomSheetTraceBindingImpl(final View view) {
     // null means nothing is included. 27 is one above the highest slot (26) that viewIds maps and
     // the constructor reads.
-    this(view, androidx.databinding.e_2.D(view, 27, null, viewIds));
+    this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 27, null, viewIds));
   }
 
   @Override
-  public final boolean A() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
         if (dirtyFlags != 0) {
             return true;
@@ -69,15 +69,15 @@ public final class DialogBottomSheetTraceBindingImpl extends DialogBottomSheetTr
   }
 
   @Override
-  public final void B() {
+  public final void invalidateAll() {
     synchronized (this) {
         dirtyFlags = 1;
     }
-    E();
+    requestRebind();
   }
 
   @Override
-  public final void x() {
+  public final void executeBindings() {
     synchronized (this) {
         dirtyFlags = 0;
     }
@@ -89,7 +89,7 @@ public final class DialogBottomSheetTraceBindingImpl extends DialogBottomSheetTr
     this.ctrSketch.setTag("layout/dialog_bottom_sheet_sketch_0");
     view.setTag(R.id.dataBinding, this);
     // This is called last, once the root view already carries this binding.
-    B();
+    invalidateAll();
   }
 
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Base holding two linear layouts. It passes 0 as the count, as the other bases without includes
  * do.
  */
-public abstract class DialogChooseSketchAndTraceBinding extends androidx.databinding.e_2 {
+public abstract class DialogChooseSketchAndTraceBinding extends androidx.databinding.ViewDataBinding {
     public final LinearLayout firstLayout;
     public final LinearLayout secondLayout;
 

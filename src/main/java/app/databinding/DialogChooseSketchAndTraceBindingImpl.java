@@ -23,7 +23,7 @@ public final class DialogChooseSketchAndTraceBindingImpl extends DialogChooseSke
     }
 
     public DialogChooseSketchAndTraceBindingImpl(View view) {
-        this(view, ViewDataBinding.D(view, 4, null, viewIndexById));
+        this(view, ViewDataBinding.mapBindings(view, 4, null, viewIndexById));
     }
 
     private DialogChooseSketchAndTraceBindingImpl(View view, Object[] views) {
@@ -34,13 +34,13 @@ public final class DialogChooseSketchAndTraceBindingImpl extends DialogChooseSke
         LinearLayout llBtnTutorial = (LinearLayout) views[3];
         ((LinearLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        B();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         // Reports pending work while dirtyFlags is non-zero. It starts at -1, so this is true
-        // until x() runs.
+        // until executeBindings() runs.
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -50,15 +50,15 @@ public final class DialogChooseSketchAndTraceBindingImpl extends DialogChooseSke
     }
 
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

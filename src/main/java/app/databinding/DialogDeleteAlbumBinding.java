@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Base with two text views. Which one counts as primary is decided by each subclass's constructor
  * arguments.
  */
-public abstract class DialogDeleteAlbumBinding extends androidx.databinding.e_2 {
+public abstract class DialogDeleteAlbumBinding extends androidx.databinding.ViewDataBinding {
     public final TextView primaryText;
     public final TextView secondaryText;
 

@@ -23,7 +23,7 @@ public final class DialogDeleteAlbumBindingImpl extends DialogDeleteAlbumBinding
     }
 
     public DialogDeleteAlbumBindingImpl(View view) {
-        this(view, ViewDataBinding.D(view, 3, null, viewIndexById));
+        this(view, ViewDataBinding.mapBindings(view, 3, null, viewIndexById));
     }
 
     private DialogDeleteAlbumBindingImpl(View view, Object[] views) {
@@ -33,11 +33,11 @@ public final class DialogDeleteAlbumBindingImpl extends DialogDeleteAlbumBinding
         ((LinearLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Called once all fields and tags are in place.
-        B();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -47,15 +47,15 @@ public final class DialogDeleteAlbumBindingImpl extends DialogDeleteAlbumBinding
     }
 
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 /**
  * Base with a Lottie animation, an image, and title and subtitle text views.
  */
-public abstract class DialogImageTakeBinding extends androidx.databinding.e_2 {
+public abstract class DialogImageTakeBinding extends androidx.databinding.ViewDataBinding {
     public final LottieAnimationView animationView;
     public final ImageView imageView;
     public final TextView subtitleView;

@@ -31,7 +31,7 @@ public final class DialogImageTakeBindingImpl extends DialogImageTakeBinding {
 
   public DialogImageTakeBindingImpl(View rootView) {
     // 5 is one more than the highest index in viewIds, which is 4 for tv_save.
-    this(rootView, D(rootView, 5, null, viewIds));
+    this(rootView, mapBindings(rootView, 5, null, viewIds));
   }
 
   private DialogImageTakeBindingImpl(View rootView, Object[] bindings) {
@@ -43,26 +43,26 @@ public final class DialogImageTakeBindingImpl extends DialogImageTakeBinding {
     // root tag
     rootView.setTag(R.id.dataBinding, this);
     // invalidate all
-    B();
+    invalidateAll();
   }
 
   @Override
-  public final void x() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final void B() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    E();
+    requestRebind();
   }
 
   @Override
-  public final boolean A() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;

@@ -24,7 +24,7 @@ public final class DialogNoNetworkBindingImpl extends DialogBaseBinding {
 
   public DialogNoNetworkBindingImpl(View rootView) {
     // 4 is one more than the highest index, which is 3 for tv_re_try.
-    this(rootView, D(rootView, 4, null, viewIds));
+    this(rootView, mapBindings(rootView, 4, null, viewIds));
   }
 
   private DialogNoNetworkBindingImpl(View rootView, Object[] bindings) {
@@ -36,26 +36,26 @@ public final class DialogNoNetworkBindingImpl extends DialogBaseBinding {
     // root tag
     rootView.setTag(R.id.dataBinding, this);
     // invalidate all
-    B();
+    invalidateAll();
   }
 
   @Override
-  public final void x() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final void B() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    E();
+    requestRebind();
   }
 
   @Override
-  public final boolean A() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;

@@ -31,7 +31,7 @@ public final class DialogRateAppBindingImpl extends DialogBaseBinding {
 
     public DialogRateAppBindingImpl(View rootView) {
         // 5 is one more than the highest index, which is 4 for tv_rate_now.
-        this(rootView, D(rootView, 5, null, viewIds));
+        this(rootView, mapBindings(rootView, 5, null, viewIds));
     }
 
     private DialogRateAppBindingImpl(View rootView, Object[] bindings) {
@@ -40,26 +40,26 @@ public final class DialogRateAppBindingImpl extends DialogBaseBinding {
         // root tag
         rootView.setTag(R.id.dataBinding, this);
         // invalidate all
-        B();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

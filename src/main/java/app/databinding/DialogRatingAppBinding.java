@@ -6,13 +6,13 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of a rating and feedback layout: two buttons, a text field, a rating bar and two
  * text views.
  */
-public abstract class DialogRatingAppBinding extends e_2 {
+public abstract class DialogRatingAppBinding extends ViewDataBinding {
 
     public DialogRatingAppBinding(Object _bindingComponent, View _root, AppCompatButton primaryButton, AppCompatButton secondaryButton, EditText feedbackEdit, RatingBar ratingBar, TextView titleText, TextView messageText) {
         // Fields are assigned after the superclass constructor returns, so that constructor cannot

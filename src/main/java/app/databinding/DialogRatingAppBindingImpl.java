@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.sky.beltetra.R;
 
@@ -39,7 +39,7 @@ public final class DialogRatingAppBindingImpl extends DialogRatingAppBinding {
     public long dirtyFlags;
 
     public DialogRatingAppBindingImpl(View view) {
-        this(view, e_2.D(view, 14, null, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 14, null, viewsWithIds));
     }
 
     private DialogRatingAppBindingImpl(View view, Object[] arguments) {
@@ -50,11 +50,11 @@ public final class DialogRatingAppBindingImpl extends DialogRatingAppBinding {
         dirtyFlags = -1L;
         ((ConstraintLayout) arguments[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        B();
+        invalidateAll();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // With no included bindings, only this binding's own flags decide the result.
             if ((dirtyFlags != 0L)) return true;
@@ -63,15 +63,15 @@ public final class DialogRatingAppBindingImpl extends DialogRatingAppBinding {
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public void x() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

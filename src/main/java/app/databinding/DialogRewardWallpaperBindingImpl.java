@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.sky.beltetra.R;
 
@@ -28,7 +28,7 @@ public final class DialogRewardWallpaperBindingImpl extends DialogRewardWallpape
     public long dirtyFlags;
 
     public DialogRewardWallpaperBindingImpl(View view) {
-        this(view, e_2.D(view, 5, null, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 5, null, viewsWithIds));
     }
 
     private DialogRewardWallpaperBindingImpl(View view, Object[] arguments) {
@@ -38,11 +38,11 @@ public final class DialogRewardWallpaperBindingImpl extends DialogRewardWallpape
         dirtyFlags = -1L;
         ((LinearLayout) arguments[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        B();
+        invalidateAll();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if ((dirtyFlags != 0L)) return true;
         }
@@ -50,15 +50,15 @@ public final class DialogRewardWallpaperBindingImpl extends DialogRewardWallpape
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public void x() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

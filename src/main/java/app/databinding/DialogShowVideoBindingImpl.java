@@ -12,7 +12,7 @@ public final class DialogShowVideoBindingImpl extends StickerBindingBase  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts with every bit set, so A() reports pending work until x() clears the flags to zero.
+     * Starts with every bit set, so hasPendingBindings() reports pending work until executeBindings() clears the flags to zero.
      */
     public long dirtyFlags = -1L;
 
@@ -23,7 +23,7 @@ public final class DialogShowVideoBindingImpl extends StickerBindingBase  {
     public DialogShowVideoBindingImpl(View root) {
         // Two slots: slot 0 is the ConstraintLayout with no id entry, slot 1 the videoView from
         // sViewsWithIds.
-        this(root, androidx.databinding.e_2.D(root, 2, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
     }
 
     // bindings holds the views mapped from the layout, indexed as in sViewsWithIds
@@ -31,27 +31,27 @@ public final class DialogShowVideoBindingImpl extends StickerBindingBase  {
         super(root, (VideoView) bindings[1], null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        B();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized(this) {
-                // Sets only bit 0 before E(), so A() stays true until x() runs.
+                // Sets only bit 0 before requestRebind(), so hasPendingBindings() stays true until executeBindings() runs.
                 this.dirtyFlags = 0x1L;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;

@@ -22,7 +22,7 @@ public final class DialogVideoPlayTutorialBindingImpl extends StickerBindingBase
 
     public DialogVideoPlayTutorialBindingImpl(View root) {
         // Two slots, so any index put into sViewsWithIds must stay below 2.
-        this(root, androidx.databinding.e_2.D(root, 2, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
     }
 
     // bindings holds the views mapped from the layout, indexed as in sViewsWithIds
@@ -30,29 +30,29 @@ public final class DialogVideoPlayTutorialBindingImpl extends StickerBindingBase
         super(root, (VideoView) bindings[1], null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        B();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0L;
         }
     }
 
     /**
-     * Sets bit 0 and then calls E(); A() stays true until x() resets the flags to zero.
+     * Sets bit 0 and then calls requestRebind(); hasPendingBindings() stays true until executeBindings() resets the flags to zero.
      */
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Base for DialogVideoTutorialBindingImpl; keeps the two text views it is given as final fields.
  */
-public abstract class DialogVideoTutorialBinding extends androidx.databinding.e_2 {
+public abstract class DialogVideoTutorialBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView primaryText;
     public final TextView secondaryText;

@@ -22,7 +22,7 @@ public final class DialogVideoTutorialBindingImpl extends DialogVideoTutorialBin
 
     public DialogVideoTutorialBindingImpl(View root) {
         // Three slots: 0 the LinearLayout, 1 tv_got_it, 2 tv_replay.
-        this(root, androidx.databinding.e_2.D(root, 3, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     // bindings holds the views mapped from the layout, indexed as in sViewsWithIds
@@ -34,26 +34,26 @@ public final class DialogVideoTutorialBindingImpl extends DialogVideoTutorialBin
                 );
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        B();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;

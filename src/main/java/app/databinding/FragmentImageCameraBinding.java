@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Base whose only field is the ConstraintLayout given by the subclass; passes 0 to the superclass.
  */
-public abstract class FragmentImageCameraBinding extends androidx.databinding.e_2 {
+public abstract class FragmentImageCameraBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout constraintRoot;
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.sky.beltetra.R;
 
@@ -29,7 +29,7 @@ public final class FragmentImageCameraBindingImpl extends FragmentImageCameraBin
 
     public FragmentImageCameraBindingImpl(final View root) {
         // Slot count 5 is the root at 0 plus the four ids at 1..4.
-        this(root, e_2.D(root, 5, null, FragmentImageCameraBindingImpl.sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 5, null, FragmentImageCameraBindingImpl.sViewsWithIds));
     }
 
     // Takes the views mapped once from the layout
@@ -48,15 +48,15 @@ public final class FragmentImageCameraBindingImpl extends FragmentImageCameraBin
 
         // Keyed tag, kept apart from the layout string set as the root's plain tag just above.
         root.setTag(R.id.dataBinding, this);
-        // Runs last so that E() works on a fully built binding.
-        this.B();
+        // Runs last so that requestRebind() works on a fully built binding.
+        this.invalidateAll();
     }
 
     /**
      * Any nonzero flag value means pending work. This is equivalent to mDirtyFlags != 0.
      */
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
     flagCheck:
         {
             synchronized (this) {
@@ -70,15 +70,15 @@ public final class FragmentImageCameraBindingImpl extends FragmentImageCameraBin
     }
 
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.E();
+        this.requestRebind();
     }
 
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.sky.beltetra.R;
 
@@ -23,7 +23,7 @@ public final class ItemAlbumArBindingImpl extends ItemAlbumArBinding
     
     public ItemAlbumArBindingImpl(final View view) {
         // Slot count 2 is the root at 0 and imgThumb at 1.
-        this(view, e_2.D(view, 2, null, ItemAlbumArBindingImpl.sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 2, null, ItemAlbumArBindingImpl.sViewsWithIds));
     }
     
     // Takes the views mapped once from the layout
@@ -34,26 +34,26 @@ public final class ItemAlbumArBindingImpl extends ItemAlbumArBinding
         // tag below.
         this.rootLayout.setTag((Object)"layout/item_data_0");
         view.setTag(R.id.dataBinding, this);
-        this.B();
+        this.invalidateAll();
     }
     
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.E();
+        this.requestRebind();
     }
     
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

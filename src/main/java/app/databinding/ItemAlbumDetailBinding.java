@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of one preview item: its thumbnail and root layout.
  */
-public abstract class ItemAlbumDetailBinding extends e_2
+public abstract class ItemAlbumDetailBinding extends ViewDataBinding
 {
     public final ImageView thumbImage;
     

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base class for the generated class which is bound to data.
  */
-public abstract class ItemCategoriesBinding extends androidx.databinding.e_2 {
+public abstract class ItemCategoriesBinding extends androidx.databinding.ViewDataBinding {
 
   /** The View that is bound to the {@code ctrBgr} view in the layout . */
   public final ConstraintLayout ctrBgr;
@@ -47,7 +47,7 @@ public abstract class ItemCategoriesBinding extends androidx.databinding.e_2 {
     super(_root, 1, _bindingComponent);
     this.ctrBgr = f_ctrBgr;
     this.adsContainer = f_adsContainer;
-    // This is a nested binding rather than a View. The subclass's A(), B(), F() and x() call into
+    // This is a nested binding rather than a View. The subclass's hasPendingBindings(), invalidateAll(), setLifecycleOwner() and executeBindings() call into
     // it without a null check.
     this.shimmerAdsBinding = f_shimmerAdsBinding;
     this.rcvListItem = f_rcvListItem;

@@ -32,16 +32,16 @@ public final class ItemCategoriesBindingImpl extends ItemCategoriesBinding {
   }
 
   /**
-   * Starting at -1 keeps A() true until x() runs for the first time.
+   * Starting at -1 keeps hasPendingBindings() true until executeBindings() runs for the first time.
    */
   public long dirtyFlags = -1L;
 
   public ItemCategoriesBindingImpl(final View view) {
-    this(view, androidx.databinding.e_2.D(view, 8, includes, viewIds));
+    this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 8, includes, viewIds));
   }
 
   @Override
-  public final boolean A() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
         if (dirtyFlags != 0) {
             return true;
@@ -49,36 +49,36 @@ public final class ItemCategoriesBindingImpl extends ItemCategoriesBinding {
     }
     // The included binding is polled outside the lock, and its being dirty makes this one dirty
     // too.
-    if (this.shimmerAdsBinding.A()) {
+    if (this.shimmerAdsBinding.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void B() {
+  public final void invalidateAll() {
     synchronized (this) {
-        // Any nonzero value keeps A() true until x() resets it.
+        // Any nonzero value keeps hasPendingBindings() true until executeBindings() resets it.
         dirtyFlags = 2;
     }
-    this.shimmerAdsBinding.B();
-    E();
+    this.shimmerAdsBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final void F(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-    super.F(lifecycleOwner);
-    this.shimmerAdsBinding.F(lifecycleOwner);
+  public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    this.shimmerAdsBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
-  public final void x() {
+  public final void executeBindings() {
     synchronized (this) {
         dirtyFlags = 0;
     }
     // The own flags are cleared under the lock, and the included binding is handled after it,
     // outside the lock.
-    this.shimmerAdsBinding.y();
+    this.shimmerAdsBinding.executePendingBindings();
   }
   private ItemCategoriesBindingImpl(final View view, final Object[] objs) {
     super(null, view, ((ConstraintLayout) objs[3]), ((FrameLayout) objs[1]), ((ShimmerAdBaseBinding) objs[2]), ((RecyclerView) objs[6]), ((RelativeLayout) objs[7]), ((TextView) objs[5]), ((TextView) objs[4])
@@ -87,11 +87,11 @@ public final class ItemCategoriesBindingImpl extends ItemCategoriesBinding {
     this.adsContainer.setTag("binding_1");
     // Mark this binding as the container of the included one.
     if (this.shimmerAdsBinding != null) {
-      // This link is set before B() at the end, and B() reaches into the included binding.
-      this.shimmerAdsBinding.k = this;
+      // This link is set before invalidateAll() at the end, and invalidateAll() reaches into the included binding.
+      this.shimmerAdsBinding.mContainingBinding = this;
     }
     ((LinearLayout) objs[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
-    B();
+    invalidateAll();
   }
 }

@@ -3,12 +3,12 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base holding a plain view and an image; each subclass picks which slots fill these fields.
  */
-public abstract class ItemColorBinding extends e_2 {
+public abstract class ItemColorBinding extends ViewDataBinding {
     public final View divider;
     public final ImageView iconView;
 

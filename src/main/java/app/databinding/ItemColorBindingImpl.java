@@ -24,7 +24,7 @@ public final class ItemColorBindingImpl extends ItemColorBinding {
     }
 
     public ItemColorBindingImpl(View view) {
-        this(view, ViewDataBinding.D(view, 3, null, viewIndexById));
+        this(view, ViewDataBinding.mapBindings(view, 3, null, viewIndexById));
     }
 
     private ItemColorBindingImpl(View view, Object[] views) {
@@ -34,11 +34,11 @@ public final class ItemColorBindingImpl extends ItemColorBinding {
         ((FrameLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Runs only after every field and tag is set.
-        B();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -48,15 +48,15 @@ public final class ItemColorBindingImpl extends ItemColorBinding {
     }
 
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

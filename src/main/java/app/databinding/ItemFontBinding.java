@@ -3,12 +3,12 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base holding a single text view; it passes 0 as the count.
  */
-public abstract class ItemFontBinding extends e_2 {
+public abstract class ItemFontBinding extends ViewDataBinding {
     public final TextView textView;
 
     public ItemFontBinding(Object _bindingComponent, View _root, TextView textView) {

@@ -15,15 +15,15 @@ public final class ItemFontBindingImpl extends ItemFontBinding {
 
     public ItemFontBindingImpl(View view) {
         // Slot 0 is the root, so the root view must be a TextView or this cast throws.
-        super(null, view, (TextView) ViewDataBinding.D(view, 1, null, null)[0]);
+        super(null, view, (TextView) ViewDataBinding.mapBindings(view, 1, null, null)[0]);
         textView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Runs after the tag is cleared and the binding is stored on the view.
-        B();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -33,15 +33,15 @@ public final class ItemFontBindingImpl extends ItemFontBinding {
     }
 
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

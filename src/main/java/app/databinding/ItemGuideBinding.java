@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 /**
  * Base of the sketch guide item's binding.
  */
-public abstract class ItemGuideBinding extends androidx.databinding.e_2 {
+public abstract class ItemGuideBinding extends androidx.databinding.ViewDataBinding {
 
     public final LinearLayout ctUse;
 

@@ -30,7 +30,7 @@ public final class ItemGuideBindingImpl extends ItemGuideBinding {
     }
 
     public ItemGuideBindingImpl(View view) {
-        this(view, ViewDataBinding.D(view, 8, null, viewIndexById));
+        this(view, ViewDataBinding.mapBindings(view, 8, null, viewIndexById));
     }
 
     private ItemGuideBindingImpl(View view, Object[] views) {
@@ -49,11 +49,11 @@ public final class ItemGuideBindingImpl extends ItemGuideBinding {
         ((LinearLayout) views[0]).setTag("layout/layout_use_sketch_0");
         view.setTag(R.id.dataBinding, this);
         // Runs once the binding is stored on the root view.
-        B();
+        invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -63,15 +63,15 @@ public final class ItemGuideBindingImpl extends ItemGuideBinding {
     }
 
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

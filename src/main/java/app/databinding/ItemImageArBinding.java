@@ -6,13 +6,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the item_data views that subclasses share. Each field is final and is set once in the
  * constructor.
  */
-public abstract class ItemImageArBinding extends e_2 {
+public abstract class ItemImageArBinding extends ViewDataBinding {
     public final FrameLayout flDownload;
     public final ImageView imgThumb;
     public final ImageView imvLike;

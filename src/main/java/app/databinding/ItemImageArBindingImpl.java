@@ -34,7 +34,7 @@ public final class ItemImageArBindingImpl extends ItemImageArBinding {
 
   public ItemImageArBindingImpl(View root) {
     // 8 is one more than the highest index, which is 7 for imv_like.
-    this(root, D(root, 8, null, viewIds));
+    this(root, mapBindings(root, 8, null, viewIds));
   }
 
   private ItemImageArBindingImpl(View root, Object[] bindings) {
@@ -44,26 +44,26 @@ public final class ItemImageArBindingImpl extends ItemImageArBinding {
     // root tag
     root.setTag(R.id.dataBinding, this);
     // invalidate all
-    B();
+    invalidateAll();
   }
 
   @Override
-  public final void x() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public final void B() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    E();
+    requestRebind();
   }
 
   @Override
-  public final boolean A() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;

@@ -6,13 +6,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the same view set as ItemImageArBinding under different field names. Both are filled from
  * the item_data layout.
  */
-public abstract class ItemImageArFavBinding extends e_2 {
+public abstract class ItemImageArFavBinding extends ViewDataBinding {
 
     /**
      * All five fields are assigned after the superclass constructor returns.

@@ -35,7 +35,7 @@ public final class ItemImageArFavBindingImpl extends ItemImageArFavBinding {
 
     public ItemImageArFavBindingImpl(View rootView) {
         // 8 is one more than the highest index, which is 7 for imv_like.
-        this(rootView, D(rootView, 8, null, viewIds));
+        this(rootView, mapBindings(rootView, 8, null, viewIds));
     }
 
     private ItemImageArFavBindingImpl(View rootView, Object[] bindings) {
@@ -46,26 +46,26 @@ public final class ItemImageArFavBindingImpl extends ItemImageArFavBinding {
         // root tag
         rootView.setTag(R.id.dataBinding, this);
         // invalidate all
-        B();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

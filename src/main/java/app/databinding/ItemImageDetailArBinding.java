@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Base of the image item that also holds a native ad slot with its shimmer include.
  */
-public abstract class ItemImageDetailArBinding extends androidx.databinding.e_2 {
+public abstract class ItemImageDetailArBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout ctrBgr;
     public final FrameLayout flDownload;

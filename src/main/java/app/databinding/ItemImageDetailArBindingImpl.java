@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.sky.beltetra.R;
@@ -47,7 +47,7 @@ public final class ItemImageDetailArBindingImpl extends ItemImageDetailArBinding
     public long dirtyFlags;
 
     public ItemImageDetailArBindingImpl(View view) {
-        this(view, e_2.D(view, 13, includedLayouts, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 13, includedLayouts, viewsWithIds));
     }
 
     private ItemImageDetailArBindingImpl(View view, Object[] arguments) {
@@ -59,45 +59,45 @@ public final class ItemImageDetailArBindingImpl extends ItemImageDetailArBinding
         shimmerContainer.setTag("binding_1");
         // Linked only when the shimmer binding was actually mapped into slot 2.
         if (shimmerAdBinding != null) {
-            shimmerAdBinding.k = this;
+            shimmerAdBinding.mContainingBinding = this;
         }
         ((LinearLayout) arguments[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        B();
+        invalidateAll();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if ((dirtyFlags != 0L))return true;
         }
-        // Also returns true when the shimmer binding's own A() does.
-        if ((shimmerAdBinding.A())){return true;}
+        // Also returns true when the shimmer binding's own hasPendingBindings() does.
+        if ((shimmerAdBinding.hasPendingBindings())){return true;}
         return false;
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Replaces the -1L from the constructor. The shimmer binding is reset before E() runs
+            // Replaces the -1L from the constructor. The shimmer binding is reset before requestRebind() runs
             // here.
             dirtyFlags = 0x2L;
         }
-        shimmerAdBinding.B();
-        E();
+        shimmerAdBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void F(LifecycleOwner lifecycleOwner) {
-        super.F(lifecycleOwner);
-        shimmerAdBinding.F(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        shimmerAdBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void x() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        shimmerAdBinding.y();
+        shimmerAdBinding.executePendingBindings();
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.sky.beltetra.R;
 
@@ -31,7 +31,7 @@ public final class ItemLanguageBindingImpl extends ItemLanguageBinding {
     public long dirtyFlags;
 
     public ItemLanguageBindingImpl(View view) {
-        this(view, e_2.D(view, 5, null, viewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 5, null, viewsWithIds));
     }
 
     private ItemLanguageBindingImpl(View view, Object[] arguments) {
@@ -41,11 +41,11 @@ public final class ItemLanguageBindingImpl extends ItemLanguageBinding {
         dirtyFlags = -1L;
         ((ConstraintLayout) arguments[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        B();
+        invalidateAll();
     }
 
     @Override
-    public boolean A() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if ((dirtyFlags != 0L)) return true;
         }
@@ -53,15 +53,15 @@ public final class ItemLanguageBindingImpl extends ItemLanguageBinding {
     }
 
     @Override
-    public void B() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public void x() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

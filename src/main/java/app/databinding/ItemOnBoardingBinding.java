@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a list item. The image and two texts are final and are set once from the subclass's
  * mapped slots.
  */
-public abstract class ItemOnBoardingBinding extends e_2 {
+public abstract class ItemOnBoardingBinding extends ViewDataBinding {
 
     public ItemOnBoardingBinding(Object _bindingComponent, View _root, ImageView imageView, TextView titleText, TextView subtitleText) {
         super(_root, 0, _bindingComponent);

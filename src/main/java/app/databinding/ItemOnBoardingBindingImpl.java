@@ -25,7 +25,7 @@ public final class ItemOnBoardingBindingImpl extends ItemOnBoardingBinding  {
 
     public ItemOnBoardingBindingImpl(View root) {
         // Four slots: 0 the RelativeLayout, 1 img_guide, 2 tv_title, 3 tv_sub_text.
-        this(root, androidx.databinding.e_2.D(root, 4, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
     }
 
     // bindings holds the views mapped from the layout, indexed as in sViewsWithIds
@@ -39,26 +39,26 @@ public final class ItemOnBoardingBindingImpl extends ItemOnBoardingBinding  {
                 );
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        B();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;

@@ -7,7 +7,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 /**
  * Base whose only field is the ShimmerFrameLayout at slot 0 of its subclasses.
  */
-public abstract class ShimmerAdBaseBinding extends androidx.databinding.e_2 {
+public abstract class ShimmerAdBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final ShimmerFrameLayout shimmerFrame;
 

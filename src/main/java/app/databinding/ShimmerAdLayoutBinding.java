@@ -8,7 +8,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * Same shape as ShimmerAdBaseBinding: one ShimmerFrameLayout kept as a final field;
  * AdsShimmerNativePermissionBindingImpl extends it.
  */
-public abstract class ShimmerAdLayoutBinding extends androidx.databinding.e_2 {
+public abstract class ShimmerAdLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     public final ShimmerFrameLayout shimmerFrame;
 

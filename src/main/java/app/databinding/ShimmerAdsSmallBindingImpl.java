@@ -29,7 +29,7 @@ public final class ShimmerAdsSmallBindingImpl extends ShimmerAdBaseBinding  {
 
     public ShimmerAdsSmallBindingImpl(View root) {
         // Seven slots: 0 the ShimmerFrameLayout, 1 to 6 the ad views in sViewsWithIds order.
-        this(root, androidx.databinding.e_2.D(root, 7, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
     }
 
     // bindings holds the views mapped from the layout, indexed as in sViewsWithIds
@@ -44,28 +44,28 @@ public final class ShimmerAdsSmallBindingImpl extends ShimmerAdBaseBinding  {
         final TextView headlineView = (TextView) bindings[4];
         final RelativeLayout unitContent = (RelativeLayout) bindings[1];
         ((ShimmerFrameLayout) shimmerFrame).setTag(null);
-        // Stores this binding on the root under R.id.dataBinding before B() runs.
+        // Stores this binding on the root under R.id.dataBinding before invalidateAll() runs.
         root.setTag(R.id.dataBinding, this);
-        B();
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;

@@ -2,12 +2,12 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Takes the component last. The editor view is kept as a plain View.
  */
-public abstract class StickerBindingBase extends e_2 {
+public abstract class StickerBindingBase extends ViewDataBinding {
 
     public StickerBindingBase(View _root,View editorView,Object _bindingComponent) {
         super(_root, 0, _bindingComponent);

@@ -25,7 +25,7 @@ public final class VeiwBannerRemoveAdsBindingImpl extends VeiwBannerRemoveAdsBin
 
     public VeiwBannerRemoveAdsBindingImpl(View root) {
         // Three slots: 0 the ConstraintLayout, 1 imv_remove_ads, 2 tv_sub.
-        this(root, androidx.databinding.e_2.D(root, 3, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
     }
 
     // bindings holds the views mapped from the layout, indexed as in sViewsWithIds
@@ -36,27 +36,27 @@ public final class VeiwBannerRemoveAdsBindingImpl extends VeiwBannerRemoveAdsBin
         final TextView subtitleView = (TextView) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Called last, after the tag is stored, so E() sees a fully built binding.
-        B();
+        // Called last, after the tag is stored, so requestRebind() sees a fully built binding.
+        invalidateAll();
     }
 
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x1L;
         }
-        E();
+        requestRebind();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;

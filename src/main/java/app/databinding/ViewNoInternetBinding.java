@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Base holding a single TextView; ActivityMainBinding uses it for textAd.
  */
-public abstract class ViewNoInternetBinding extends androidx.databinding.e_2 {
+public abstract class ViewNoInternetBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView textView;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.sky.beltetra.R;
 
@@ -26,7 +26,7 @@ public final class ViewNoInternetBindingImpl extends ViewNoInternetBinding {
 
     public ViewNoInternetBindingImpl(final View root) {
         // Slot count 2 is the root at 0 and tv_try_again at 1.
-        this(root, e_2.D(root, 2, null, ViewNoInternetBindingImpl.sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 2, null, ViewNoInternetBindingImpl.sViewsWithIds));
     }
 
     // Takes the views mapped once from the layout
@@ -39,11 +39,11 @@ public final class ViewNoInternetBindingImpl extends ViewNoInternetBinding {
         ((LinearLayout) bindings[0]).setTag((Object) null);
 
         root.setTag(R.id.dataBinding, this);
-        this.B();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean A() {
+    public final boolean hasPendingBindings() {
     flagCheck:
         {
             synchronized (this) {
@@ -57,16 +57,16 @@ public final class ViewNoInternetBindingImpl extends ViewNoInternetBinding {
     }
 
     @Override
-    public final void B() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // A() treats any nonzero value as dirty.
+            // hasPendingBindings() treats any nonzero value as dirty.
             this.mDirtyFlags = 1L;
         }
-        this.E();
+        this.requestRebind();
     }
 
     @Override
-    public final void x() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

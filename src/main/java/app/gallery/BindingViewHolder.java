@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class BindingViewHolder extends RecyclerView.ViewHolder {
     public final Context context;
-    public final androidx.databinding.e_2 binding;
+    public final androidx.databinding.ViewDataBinding binding;
 
     public BindingViewHolder(ViewGroup parent, int layoutResId) {
         super(LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false));
@@ -29,19 +29,19 @@ public abstract class BindingViewHolder extends RecyclerView.ViewHolder {
         View rootView = this.itemView;
         // A binding already stored under R.id.dataBinding is reused. Otherwise the root tag must
         // be a layout-name string.
-        androidx.databinding.e_2 binding = rootView != null ? (androidx.databinding.e_2) rootView.getTag(R.id.dataBinding) : null;
+        androidx.databinding.ViewDataBinding binding = rootView != null ? (androidx.databinding.ViewDataBinding) rootView.getTag(R.id.dataBinding) : null;
         if (binding == null) {
             Object tag = rootView.getTag();
             if (!(tag instanceof String)) {
                 throw new IllegalArgumentException("View is not a binding layout");
             }
-            MergedDataBinderMapper mergedMapper = androidx.databinding.DataBindingUtil.a;
-            int layoutId = mergedMapper.d((String) tag);
+            MergedDataBinderMapper mergedMapper = androidx.databinding.DataBindingUtil.sMapper;
+            int layoutId = mergedMapper.getLayoutId((String) tag);
             // Layout id 0 means the mapper does not know the tag, and construction fails.
             if (layoutId == 0) {
                 throw new IllegalArgumentException(Intrinsics.stringPlus("View is not a binding layout. Tag: ", tag));
             }
-            binding = (androidx.databinding.e_2) mergedMapper.b(rootView, layoutId);
+            binding = (androidx.databinding.ViewDataBinding) mergedMapper.getDataBinder(rootView, layoutId);
         }
         Intrinsics.checkNotNull(binding);
         this.binding = binding;

@@ -68,20 +68,20 @@ import java.util.List;
 /**
  * Data binding lookup for this module's layouts. It turns a generated R.layout id into a binding
  * object for an inflated view, and a layout tag string back into an id. Layouts it does not know
- * are left to the mappers returned by a().
+ * are left to the mappers returned by collectDependencies().
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Maps R.layout id to a dense internal id from 1 to 53, which b() switches on.
+   * Maps R.layout id to a dense internal id from 1 to 53, which getDataBinder switches on.
    * SparseIntArray.get returns 0 for a missing key, so 0 means "not a layout of this module". No
    * entry may be given 0.
    */
   public static final SparseIntArray layoutIds = new SparseIntArray(53);
 
   static {
-    // Each number here must equal the case label in b() for the same layout, and each name must
-    // stay spelled exactly as its tag string in b() (for example activitu_view_album and
+    // Each number here must equal the case label in getDataBinder for the same layout, and each name must
+    // stay spelled exactly as its tag string in getDataBinder (for example activitu_view_album and
     // veiw_banner_remove_ads). Adding a layout means a new put with the next number (54), a
     // matching case, and a larger initial capacity.
     layoutIds.put(R.layout.activitu_view_album, 1);
@@ -144,7 +144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * capacity of 2 matches the two entries added below.
    */
   @Override
-  public final List a() {
+  public final List collectDependencies() {
     ArrayList arrayList = new ArrayList(2);
     // Covers the binding adapters and ids of the androidx data binding base library.
     arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -159,7 +159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * must name that same layout, or this throws.
    */
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(View view, int layoutId) {
     // This is 0 for any id not put in the static block, and that skips straight to return null.
     int internalId = layoutIds.get(layoutId);
     if(internalId > 0) {
@@ -509,12 +509,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * always returns null, or throws.
    */
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
     // An empty array has no first view to read a tag from, so it returns null before any lookup.
     if(views.length == 0) {
       return null;
     }
-    // As in b(), 0 means the layout belongs to no entry here and the tag check is skipped.
+    // As in the single-root getDataBinder, 0 means the layout belongs to no entry here and the tag check is skipped.
     int internalId = layoutIds.get(layoutId);
     if(internalId > 0) {
       // Only views[0] is checked. Later views in the array are not read.
@@ -530,11 +530,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * This is the reverse of b(): from a tag such as "layout/activity_main_0" it gives the R.layout
+   * This is the reverse of getDataBinder: from a tag such as "layout/activity_main_0" it gives the R.layout
    * id, or 0 when the tag is null or unknown. Here 0 means "not found", as it does in layoutIds.
    */
   @Override
-  public final int d(String tag) {
+  public final int getLayoutId(String tag) {
     // Checked before the map lookup so a null tag gives 0 without touching the map.
     if (tag == null) {
       return 0;

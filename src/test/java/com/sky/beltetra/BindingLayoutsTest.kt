@@ -27,7 +27,7 @@ class BindingLayoutsTest {
         for ((tag, layoutId) in LayoutIdMap.layoutIds) {
             val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, null, false)
             assertNotNull(tag, binding)
-            assertSame(tag, binding, binding.f.getTag(R.id.dataBinding))
+            assertSame(tag, binding, binding.root.getTag(R.id.dataBinding))
             var type: Class<*> = binding.javaClass
             while (type != ViewDataBinding::class.java) {
                 for (field in type.declaredFields) {

@@ -1,4 +1,4 @@
-// Stand-in for the Unity SCAR adapter's query-info metadata (renamed): the dispatch group, the query info and the signals result of one request.
+// Stand-in for the Unity SCAR adapter's query-info metadata: the dispatch group, the query info and the signals result of one request.
 package adapters;
 
 import app.schedule.SignalsResult;

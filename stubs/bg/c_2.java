@@ -1,4 +1,4 @@
-// Stand-in for a ad SDK internal (obfuscated bg.c_2); the SDK is absent, so it does nothing.
+// Stand-in for an ad SDK internal (obfuscated bg.c_2); the SDK is absent, so it does nothing.
 package bg;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Unity SCAR adapter's dispatch group (renamed): told when one signal request is done.
+// Stand-in for the Unity SCAR adapter's dispatch group: told when one signal request is done.
 package callbacks;
 
 public interface DispatchGroup {

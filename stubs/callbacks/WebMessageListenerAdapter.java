@@ -1,4 +1,4 @@
-// Stand-in for the renamed AndroidX WebKit WebMessageListenerAdapter: holds the app's message callback.
+// Stand-in for AndroidX WebKit WebMessageListenerAdapter: holds the app's message callback.
 package callbacks;
 
 import webview.compat.WebMessageListener;

@@ -1,4 +1,4 @@
-// Stand-in for Play Core splitcompat reflection helper (renamed).
+// Stand-in for Play Core splitcompat reflection helper.
 package splitcompat;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config's ConfigCacheClient put continuation (R8 named it com.applovin.impl.sdk.ad.ConsentFormLoadListener, the name the app's consent-form loader holds): keeps the written container in memory.
+// Stand-in for Firebase Remote Config's ConfigCacheClient put continuation: keeps the written container in memory.
 package x4;
 
 import app.remoteconfig.internal.ConfigSnapshot;

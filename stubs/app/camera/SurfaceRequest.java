@@ -1,4 +1,4 @@
-// Stand-in for CameraX's TextureViewImpl surface-request type (renamed; used by identity only).
+// Stand-in for CameraX's TextureViewImpl surface-request type (used by identity only).
 package app.camera;
 
 public class SurfaceRequest {

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's TransportBackend (renamed): nothing to add, so an event is sent as given.
+// Stand-in for datatransport's TransportBackend: nothing to add, so an event is sent as given.
 package app.encoding;
 
 import app.transport.EventPayload;

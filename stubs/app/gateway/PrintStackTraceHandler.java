@@ -1,4 +1,4 @@
-// Stand-in for TedImagePicker's shared Rx error handler (Throwable::printStackTrace) under its merged name.
+// Stand-in for TedImagePicker's shared Rx error handler (Throwable::printStackTrace).
 package app.gateway;
 
 import io.reactivex.functions.Consumer;

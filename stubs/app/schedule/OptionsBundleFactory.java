@@ -1,4 +1,4 @@
-// Stand-in for CameraX's MutableOptionsBundle.create() (renamed): a new empty options bundle.
+// Stand-in for CameraX's MutableOptionsBundle.create(): a new empty options bundle.
 package app.schedule;
 
 import cameraimpl.MutableOptionsBundle;

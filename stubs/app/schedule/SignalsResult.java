@@ -1,4 +1,4 @@
-// Stand-in for the Unity SCAR adapter's signals result (renamed): collects signals by key, or the error.
+// Stand-in for the Unity SCAR adapter's signals result: collects signals by key, or the error.
 package app.schedule;
 
 public interface SignalsResult {

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's SynchronizationGuard (renamed): runs the critical section at once.
+// Stand-in for datatransport's SynchronizationGuard: runs the critical section at once.
 package app.scheduler;
 
 public class SynchronizationGuard {

@@ -19,8 +19,7 @@ import app.imagepicker.PickerResultConsumer
 import app.gallery.GalleryAdapter
 import gun0912.tedimagepicker.builder.TedImagePickerBaseBuilder
 import media.model.Image
-import p9.b_2
-import sg.a_2
+import databinding.ActivityTedImagePickerBinding
 import ui.activityresult.ActivityResult
 
 class TedImagePickerActivity : Activity() {
@@ -34,7 +33,7 @@ class TedImagePickerActivity : Activity() {
     val d = Selection()
 
     /** The picker's views: the content list and the strip of chosen images. */
-    lateinit var binding: a_2
+    lateinit var binding: ActivityTedImagePickerBinding
     @JvmField
     var mediaAdapter: GalleryAdapter? = null
 
@@ -68,7 +67,7 @@ class TedImagePickerActivity : Activity() {
         builder = pendingBuilder!!
         loadImages()
         val list = RecyclerView(this)
-        binding = a_2(Content(list), SelectedContent(FrameLayout(this)))
+        binding = ActivityTedImagePickerBinding(Content(list), SelectedContent(FrameLayout(this)))
         list.layoutManager = GridLayoutManager(this, 3)
         list.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -114,7 +113,7 @@ class TedImagePickerActivity : Activity() {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (!b_2.deliver(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
+        if (!TedRxOnActivityResult.deliver(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
     }
 
     /** Returns the chosen image to the picker's caller. */

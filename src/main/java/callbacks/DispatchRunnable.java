@@ -183,7 +183,7 @@ public final class DispatchRunnable implements Runnable {
                 {
                     // Expands the selected-media strip while items are selected, collapses it otherwise.
                     TedImagePickerActivity activity = (TedImagePickerActivity) this.target;
-                    FrameLayout container = activity.binding.content.selectedContainer;
+                    FrameLayout container = activity.binding.selectedContent.selectedContainer;
                     // Both targets start from the container's current layout height, so the resize
                     // begins from wherever it stands.
                     if (activity.d.selectedItems.size() > 0) {

@@ -1,4 +1,4 @@
-// Stand-in for a InMobi SDK internal (obfuscated com.inmobi.media.b7_2); the SDK is absent, so it does nothing.
+// Stand-in for an InMobi SDK internal (obfuscated com.inmobi.media.b7_2); the SDK is absent, so it does nothing.
 package com.inmobi.media;
 
 import android.content.Context;

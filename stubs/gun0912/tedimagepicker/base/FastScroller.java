@@ -7,10 +7,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import sg.o_2;
 
 public class FastScroller extends FrameLayout {
-    public o_2 b;
+    public FastScrollerBinding b;
     public Animator h;
 
     public FastScroller(Context context) {
@@ -19,10 +18,10 @@ public class FastScroller extends FrameLayout {
         View handle = new View(context);
         addView(bubble);
         addView(handle);
-        b = new o_2(bubble, handle);
+        b = new FastScrollerBinding(bubble, handle);
     }
 
     public void setBubbleText(String text) {
-        b.r.setText(text);
+        b.bubble.setText(text);
     }
 }

@@ -21,6 +21,8 @@ import util.ViewClickExtKt;
 
 import drawer.DrawerUtils;
 
+import gun0912.tedimagepicker.TedRxOnActivityResult;
+import gun0912.tedimagepicker.builder.type.CameraMedia;
 import gun0912.tedimagepicker.TedImagePickerActivity;
 import gun0912.tedimagepicker.builder.TedImagePickerBaseBuilder;
 
@@ -85,7 +87,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         Album album = (Album) item;
                         Intrinsics.checkNotNullParameter(album, "data");
                         tedImagePickerActivity.l(itemPosition);
-                        sg.a_2 binding = tedImagePickerActivity.binding;
+                        databinding.ActivityTedImagePickerBinding binding = tedImagePickerActivity.binding;
                         // binding is late-initialized, so reading it before it is set throws
                         // instead of yielding null.
                         if (binding == null) {
@@ -95,9 +97,9 @@ public final class ItemClickListener implements View.OnClickListener {
                         DrawerLayout drawerLayout = binding.drawerLayout;
                         Intrinsics.checkNotNullExpressionValue(drawerLayout, "binding.drawerLayout");
                         DrawerUtils.closeDrawer(drawerLayout);
-                        sg.a_2 currentBinding = tedImagePickerActivity.binding;
+                        databinding.ActivityTedImagePickerBinding currentBinding = tedImagePickerActivity.binding;
                         if (currentBinding != null) {
-                            currentBinding.K(Boolean.FALSE);
+                            currentBinding.setIsAlbumOpened(Boolean.FALSE);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -106,12 +108,12 @@ public final class ItemClickListener implements View.OnClickListener {
                     default:
                         Media media = (Media) item;
                         Intrinsics.checkNotNullParameter(media, "data");
-                        sg.a_2 mediaBinding = tedImagePickerActivity.binding;
+                        databinding.ActivityTedImagePickerBinding mediaBinding = tedImagePickerActivity.binding;
                         if (mediaBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        mediaBinding.K(Boolean.FALSE);
+                        mediaBinding.setIsAlbumOpened(Boolean.FALSE);
                         // Media branch: calls K(false), then hands the item's Uri to i().
                         tedImagePickerActivity.i(media.getUri());
                         return;
@@ -132,18 +134,18 @@ public final class ItemClickListener implements View.OnClickListener {
                         // Ordinals 0 and 2 of builder.c pick IMAGE and 1 picks VIDEO. Any other
                         // ordinal throws.
                         int ordinal = builder.c.ordinal();
-                        rg.a_2 cameraMedia;
+                        CameraMedia cameraMedia;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                cameraMedia = rg.a_2.IMAGE;
+                                cameraMedia = CameraMedia.IMAGE;
                             } else {
-                                cameraMedia = rg.a_2.VIDEO;
+                                cameraMedia = CameraMedia.VIDEO;
                             }
                         } else {
-                            cameraMedia = rg.a_2.IMAGE;
+                            cameraMedia = CameraMedia.IMAGE;
                         }
                         TedImagePickerBaseBuilder currentBuilder = pickerActivity.builder;
                         if (currentBuilder == null) {
@@ -151,7 +153,7 @@ public final class ItemClickListener implements View.OnClickListener {
                             throw null;
                         }
                         Intrinsics.checkNotNullParameter(cameraMedia, "cameraMedia");
-                        Intent intent = new Intent(cameraMedia.b);
+                        Intent intent = new Intent(cameraMedia.action);
                         // With no activity able to handle the capture action,
                         // NameNotFoundException is thrown and passes through the outer catch
                         // unchanged.
@@ -164,8 +166,8 @@ public final class ItemClickListener implements View.OnClickListener {
                         String fileName = cameraMedia + "_" + timeStamp;
                         int sdkInt = Build.VERSION.SDK_INT;
                         String customDirectory = currentBuilder.k;
-                        String fileExtension = cameraMedia.d;
-                        String mediaDirectory = cameraMedia.c;
+                        String fileExtension = cameraMedia.suffix;
+                        String mediaDirectory = cameraMedia.directory;
                         Pair intentAndUri;
                         // From API 29 the target is a new content-resolver row. The relative path
                         // nests customDirectory under mediaDirectory when it is set.
@@ -173,9 +175,9 @@ public final class ItemClickListener implements View.OnClickListener {
                             String relativePath = customDirectory != null ? mediaDirectory + "/" + customDirectory : mediaDirectory;
                             ContentValues values = new ContentValues();
                             values.put("_display_name", fileName + fileExtension);
-                            values.put("mime_type", cameraMedia.f);
+                            values.put("mime_type", cameraMedia.mimeType);
                             values.put("relative_path", relativePath);
-                            Uri insertedUri = pickerActivity.getContentResolver().insert(cameraMedia.g, values);
+                            Uri insertedUri = pickerActivity.getContentResolver().insert(cameraMedia.table, values);
                             // A null from insert fails here, so the camera is never handed a null
                             // output.
                             Intrinsics.checkNotNull(insertedUri);
@@ -209,7 +211,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         Uri uri = (Uri) intentAndUri.getSecond();
                         // The capture result goes to a PickerResultHandler holding the saved Uri,
                         // together with ViewClickExtKt.defaultHandler.
-                        Single resultSingle = new p9.b_2(pickerActivity).r(cameraIntent);
+                        Single resultSingle = new TedRxOnActivityResult(pickerActivity).startActivityForResult(cameraIntent);
                         PickerResultHandler pickerResultHandler = new PickerResultHandler(pickerActivity, uri);
                         PrintStackTraceHandler defaultHandler = ViewClickExtKt.defaultHandler;
                         resultSingle.subscribe(new ConsumerSingleObserver(pickerResultHandler, defaultHandler));

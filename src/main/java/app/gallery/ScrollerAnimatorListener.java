@@ -8,7 +8,7 @@ import gun0912.tedimagepicker.base.FastScroller;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sg.o_2;
+import gun0912.tedimagepicker.base.FastScrollerBinding;
 
 /**
  * Mode 0 hides view s and clears h; any other mode hides view r. Both happen on end and on cancel.
@@ -31,10 +31,10 @@ public final class ScrollerAnimatorListener extends AnimatorListenerAdapter {
             case 0:
                 Intrinsics.checkNotNullParameter(animation, "animation");
                 super.onAnimationCancel(animation);
-                o_2 binding = fastScroller.b;
+                FastScrollerBinding binding = fastScroller.b;
                 if (binding != null) {
                     // 4 is View.INVISIBLE: hidden but still taking layout space.
-                    binding.s.setVisibility(View.INVISIBLE);
+                    binding.handle.setVisibility(View.INVISIBLE);
                     fastScroller.h = null;
                     return;
                 } else {
@@ -45,9 +45,9 @@ public final class ScrollerAnimatorListener extends AnimatorListenerAdapter {
             default:
                 Intrinsics.checkNotNullParameter(animation, "animation");
                 super.onAnimationCancel(animation);
-                o_2 otherBinding = fastScroller.b;
+                FastScrollerBinding otherBinding = fastScroller.b;
                 if (otherBinding != null) {
-                    otherBinding.r.setVisibility(View.INVISIBLE);
+                    otherBinding.bubble.setVisibility(View.INVISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -64,9 +64,9 @@ public final class ScrollerAnimatorListener extends AnimatorListenerAdapter {
             case 0:
                 Intrinsics.checkNotNullParameter(animation, "animation");
                 super.onAnimationEnd(animation);
-                o_2 binding = fastScroller.b;
+                FastScrollerBinding binding = fastScroller.b;
                 if (binding != null) {
-                    binding.s.setVisibility(View.INVISIBLE);
+                    binding.handle.setVisibility(View.INVISIBLE);
                     fastScroller.h = null;
                     return;
                 } else {
@@ -76,9 +76,9 @@ public final class ScrollerAnimatorListener extends AnimatorListenerAdapter {
             default:
                 Intrinsics.checkNotNullParameter(animation, "animation");
                 super.onAnimationEnd(animation);
-                o_2 otherBinding = fastScroller.b;
+                FastScrollerBinding otherBinding = fastScroller.b;
                 if (otherBinding != null) {
-                    otherBinding.r.setVisibility(View.INVISIBLE);
+                    otherBinding.bubble.setVisibility(View.INVISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -7,7 +7,7 @@ import gun0912.tedimagepicker.base.FastScroller;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sg.o_2;
+import gun0912.tedimagepicker.base.FastScrollerBinding;
 
 /**
  * Filter and consumer for Boolean events that slide the fast scroller's handle out of view.
@@ -26,9 +26,9 @@ public final class ScrollerVisibilityHandler implements io.reactivex.functions.P
         FastScroller fastScroller = this.scroller;
         Intrinsics.checkNotNullParameter(fastScroller, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
-        o_2 binding = fastScroller.b;
+        FastScrollerBinding binding = fastScroller.b;
         if (binding != null) {
-            return !binding.s.isSelected();
+            return !binding.handle.isSelected();
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
@@ -39,19 +39,19 @@ public final class ScrollerVisibilityHandler implements io.reactivex.functions.P
         Boolean it = (Boolean) p0;
         FastScroller fastScroller = this.scroller;
         Intrinsics.checkNotNullParameter(fastScroller, "this$0");
-        o_2 binding = fastScroller.b;
+        FastScrollerBinding binding = fastScroller.b;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 4 is View.INVISIBLE, so a handle that is already hidden is not animated again.
-        if (binding.s.getVisibility() != View.INVISIBLE) {
-            o_2 currentBinding = fastScroller.b;
+        if (binding.handle.getVisibility() != View.INVISIBLE) {
+            FastScrollerBinding currentBinding = fastScroller.b;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            View handle = currentBinding.s;
+            View handle = currentBinding.handle;
             // Slides the handle right by its own width over 400 ms. The mode 0 listener hides it
             // and clears h when the animation ends or is cancelled.
             ObjectAnimator objectAnimatorOfFloat = ObjectAnimator.ofFloat(handle, "translationX", 0.0f, handle.getWidth());

@@ -63,7 +63,7 @@ public final class SketchTaskRunnable implements Runnable {
 				sketchActivity.cameraControl = cameraProvider.bindToLifecycle(sketchActivity, cameraSelector, preview);
 				CameraInfo cameraInfo = sketchActivity.cameraControl.getCameraInfo();
 				if (cameraInfo != null) {
-					b0.f_2.w(((c0_2) cameraInfo).b);
+					cameracore.FlashAvailabilityChecker.isFlashAvailable(((c0_2) cameraInfo).b);
 				}
 				Camera control = sketchActivity.cameraControl;
 				if (control != null) {

@@ -1,4 +1,4 @@
-// Stand-in for a AppLovin SDK internal (obfuscated com.applovin.impl.sdk.o_2); the SDK is absent, so it does nothing.
+// Stand-in for an AppLovin SDK internal (obfuscated com.applovin.impl.sdk.o_2); the SDK is absent, so it does nothing.
 package com.applovin.impl.sdk;
 
 import java.util.Map;

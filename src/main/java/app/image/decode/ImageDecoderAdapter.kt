@@ -8,7 +8,6 @@ import com.bumptech.glide.load.Options
 import com.bumptech.glide.load.ResourceDecoder
 import com.bumptech.glide.load.engine.Resource
 import com.bumptech.glide.util.ByteBufferUtil
-import q4.AnimatedImageDecoder
 import java.io.IOException
 import java.io.InputStream
 import java.nio.ByteBuffer

@@ -1,4 +1,4 @@
-// Stand-in for a AppLovin SDK internal (renamed com.applovin.impl.sdk.utils.ImageViewUtils); the SDK is absent, so it does nothing.
+// Stand-in for an AppLovin SDK internal (renamed com.applovin.impl.sdk.utils.ImageViewUtils); the SDK is absent, so it does nothing.
 package com.applovin.impl.sdk.utils;
 
 import android.net.Uri;

@@ -1,5 +1,5 @@
 // Stand-in for Glide's AnimatedImageDecoder (private constructor and package-private decode there): parsers in imageHeaderParsers, pool in arrayPool.
-package q4;
+package app.image.decode;
 
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.AnimatedImageDrawable;

@@ -1,5 +1,5 @@
-// Stand-in for TedRxOnActivityResult (obfuscated p9.b_2): starts an intent for a result and emits the ActivityResult when it comes back.
-package p9;
+// Stand-in for TedRxOnActivityResult: starts an intent for a result and emits the ActivityResult when it comes back.
+package gun0912.tedimagepicker;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,17 +10,17 @@ import io.reactivex.SingleEmitter;
 
 import ui.activityresult.ActivityResult;
 
-public class b_2 {
+public class TedRxOnActivityResult {
     private static final SparseArray<SingleEmitter<ActivityResult>> pending = new SparseArray<>();
     private static int nextRequestCode = 0x7d00;
 
     private final Activity activity;
 
-    public b_2(Activity activity) {
+    public TedRxOnActivityResult(Activity activity) {
         this.activity = activity;
     }
 
-    public Single<ActivityResult> r(Intent intent) {
+    public Single<ActivityResult> startActivityForResult(Intent intent) {
         return Single.create(emitter -> {
             int requestCode = nextRequestCode++;
             pending.put(requestCode, emitter);

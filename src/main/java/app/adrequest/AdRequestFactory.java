@@ -6,13 +6,13 @@ import com.google.android.gms.ads.AdRequest;
 import util.ReflectionUtils;
 
 /**
- * Builds AdMob requests that all carry the request agent read from requestAgent.a.
+ * Builds AdMob requests that all carry the request agent read from requestAgent.value.
  */
 public final class AdRequestFactory {
 
-    public final ef.a_2 requestAgent;
+    public final RequestAgentHolder requestAgent;
 
-    public AdRequestFactory(ef.a_2 requestAgent) {
+    public AdRequestFactory(RequestAgentHolder requestAgent) {
         this.requestAgent = requestAgent;
     }
 
@@ -23,7 +23,7 @@ public final class AdRequestFactory {
 
     public final AdRequest.Builder createRequestBuilder() {
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.setRequestAgent(this.requestAgent.a);
+        builder.setRequestAgent(this.requestAgent.value);
         // Every request gets an AdMobAdapter extras bundle with query_info_type set to
         // requester_type_5.
         return (AdRequest.Builder) builder.addNetworkExtrasBundle(AdMobAdapter.class, ReflectionUtils.bundleOf("query_info_type", "requester_type_5"));

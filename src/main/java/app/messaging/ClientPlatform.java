@@ -1,11 +1,9 @@
 package app.messaging;
 
-import hc.c_2;
-
 /**
  * Each platform carries a fixed number from getNumber; 0 means unknown.
  */
-public enum ClientPlatform implements c_2 {
+public enum ClientPlatform implements ProtoEnum {
   UNKNOWN_OS(0),
 
   /** Android platform. */

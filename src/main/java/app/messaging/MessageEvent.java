@@ -1,11 +1,9 @@
 package app.messaging;
 
-import hc.c_2;
-
 /**
  * Each constant carries a fixed number from getNumber; 0 means unknown.
  */
-public enum MessageEvent implements c_2 {
+public enum MessageEvent implements ProtoEnum {
   UNKNOWN_EVENT(0),
 
   /** A message was delivered. */

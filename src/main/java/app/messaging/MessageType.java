@@ -1,9 +1,7 @@
 package app.messaging;
 
-import hc.c_2;
-
 /** The message type. */
-public enum MessageType implements c_2 {
+public enum MessageType implements ProtoEnum {
   /**
    * Each type has a fixed number from getNumber; zero is kept for unknown.
    */

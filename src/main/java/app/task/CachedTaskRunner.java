@@ -15,8 +15,6 @@ import java.util.concurrent.TimeoutException;
 
 import concurrent.CallbackExecutor;
 
-import x4.RequestCallable;
-import x4.TaskCallable;
 
 public final class CachedTaskRunner {
     public static final HashMap<String, CachedTaskRunner> instances = new HashMap<>();
@@ -64,6 +62,6 @@ public final class CachedTaskRunner {
     }
 
     public final Task fetchData(ConfigSnapshot data) {
-        return Tasks.call(this.executor, new RequestCallable(5, this, data)).onSuccessTask(this.executor, new x4.CacheUpdateContinuation(this, data));
+        return Tasks.call(this.executor, new RequestCallable(5, this, data)).onSuccessTask(this.executor, new CacheUpdateContinuation(this, data));
     }
 }

@@ -18,7 +18,7 @@ public final class IterableAdapter implements Iterable, kotlin.jvm.internal.mark
 	/**
 	 * Fixes mode 1, so iterator() uses this value as a Function0.
 	 */
-	public IterableAdapter(u1.z_2 value) {
+	public IterableAdapter(kotlin.jvm.functions.Function0 value) {
 		mode = 1;
 		this.value = value;
 	}

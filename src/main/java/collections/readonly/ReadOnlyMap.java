@@ -8,11 +8,12 @@ import java.util.Set;
 
 public abstract class ReadOnlyMap extends AbstractMap implements Map, kotlin.jvm.internal.markers.KMutableMap {
 	/**
-	 * this must be a df.b_2, or the cast throws ClassCastException. Keys come from source.b.
+	 * this must be an IndexedParameterMap, or the cast throws ClassCastException. Keys come from
+	 * source.parameterKeys.
 	 */
 	public final Set entrySet() {
-		df.b_2 source = (df.b_2) this;
-		Iterable keys = (Iterable) source.b;
+		IndexedParameterMap source = (IndexedParameterMap) this;
+		Iterable keys = (Iterable) source.parameterKeys;
 		ArrayList result = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(keys, 10));
 		int index = 0;
 		for (Object key : keys) {
@@ -21,17 +22,17 @@ public abstract class ReadOnlyMap extends AbstractMap implements Map, kotlin.jvm
 				kotlin.collections.CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
-			// The i-th key pairs with source.c[i], so c needs at least one slot per key.
+			// The i-th key pairs with source.parameterValues[i], so parameterValues needs at least one slot per key.
 			result.add(new AbstractMap.SimpleEntry(
 				(kotlin.reflect.KParameter) key,
-				source.c[index]
+				source.parameterValues[index]
 			));
 			index = i;
 		}
-		// leave out entries whose value is the df.c_2.a marker
+		// leave out entries whose value is the AbsentValue.MARKER
 		LinkedHashSet entries = new LinkedHashSet<>();
 		for (Object entry : result) {
-			if (((AbstractMap.SimpleEntry) entry).getValue() != df.c_2.a) {
+			if (((AbstractMap.SimpleEntry) entry).getValue() != AbsentValue.MARKER) {
 				entries.add(entry);
 			}
 		}

@@ -34,7 +34,7 @@ public final class ReadOnlySubList extends ReadOnlyList implements RandomAccess 
 		if (index >= 0 && index < i) {
 			return list.get(offset + index);
 		} else {
-			throw new IndexOutOfBoundsException(nd.q_2.j("index: ", index, ", size: ", i));
+			throw new IndexOutOfBoundsException("index: " + index + ", size: " + i);
 		}
 	}
 }

@@ -81,7 +81,7 @@ public final class ScarBiddingSignalProvider extends EventsAdapter {
             ScarBiddingConfig config = (ScarBiddingConfig)requestConfig;
             // The request agent comes from the config's factory, and the extras bundle is attached
             // only to the AdMob adapter.
-            AdRequest.Builder builder = new AdRequest.Builder().setRequestAgent(config.factory.requestAgent.a);
+            AdRequest.Builder builder = new AdRequest.Builder().setRequestAgent(config.factory.requestAgent.value);
             Bundle extras = new Bundle();
             extras.putString("query_info_type", "requester_type_5");
             AdRequest request = builder.addNetworkExtrasBundle(AdMobAdapter.class, extras).build();

@@ -1,5 +1,5 @@
 // Stand-in for Firebase Remote Config's ConfigStorageClient read lambda (renamed): the stored container, or null when the file is absent.
-package x4;
+package app.task;
 
 import app.remoteconfig.internal.ConfigSnapshot;
 import app.task.FileHandle;

@@ -1,5 +1,5 @@
 // Stand-in for Firebase Remote Config's ConfigStorageClient write lambda (renamed): writes the container to the runner's file.
-package x4;
+package app.task;
 
 import app.remoteconfig.internal.ConfigSnapshot;
 import app.task.CachedTaskRunner;

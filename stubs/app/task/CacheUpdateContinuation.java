@@ -1,5 +1,5 @@
 // Stand-in for Firebase Remote Config's ConfigCacheClient put continuation: keeps the written container in memory.
-package x4;
+package app.task;
 
 import app.remoteconfig.internal.ConfigSnapshot;
 import app.task.CachedTaskRunner;

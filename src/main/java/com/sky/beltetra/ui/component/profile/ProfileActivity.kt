@@ -49,7 +49,7 @@ class ProfileActivity : GeneratedActivityBase<ActivityProfileBinding>(8) {
 
         // The adapters are kept in fields so setupListeners and onResume can reach them;
         // listPrimary shows albums, listSecondary shows stickers.
-        with(binding as ActivityProfileBinding) {
+        with(binding) {
             stickerAdapter = SimpleStickerAdapter().also {
                 listSecondary.adapter = it
             }
@@ -90,7 +90,7 @@ class ProfileActivity : GeneratedActivityBase<ActivityProfileBinding>(8) {
     }
 
     override fun setupListeners() {
-        with(binding as ActivityProfileBinding) {
+        with(binding) {
             // The safe calls attach nothing if setupViews has not created the adapters yet.
             stickerAdapter?.onSelect = { selected: StickerModel ->
                 openPreview(selected)

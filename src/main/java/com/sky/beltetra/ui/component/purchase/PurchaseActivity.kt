@@ -30,28 +30,28 @@ class PurchaseActivity : ActivityHost<ActivityPurchaseBinding>() {
 		// Each price label is paired with one product id: txtPrice1 is 3 days, txtPrice2 monthly,
 		// txtPrice3 weekly.
 		val subscription = BillingManager.getInstance().getPrice("com.sky.beltetra.subscription.3days")
-		(binding as ActivityPurchaseBinding).tvPriceYear.text = subscription
+		binding.tvPriceYear.text = subscription
 
 		val subscriptionPricing = BillingManager.getInstance().getPrice("com.sky.beltetra.subscription.monthly")
-		(binding as ActivityPurchaseBinding).tvPriceMonth.text = subscriptionPricing
+		binding.tvPriceMonth.text = subscriptionPricing
 
 		val subscriptionRate = BillingManager.getInstance().getPrice("com.sky.beltetra.subscription.weekly")
-		(binding as ActivityPurchaseBinding).tvPriceWeek.text = subscriptionRate
-		val subscribeButton = (binding as ActivityPurchaseBinding).lSubMonth
+		binding.tvPriceWeek.text = subscriptionRate
+		val subscribeButton = binding.lSubMonth
 		selectPlan(subscribeButton)
 		// This replaces whatever purchase listener the BillingManager instance held before.
 		BillingManager.getInstance().purchaseListener = SplashRedirector(this)
 	}
 
 	override fun setupListeners() {
-		(binding as ActivityPurchaseBinding).lSubYear.setOnClickListener(PurchaseClickListener(this, 0))
-		(binding as ActivityPurchaseBinding).lSubMonth.setOnClickListener(PurchaseClickListener(this, 1))
-		(binding as ActivityPurchaseBinding).lSubWeek.setOnClickListener(PurchaseClickListener(this, 2))
-		(binding as ActivityPurchaseBinding).imvBack.setOnClickListener(PurchaseClickListener(this, 3))
-		(binding as ActivityPurchaseBinding).tvTermsOfService.setOnClickListener(PurchaseClickListener(this, 4))
-		(binding as ActivityPurchaseBinding).tvPrivacy.setOnClickListener(NoopClickListener(0))
-		(binding as ActivityPurchaseBinding).tvPurchase.setOnClickListener(NoopClickListener(1))
-		(binding as ActivityPurchaseBinding).btnUpgrade.setOnClickListener(PurchaseClickListener(this, 5))
+		binding.lSubYear.setOnClickListener(PurchaseClickListener(this, 0))
+		binding.lSubMonth.setOnClickListener(PurchaseClickListener(this, 1))
+		binding.lSubWeek.setOnClickListener(PurchaseClickListener(this, 2))
+		binding.imvBack.setOnClickListener(PurchaseClickListener(this, 3))
+		binding.tvTermsOfService.setOnClickListener(PurchaseClickListener(this, 4))
+		binding.tvPrivacy.setOnClickListener(NoopClickListener(0))
+		binding.tvPurchase.setOnClickListener(NoopClickListener(1))
+		binding.btnUpgrade.setOnClickListener(PurchaseClickListener(this, 5))
 	}
 
 	/**
@@ -59,24 +59,24 @@ class PurchaseActivity : ActivityHost<ActivityPurchaseBinding>() {
 	 * monthly but keeps the previous selectedProductId.
 	 */
 	fun selectPlan(view: View) {
-		(binding as ActivityPurchaseBinding).lSubYear.setBackgroundColor(Color.TRANSPARENT)
-		(binding as ActivityPurchaseBinding).lSubMonth.setBackgroundColor(Color.TRANSPARENT)
-		(binding as ActivityPurchaseBinding).lSubWeek.setBackgroundColor(Color.TRANSPARENT)
+		binding.lSubYear.setBackgroundColor(Color.TRANSPARENT)
+		binding.lSubMonth.setBackgroundColor(Color.TRANSPARENT)
+		binding.lSubWeek.setBackgroundColor(Color.TRANSPARENT)
 
-		if (view == (binding as ActivityPurchaseBinding).lSubYear) {
-			(binding as ActivityPurchaseBinding).lSubYear.setBackgroundResource(R.drawable.bgr_choose_sub)
+		if (view == binding.lSubYear) {
+			binding.lSubYear.setBackgroundResource(R.drawable.bgr_choose_sub)
 			selectedProductId = "com.sky.beltetra.subscription.3days"
 
-		} else if (view == (binding as ActivityPurchaseBinding).lSubMonth) {
-			(binding as ActivityPurchaseBinding).lSubMonth.setBackgroundResource(R.drawable.bgr_choose_sub)
+		} else if (view == binding.lSubMonth) {
+			binding.lSubMonth.setBackgroundResource(R.drawable.bgr_choose_sub)
 			selectedProductId = "com.sky.beltetra.subscription.monthly"
 
-		} else if (view == (binding as ActivityPurchaseBinding).lSubWeek) {
-			(binding as ActivityPurchaseBinding).lSubWeek.setBackgroundResource(R.drawable.bgr_choose_sub)
+		} else if (view == binding.lSubWeek) {
+			binding.lSubWeek.setBackgroundResource(R.drawable.bgr_choose_sub)
 			selectedProductId = "com.sky.beltetra.subscription.weekly"
 
 		} else {
-			(binding as ActivityPurchaseBinding).lSubMonth.setBackgroundResource(R.drawable.bgr_choose_sub)
+			binding.lSubMonth.setBackgroundResource(R.drawable.bgr_choose_sub)
 		}
 	}
 }

@@ -63,11 +63,11 @@ class SelectFavCategoryActivity : GeneratedActivityBase<ActivitySelectedFavCateg
 		}
 		// Only one of textView or imageView is visible; both get click listeners in initListener.
 		if (uiType2) {
-			(binding as ActivitySelectedFavCategoryBinding).textView.visibility = View.VISIBLE
-			(binding as ActivitySelectedFavCategoryBinding).imageView.visibility = View.GONE
+			binding.textView.visibility = View.VISIBLE
+			binding.imageView.visibility = View.GONE
 		} else {
-			(binding as ActivitySelectedFavCategoryBinding).imageView.visibility = View.VISIBLE
-			(binding as ActivitySelectedFavCategoryBinding).textView.visibility = View.GONE
+			binding.imageView.visibility = View.VISIBLE
+			binding.textView.visibility = View.GONE
 		}
 		categoryAdapter = MultiViewAdapter(DispatchCallback(this, 6))
 		// Insertion order here is the grid's display order; ids are not sequential, so an id can't
@@ -188,8 +188,8 @@ class SelectFavCategoryActivity : GeneratedActivityBase<ActivitySelectedFavCateg
 		))
 		categoryAdapter.replaceData(categoryArModelV3)
 		val gridLayoutManager = GridLayoutManager(this, 2, LinearLayoutManager.VERTICAL, false)
-		(binding as ActivitySelectedFavCategoryBinding).recyclerView.layoutManager = gridLayoutManager
-		(binding as ActivitySelectedFavCategoryBinding).recyclerView.adapter = categoryAdapter
+		binding.recyclerView.layoutManager = gridLayoutManager
+		binding.recyclerView.adapter = categoryAdapter
         // Same fallback as above: unless remote config is enabled and "on_native_fav" is true, the
         // ad container is emptied and no native ad loads.
         var nativeFavEnabled = false
@@ -201,9 +201,9 @@ class SelectFavCategoryActivity : GeneratedActivityBase<ActivitySelectedFavCateg
 			exception1.printStackTrace()
 		}
 		if (!nativeFavEnabled) {
-			(binding as ActivitySelectedFavCategoryBinding).frameLayout.removeAllViews()
+			binding.frameLayout.removeAllViews()
 		} else {
-			AdConfigManager.getInstance().loadNativeAd(this, R.layout.layout_native_language, (binding as ActivitySelectedFavCategoryBinding).frameLayout, (binding as ActivitySelectedFavCategoryBinding).shimmerInclude.shimmerFrame, ActivityActionHandler(this, 6), "native_fav")
+			AdConfigManager.getInstance().loadNativeAd(this, R.layout.layout_native_language, binding.frameLayout, binding.shimmerInclude.shimmerFrame, ActivityActionHandler(this, 6), "native_fav")
 		}
 	}
 
@@ -212,8 +212,8 @@ class SelectFavCategoryActivity : GeneratedActivityBase<ActivitySelectedFavCateg
 	}
 
     override fun initListener() {
-		(binding as ActivitySelectedFavCategoryBinding).textView.setOnClickListener(FavClickListener(this, 0))
-		(binding as ActivitySelectedFavCategoryBinding).imageView.setOnClickListener(FavClickListener(this, 1))
+		binding.textView.setOnClickListener(FavClickListener(this, 0))
+		binding.imageView.setOnClickListener(FavClickListener(this, 1))
 	}
     
     companion object {

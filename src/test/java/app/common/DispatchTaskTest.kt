@@ -14,7 +14,7 @@ import transport.Priority
 import transportruntime.TransportContext
 
 @RunWith(RobolectricTestRunner::class)
-class Ads4DispatchTest {
+class DispatchTaskTest {
     @Test
     fun eventForAnUnregisteredBackendIsReportedAsFailed() {
         var error: Exception? = null

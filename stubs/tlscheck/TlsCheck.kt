@@ -4,5 +4,5 @@ package tlscheck
 import android.os.Build
 
 class TlsCheck(val major: Int, val minor: Int) {
-  fun isAvailable(): Boolean = Build.VERSION.SDK_INT >= 29
+  fun isAvailable(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
 }

@@ -15,7 +15,7 @@ public final class p3_2 extends Property {
 
     @Override
     public Object get(Object view) {
-        return kind == 6 ? (Object) ((View) view).getTransitionAlpha() : ((View) view).getClipBounds();
+        return kind == 6 ? ((View) view).getTransitionAlpha() : ((View) view).getClipBounds();
     }
 
     @Override

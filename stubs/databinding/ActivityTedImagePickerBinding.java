@@ -1,8 +1,6 @@
 // Stand-in for TedImagePicker's activity binding: content list, selected strip, album drawer and the album-opened flag.
 package databinding;
 
-import databinding.TedImagePickerBinding;
-
 import gun0912.tedimagepicker.TedImagePickerActivity;
 
 public class ActivityTedImagePickerBinding extends TedImagePickerBinding {

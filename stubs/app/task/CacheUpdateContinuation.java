@@ -2,7 +2,6 @@
 package app.task;
 
 import app.remoteconfig.internal.ConfigSnapshot;
-import app.task.CachedTaskRunner;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;

@@ -2,8 +2,6 @@
 package app.task;
 
 import app.remoteconfig.internal.ConfigSnapshot;
-import app.task.CachedTaskRunner;
-import app.task.FileHandle;
 
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;

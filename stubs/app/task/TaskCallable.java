@@ -2,7 +2,6 @@
 package app.task;
 
 import app.remoteconfig.internal.ConfigSnapshot;
-import app.task.FileHandle;
 
 import org.json.JSONObject;
 

@@ -1,8 +1,6 @@
 // Stand-in for Moshi-kotlin's IndexedParameterMap (fields private there): its parameter keys and values.
 package collections.readonly;
 
-import collections.readonly.ReadOnlyMap;
-
 import java.util.List;
 
 public final class IndexedParameterMap extends ReadOnlyMap {

@@ -10,7 +10,6 @@ import java.io.File;
 import app.databinding.ItemAlbumArBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.adapter.BindingItemAdapter;
 
 /**
  * Adapter for saved album thumbnails. Each row loads the image at the model's saved path, and a

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 
 import app.databinding.ItemAlbumArBinding;
 import kotlin.jvm.functions.Function2;
-import app.adapter.BindingItemAdapter;
 
 /** Stickers of one category row; favorites holds the stored favourite stickers. */
 public final class ArStickerAdapter extends BindingItemAdapter {

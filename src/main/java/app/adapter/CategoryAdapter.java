@@ -24,9 +24,7 @@ import util.ViewClickExtKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import adholder.NativeAdHolder;
-import app.adapter.CategoryClickAction;
 import kotlin.jvm.internal.Intrinsics;
-import app.adapter.BindingItemAdapter;
 
 /**
  * Outer list of categories. Each normal row hosts a horizontal list whose adapter sits in

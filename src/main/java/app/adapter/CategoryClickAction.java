@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.sky.beltetra.models.CategoryArModel;
 
-import app.adapter.CategoryAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lambda.dispatch.DispatchFunction;
 import kotlin.jvm.internal.Intrinsics;
-import app.adapter.BindingItemAdapter;
 
 /**
  * Color palette. Position 0 is reserved for the edit-color icon, and every other position shows

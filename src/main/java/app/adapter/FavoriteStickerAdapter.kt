@@ -4,7 +4,6 @@ import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
 import com.sky.beltetra.R
 import com.sky.beltetra.models.StickerModel
-import app.adapter.BindingItemAdapter
 
 /**
  * Home "for you" row: a tap hands the sticker to onSelect; the heart calls onItemClick(position,

@@ -14,7 +14,6 @@ import androidx.core.content.res.ResourcesCompat;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.actions.ActionHandler;
-import app.adapter.BindingItemAdapter;
 
 /**
  * Font picker. Items are font resource ids boxed as Number, and selectedFont is the highlighted

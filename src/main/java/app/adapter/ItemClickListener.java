@@ -8,7 +8,6 @@ import com.sky.beltetra.models.StickerModel;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.adapter.BindingItemAdapter;
 
 /**
  * Shared row listener for several adapters. The mode decides how the adapter and model are cast,

@@ -22,7 +22,6 @@ import app.databinding.ItemLanguageBinding;
 import app.databinding.ItemAlbumDetailBinding;
 import dispatch.DispatchCallback;
 import kotlin.jvm.internal.Intrinsics;
-import app.adapter.BindingItemAdapter;
 
 /**
  * One adapter for three row kinds, fixed at construction by viewType. host and callback change

@@ -10,7 +10,6 @@ import com.sky.beltetra.models.TutorialModel;
 
 import app.databinding.ItemOnBoardingBinding;
 import kotlin.jvm.internal.Intrinsics;
-import app.adapter.BindingItemAdapter;
 
 /**
  * One tutorial page per item. The model's title, subText and img are resource ids resolved through

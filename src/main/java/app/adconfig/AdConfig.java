@@ -6,8 +6,6 @@ import java.util.List;
 
 import com.bumptech.glide.manager.t_2;
 
-import app.adconfig.AdjustTokenConfig;
-
 /** The app's ad setup: provider (0 AdMob, 1 AppLovin MAX), debug flag and attribution tokens. */
 public final class AdConfig {
     public final Application application;
